@@ -1,0 +1,47 @@
+package adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.i_2;
+
+import java.util.List;
+
+public class TabPagerAdapter extends i_2 {
+
+    public List<Fragment> fragments;
+    public String[] titles;
+
+    public TabPagerAdapter(FragmentManager fm, List<Fragment> fragments, String[] titles) {
+        super(fm);
+        this.fragments = fragments;
+        this.titles = titles;
+    }
+
+    public void setFragments(List<Fragment> fragments) {
+        this.fragments = fragments;
+        // Replacing either the fragments or the titles refreshes the pager.
+        notifyDataSetChanged();
+    }
+
+    public void setTitles(String[] titles) {
+        this.titles = titles;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        // Page count follows titles. fragments must hold at least titles.length entries, and each
+        // position maps to the same index in both.
+        return titles.length;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+}

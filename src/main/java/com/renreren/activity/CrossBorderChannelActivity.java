@@ -1,0 +1,144 @@
+package com.renreren.activity;
+
+import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.renreren.R;
+import com.renreren.bean.template.CrossBorderPageData;
+import com.renreren.bean.template.Data;
+import com.renreren.bean.template.Template;
+import com.renreren.view.OrientedLayoutManager;
+import com.zxinsight.MarketingHelper;
+import callback.ResponseCallback;
+import util.StringUtils;
+import toast.ToastUtils;
+import adapters.CrossBorderAdapter;
+import navigation.Navigator;
+
+/**
+ * Renders the template page named by the "pageId" extra. A refresh fetches the page again and
+ * rebuilds the adapter.
+ */
+public class CrossBorderChannelActivity extends RenreRenBaseActivity implements SwipeRefreshLayout.OnRefreshListener,
+        ResponseCallback, CrossBorderAdapter.ItemClickListener, CrossBorderAdapter.ProductClickListener,
+        CrossBorderAdapter.SearchClickListener{
+
+    private SwipeRefreshLayout refreshLayout;
+    private RecyclerView recyclerView;
+
+    private String pageId;
+
+    private CrossBorderAdapter adapter;
+
+    @Override
+    public void initView() {
+        setContentView(R.layout.activity_cross_border);
+        recyclerView = (RecyclerView) findViewById(R.id.crossBorderRecyclerView);
+        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
+                android.R.color.holo_orange_light, android.R.color.holo_red_light);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        pageId = getIntent().getStringExtra("pageId");
+        getApp().api.getPageTemplate(110, pageId, this, refreshLayout);
+    }
+
+    @Override
+    public void onResponse(int requestCode, Object respondData) {
+        switch (requestCode) {
+            case 110:
+                Template template = (Template)respondData;
+                // Only state "ok" is acted on. Any other state changes nothing on screen.
+                if (template.getState().equals("ok")) {
+                    CrossBorderPageData pageData = (CrossBorderPageData)template.getPageData();
+                    // If there is no page data, the screen closes and a no-data toast is shown.
+                    if (pageData == null) {
+                        finish();
+                        ToastUtils.show(this, getString(R.string.no_data));
+                        break;
+                    }
+                    String title = pageData.getConfig().getTitle().getValue();
+                    if (!StringUtils.isEmpty(title))
+                        setTitleText(title);
+                    pageData.init();
+                    // The index list is checked after init(). An empty list leaves the current
+                    // adapter and layout as they are.
+                    if (pageData.getIndexList() == null || pageData.getIndexList().size() <= 0)
+                        break;
+                    // A new adapter is the only path by which fresh pageData reaches the list.
+                    // onRefresh clears the adapter so that this branch runs.
+                    if (adapter == null) {
+                        recyclerView.setLayoutManager(new OrientedLayoutManager(getApplicationContext(), 1, false));
+                        adapter = new CrossBorderAdapter(this, pageData);
+                        adapter.setRefreshLayout(refreshLayout);
+                        adapter.setProductClickListener((CrossBorderAdapter.ProductClickListener)this);
+                        adapter.setItemClickListener((CrossBorderAdapter.ItemClickListener)this);
+                        adapter.setSearchClickListener((CrossBorderAdapter.SearchClickListener)this);
+                        recyclerView.setAdapter(adapter);
+                    } else {
+                        adapter.notifyDataSetChanged();
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onTimeout(int i) {
+        ToastUtils.show(this, getString(R.string.conn_time_out));
+    }
+
+    @Override
+    public void onFailure(int i, int i1) {
+        ToastUtils.show(this, getString(R.string.conn_time_failure));
+    }
+
+    @Override
+    public void onRefresh() {
+        adapter = null;
+        getApp().api.getPageTemplate(110, pageId, this, refreshLayout);
+    }
+
+    @Override
+    public void onItemClick(View view, Data item) {
+        // "magicWindow" links go to MarketingHelper with the first comma-separated part of the
+        // description, and only when there are at least two parts. All other links go to
+        // Navigator.
+        if (!StringUtils.isEmpty(item.getLinkTo()) && item.getLinkTo().equals("magicWindow")) {
+            String[] arr = item.getDescription().split(",");
+            if (arr.length > 1)
+                MarketingHelper.currentMarketing(this).click(this, arr[0]);
+        } else {
+            Navigator.navigate(this, item);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The adapter is null if no page with entries has loaded yet.
+        if (adapter != null)
+            adapter.release();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onProductClick(String productId) {
+        Intent intent = new Intent(this, GoodsActivity.class);
+        intent.putExtra("productId", productId);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onSearchClick() {
+        Intent intent = new Intent(this, SearchActivity.class);
+        // Passed as the string "1", not as a boolean.
+        intent.putExtra("isCrossBorder", "1");
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,97 @@
+package com.renreren.bean.product;
+
+import json.JsonObjectNode;
+
+import java.io.Serializable;
+
+/**
+ * Holds one SKU as a bean with private fields. It is Serializable with no explicit
+ * serialVersionUID, so the runtime derives one from the class shape. Adding, removing or renaming
+ * a field stops older serialized copies from being read back.
+ */
+public class Sku implements Serializable {
+
+
+    private JsonObjectNode attrNames;
+    private JsonObjectNode attrs;
+    /**
+     * id and skuId are separate fields; setting one never changes the other.
+     */
+    private String id;
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    private String skuId;
+    private String inheritDefault;
+    private String inventoryMode;
+    private String isShow;
+    /**
+     * Both counts read 0 until their setters run.
+     */
+    private int sellableCount;
+    private int onceMustBuyCount;
+
+    public JsonObjectNode getAttrNames() {
+        return attrNames;
+    }
+
+    public void setAttrNames(JsonObjectNode attrNames) {
+        this.attrNames = attrNames;
+    }
+
+    public JsonObjectNode getAttrs() {
+        return attrs;
+    }
+
+    public void setAttrs(JsonObjectNode attrs) {
+        this.attrs = attrs;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getInheritDefault() {
+        return inheritDefault;
+    }
+
+    public void setInheritDefault(String inheritDefault) {
+        this.inheritDefault = inheritDefault;
+    }
+
+    public String getInventoryMode() {
+        return inventoryMode;
+    }
+
+    public void setInventoryMode(String inventoryMode) {
+        this.inventoryMode = inventoryMode;
+    }
+
+    public String getIsShow()
+    {return isShow;}
+
+    public void setIsShow(String isShow)
+    {this.isShow=isShow;}
+
+    public int getOnceMustBuyCount() {return onceMustBuyCount;}
+
+    public void setOnceMustBuyCount(int onceMustBuyCount) {this.onceMustBuyCount = onceMustBuyCount;}
+
+    public int getSellableCount() {
+        return sellableCount;
+    }
+
+    public void setSellableCount(int sellableCount) {
+        this.sellableCount = sellableCount;
+    }
+}

@@ -1,0 +1,17 @@
+package com.renreren.util;
+
+import android.text.style.URLSpan;
+import android.view.View;
+
+import app.util.DeepLinkRouter;
+
+public class MyURLSpan extends URLSpan {
+    public MyURLSpan(String str) {
+        super(str);
+    }
+
+    @Override
+    public void onClick(View view) {
+        DeepLinkRouter.openUrl(view.getContext(), getURL(), "");
+    }
+}

@@ -1,0 +1,73 @@
+package com.renreren.view.swipetoloadlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import uc.d_2;
+import uc.e_2;
+
+/**
+ * 下拉刷新头部
+ */
+public class SwipeRefreshHeaderLayout extends FrameLayout implements e_2, d_2
+{
+
+  public SwipeRefreshHeaderLayout (Context context)
+  {
+
+    this(context,null);
+  }
+
+  public SwipeRefreshHeaderLayout (Context context,AttributeSet attrs)
+  {
+
+    this(context,attrs,0);
+  }
+
+  public SwipeRefreshHeaderLayout (Context context,AttributeSet attrs,int defStyle)
+  {
+
+    super(context,attrs,defStyle);
+  }
+
+  /**
+   * All callbacks are empty, so this header shows no refresh state itself; a subclass overrides
+   * the ones it needs.
+   */
+  @Override
+  public void onPrepare()
+  {
+
+  }
+
+  @Override
+  public void b (int i,boolean isComplete,boolean automatic)
+  {
+
+  }
+
+  @Override
+  public void c()
+  {
+
+  }
+
+  @Override
+  public void d()
+  {
+
+  }
+
+  @Override
+  public void e()
+  {
+
+  }
+
+  @Override
+  public void onComplete()
+  {
+
+  }
+}

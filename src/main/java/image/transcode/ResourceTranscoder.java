@@ -1,0 +1,29 @@
+package image.transcode;
+
+import e.k0_2;
+import e.l0_2;
+
+import i4.h_2;
+
+import l4.u_2;
+
+/**
+ * An interface for converting one type of resource into another.
+ *
+ * @param <Z> The type of the resource that will be transcoded from.
+ * @param <R> The type of resource that will be transcoded to.
+ */
+public interface ResourceTranscoder<Z, R> {
+
+  /**
+   * Transcodes a resource containing one data type into a resource containing a second data
+   * type. If the given resource contains a type that cannot be transcoded, returns null.
+   *
+   * @param toTranscode The resource to transcode.
+   * @param options     The options to apply to the transcode.
+   * @return A new resource containing the converted data or null if the given {@code toTranscode}
+   * resource cannot be converted.
+   */
+  @l0_2
+  u_2<R> transcode(@k0_2 u_2<Z> toTranscode, @k0_2 h_2 options);
+}

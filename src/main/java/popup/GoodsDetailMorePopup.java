@@ -1,0 +1,81 @@
+package popup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.renreren.R;
+
+/**
+ * Overflow menu for goods detail, with home, cart, message, search and favourites rows. Every row
+ * click is forwarded unchanged.
+ */
+public class GoodsDetailMorePopup extends PopupWindow implements
+		View.OnClickListener {
+	public View root;
+	public MenuClickListener listener;
+
+	public RelativeLayout homeLayout;
+	public RelativeLayout cartLayout;
+	public RelativeLayout messageLayout;
+	public RelativeLayout searchLayout;
+	public RelativeLayout myFavorLayout;
+
+	public GoodsDetailMorePopup(Activity context) {
+		super();
+		LayoutInflater inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		root = inflater.inflate(R.layout.popup_window_goods_detail_more, null);
+		int h = context.getWindowManager().getDefaultDisplay().getHeight();
+		int w = context.getWindowManager().getDefaultDisplay().getWidth();
+		// 设置弹出窗体的View
+		this.setContentView(root);
+		// 设置弹出窗体的宽
+		this.setWidth(w * 2 / 7);
+		// 设置弹出窗体的高
+		this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+		// 设置弹出窗体可获得焦点
+		this.setFocusable(true);
+		this.setOutsideTouchable(true);
+		this.update();
+		// 实例化一个ColorDrawable颜色为半透明
+		ColorDrawable dw = new ColorDrawable(0xb0000000);
+		// 设置弹出窗体的背景
+		this.setBackgroundDrawable(dw);
+		// 设置弹出窗体动画效果
+		this.setAnimationStyle(R.style.AnimationPreview);
+		homeLayout = (RelativeLayout) root.findViewById(R.id.homeRelativeLayout);
+		homeLayout.setOnClickListener(this);
+		cartLayout = (RelativeLayout) root.findViewById(R.id.cartRelativeLayout);
+		cartLayout.setOnClickListener(this);
+		messageLayout = (RelativeLayout) root.findViewById(R.id.messageRelativeLayout);
+		messageLayout.setOnClickListener(this);
+		searchLayout = (RelativeLayout) root.findViewById(R.id.searchRelativeLayout);
+		searchLayout.setOnClickListener(this);
+		myFavorLayout = (RelativeLayout) root.findViewById(R.id.myFavorRelativeLayout);
+		myFavorLayout.setOnClickListener(this);
+	}
+	
+	/**
+	 * Must be called before the popup can be tapped, because onClick calls the listener without a
+	 * null check.
+	 */
+	public void setListener(MenuClickListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// All five rows share this handler, so the receiver must tell them apart by v.getId().
+		listener.OnRelativeLayoutClick(v);
+	}
+
+	public interface MenuClickListener {
+		void OnRelativeLayoutClick(View view);
+	}
+}
