@@ -4,10 +4,10 @@ import android.content.Context;
 
 import toast.ToastUtils;
 
-import base.BaseFragment;
+import app.aftersale.BaseFragment;
 import app.util.SessionCrypto;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.activity.RenreRenBaseActivity;
 import com.renreren.bean.person.BigMemberData;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import loader.ApiCallback;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -79,7 +79,7 @@ public class MemberPresenter implements ApiCallback {
             case 301:{
                 String data = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(data)) {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     BigMemberData bigMemberData = jsonUtils.fromJson(data, BigMemberData.class);
                     if (bigMemberData != null) {
                         String code = bigMemberData.getCode();
@@ -125,14 +125,14 @@ public class MemberPresenter implements ApiCallback {
                                                 // the fragment's app. If both are set, the
                                                 // fragment's login wins because it is checked
                                                 // second.
-                                                if (activity != null && activity.getApp() != null && activity.getApp().login != null) {
-                                                    login = activity.getApp().login;
+                                                if (activity != null && activity.getApp() != null && activity.getApp().currentLogin != null) {
+                                                    login = activity.getApp().currentLogin;
                                                 }else {
                                                     login = null;
                                                 }
 
-                                                if (fragment != null && fragment.getApp() != null && fragment.getApp().login != null) {
-                                                    login = fragment.getApp().login;
+                                                if (fragment != null && fragment.getApp() != null && fragment.getApp().currentLogin != null) {
+                                                    login = fragment.getApp().currentLogin;
                                                 }
                                                 if (login != null) {
                                                     bigMemberDetailInfoData = login.getBigMemberData();
@@ -242,14 +242,14 @@ public class MemberPresenter implements ApiCallback {
             case 300:{
                 //获取会员等级信息
                 String data = SessionCrypto.decryptResponse((ResponseBody) result);
-                if (activity != null && activity.getApp() != null && activity.getApp().login != null) {
-                    login = activity.getApp().login;
+                if (activity != null && activity.getApp() != null && activity.getApp().currentLogin != null) {
+                    login = activity.getApp().currentLogin;
                 }else {
                     login = null;
                 }
 
-                if (fragment != null && fragment.getApp() != null && fragment.getApp().login != null) {
-                    login = fragment.getApp().login;
+                if (fragment != null && fragment.getApp() != null && fragment.getApp().currentLogin != null) {
+                    login = fragment.getApp().currentLogin;
                 }
                 if (login != null) {
                     bigMemberDetailInfoData = login.getBigMemberData();
@@ -264,7 +264,7 @@ public class MemberPresenter implements ApiCallback {
                 }
 
                 if (!StringUtils.isEmpty(data)) {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     BigMemberData bigMemberData = jsonUtils.fromJson(data, BigMemberData.class);
                     if (bigMemberData != null) {
                         String code = bigMemberData.getCode();
@@ -296,7 +296,7 @@ public class MemberPresenter implements ApiCallback {
             case 302:{
                 String memberregisterData = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(memberregisterData)) {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     BigMemberData bigMemberData = jsonUtils.fromJson(memberregisterData, BigMemberData.class);
                     if (bigMemberData != null) {
                         String code = bigMemberData.getCode();
@@ -387,17 +387,17 @@ public class MemberPresenter implements ApiCallback {
         params.put("branchcode", branchcode);
         params.put("registerChannel", "APP");
         params.put("registerScene", "自助注册");
-        JsonUtils jsonUtils = new JsonUtils();
+        Gson jsonUtils = new Gson();
         String requestJson = jsonUtils.toJson(params);
         // When both activity and fragment are set, the request is sent once through each, and
         // onResponse runs once per reply. getApp() is not null-checked here, unlike in onResponse.
         if (activity != null) {
-            activity.getApp().apiClient.request(302,
+            activity.getApp().apiRequester.request(302,
                     "mobileServerApi","bigMemberV2/memAppReg.jsx", requestJson, this, null, null);
         }
 
         if (fragment != null) {
-            fragment.getApp().apiClient.request(302,
+            fragment.getApp().apiRequester.request(302,
                     "mobileServerApi","bigMemberV2/memAppReg.jsx", requestJson, this, null, null);
         }
     }
@@ -411,12 +411,12 @@ public class MemberPresenter implements ApiCallback {
     public void requestGradeInfo(){
         // The body is an empty JSON object, and the reply is handled under code 300.
         if (activity != null) {
-            activity.getApp().apiClient.request(300,
+            activity.getApp().apiRequester.request(300,
                     "mobileServerApi","bigMemberV2/getMemGradeInfo.jsx", "{}", this, null, null);
         }
 
         if (fragment != null) {
-            fragment.getApp().apiClient.request(300,
+            fragment.getApp().apiRequester.request(300,
                     "mobileServerApi","bigMemberV2/getMemGradeInfo.jsx", "{}", this, null, null);
         }
 
@@ -425,12 +425,12 @@ public class MemberPresenter implements ApiCallback {
     public void requestMemberInfo(){
         // The body is an empty JSON object, and the reply is handled under code 301.
         if (activity != null) {
-            activity.getApp().apiClient.request(301,
+            activity.getApp().apiRequester.request(301,
                     "mobileServerApi","bigMemberV2/getMeminfo.jsx", "{}", this, null, null);
         }
 
         if (fragment != null) {
-            fragment.getApp().apiClient.request(301,
+            fragment.getApp().apiRequester.request(301,
                     "mobileServerApi","bigMemberV2/getMeminfo.jsx", "{}", this, null, null);
         }
 

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.TextView;
@@ -28,7 +28,7 @@ public class AboutActivity extends RenreRenBaseActivity implements View.OnClickL
     private ViewStub updateStub;
 
     @Override
-    public void setupViews() {
+    public void initView() {
         setContentView(R.layout.activity_about);
         versionNameView = (TextView) findViewById(R.id.versionNameTextView);
         updateStub = (ViewStub) findViewById(R.id.viewStub);
@@ -83,7 +83,7 @@ public class AboutActivity extends RenreRenBaseActivity implements View.OnClickL
     private void checkForUpdate(int flag) {
         switch (flag) {
             case 80:
-                getApp().api.checkUpdate(flag, this);
+                getApp().requestManager.checkUpdate(flag, this);
                 // The loading view is shown after the request is sent. It is hidden again on data,
                 // timeout and error.
                 showView(updateStub);

@@ -1,9 +1,9 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.AccountAdapter;
 import callback.ResponseCallback;
@@ -28,7 +28,7 @@ public class AccountDetailsActivity extends RenreRenBaseActivity implements Swip
 
 
     @Override
-    public void setupViews() {
+    public void initView() {
         setContentView(R.layout.activity_account_details);
         recyclerView = (RecyclerView) findViewById(R.id.accountDetailsRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -66,7 +66,7 @@ public class AccountDetailsActivity extends RenreRenBaseActivity implements Swip
         loading = true;
         // One request with code 43 fetches page 1 with up to 100 entries; onDataLoaded matches the
         // same code.
-        getApp().api.getAccountDetails(43,
+        getApp().requestManager.getAccountDetails(43,
                 this,refreshLayout,
                 "","","",
                 accountType, 1, 100);

@@ -25,7 +25,7 @@ public class ForgetPasswordActivity extends RenreRenBaseActivity implements View
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.usePhoneTextView:
-                openActivity(VerificationPhoneActivity.class);
+                launchActivity(VerificationPhoneActivity.class);
                 break;
         }
     }

@@ -1,5 +1,10 @@
 package com.renreren.activity;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import okhttp3.ResponseBody;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -51,8 +56,8 @@ import com.renreren.view.WebView;
 
 import adapter.TabPagerAdapter;
 
-import e.k0_2;
-import e.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.dialog.QrCodeDialog;
 
@@ -207,7 +212,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 		screenUtil=new ScreenHelper(this);
 		screenWidth=screenUtil.getWidthCached();
 		statusBarHeight=screenUtil.getStatusBarHeight();
-		fragmentManager = A0();
+		fragmentManager = getSupportFragmentManager();
 		// Uses titleRootLayout and statusBarHeight, so initView must already have bound the views
 		// when initData runs. loadServerDate below also needs loadingImage.
 		setupStatusBar();
@@ -250,8 +255,8 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 		loadServerDate();
 
-		if(getApp().user!=null){
-			getApp().user.getId();
+		if(getApp().currentLogin!=null){
+			getApp().currentLogin.getId();
 		}
 		
 		moreMenu = new GoodsDetailMorePopup(this);
@@ -313,7 +318,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
     }
 
 	@Override
-	public void onActivityResult(int requestCode, int resultCode, @l0_2 Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Request code 11 is the calendar insert screen. Its resultCode is not used. Instead the
 		// calendar is read back to decide which toast to show.
@@ -347,9 +352,9 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 		case R.id.reminderButton:
 			// Both calendar permissions are needed. Without either one, both are requested under
 			// code 11, and the result is handled in onRequestPermissionsResult.
-			if (f0.d_2.a(this, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
-					||f0.d_2.a(this, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-				e0.a_2.C(this,
+			if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
+					||ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
+				ActivityCompat.requestPermissions(this,
 						new String[]{Manifest.permission.READ_CALENDAR,Manifest.permission.WRITE_CALENDAR}, 11);
 			} else {
 				addCalendarEvent();
@@ -391,7 +396,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 				moreMenu.dismiss();
 			}
 			// Messages need a logged-in user. Otherwise only a toast is shown.
-			if (getApp().user == null) {
+			if (getApp().currentLogin == null) {
 				ToastUtils.showInfo(this, "请先登录！");
 				break;
 			}
@@ -458,7 +463,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
             final String rationale, final int requestCode) {
         // When this check returns true, a rationale dialog appears first. The permission is
         // requested only on OK, and Cancel requests nothing.
-        if (e0.a_2.I(this, permission)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.mis_permission_dialog_title)
                     .setMessage(rationale)
@@ -469,7 +474,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
                                 public void onClick(DialogInterface dialog,
                                         int which) {
 
-                                    e0.a_2.C(GoodsActivityV2.this,
+                                    ActivityCompat.requestPermissions(GoodsActivityV2.this,
                                             new String[] { permission }, requestCode);
                                 }
                             })
@@ -479,13 +484,13 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
                     .create()
                     .show();
         } else {
-            e0.a_2.C(this, new String[] { permission },
+            ActivityCompat.requestPermissions(this, new String[] { permission },
                     requestCode);
         }
     }
 
 	@Override
-	public void onRequestPermissionsResult(int requestCode, @k0_2 String[] permissions, @k0_2 int[] grantResults) {
+	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// Set for every permission result, so the next onResume skips its reload.
 		verifyPermission=true;
@@ -502,7 +507,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 				if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
 					// When this check on a denied permission returns false, the settings dialog
 					// replaces the toast, and the remaining results are not examined.
-					if (!e0.a_2.I(this, permissions[i])) {
+					if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
 						//不再显示权限说明时，引导用户去设置中授权
 						showPermissionSettingsDialog();
 						return;
@@ -676,10 +681,9 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 		if (!StringUtils.isEmpty(productId)) {
 			Map<String, String> params = new HashMap<String, String>();
 			params.put("productId", productId);
-			String requestData = new b9.f_2().z(params);
+			String requestData = new Gson().toJson(params);
 
-			getApp().apiRequester
-					.request(15, "mobileServerApi", "product/productDetail.jsx", requestData, this,
+			getApp().apiRequester.request(15, "mobileServerApi", "product/productDetail.jsx", requestData, this,
 							loadingImage, (AnimationDrawable) loadingImage.getDrawable());
 		}
 	}
@@ -696,12 +700,12 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 		switch (loaderId) {
  
 		case 82:
-			me.j0_2 res = (me.j0_2) entity;
+			ResponseBody res = (ResponseBody) entity;
 			String plainText = SessionCrypto.decryptResponse(res);
 
 			if (!StringUtils.isEmpty(plainText)) {
 
-				ServerTimeData serverTime = (new b9.f_2()).n(plainText,ServerTimeData.class);
+				ServerTimeData serverTime = (new Gson()).n(plainText,ServerTimeData.class);
 
 				if (serverTime != null) {
 					
@@ -752,14 +756,14 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 			// calls reload.
 			detailPending = false;
 			
-			me.j0_2 detailrb = (me.j0_2) entity;
+			ResponseBody detailrb = (ResponseBody) entity;
 			plainText = SessionCrypto.decryptResponse(detailrb);
 			
 			if (!StringUtils.isEmpty(plainText)) {
 			
-				Type type = new h9.a_2<OwlTemplate<ProductDetail>>() {
-				}.h();
-				OwlTemplate<ProductDetail> results = (OwlTemplate<ProductDetail>) (new b9.f_2()).o(plainText, type);
+				Type type = new TypeToken<OwlTemplate<ProductDetail>>() {
+				}.getType();
+				OwlTemplate<ProductDetail> results = (OwlTemplate<ProductDetail>) (new Gson()).o(plainText, type);
 
 				if (results != null) {
 
@@ -887,8 +891,8 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 	@Override
 	public void onUserChanged(Object...params) {
-		if (getApp().user != null) {
-			getApp().user.getId();
+		if (getApp().currentLogin != null) {
+			getApp().currentLogin.getId();
 		}
 
 		int noticeCount = (Integer) params[0];
@@ -1032,7 +1036,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 	 * 保存分享的图片
 	 */
 	public final void saveShareImage() {
-		int verifyStoragePermission = f0.d_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		int verifyStoragePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
 		// Without the permission, this asks through requestPermissionWithRationale with code 102,
 		// and a grant re-enters this method.

@@ -1,8 +1,8 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -106,7 +106,7 @@ public class IdCardListActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         requestData(28);
     }
@@ -168,7 +168,7 @@ public class IdCardListActivity extends RenreRenBaseActivity implements
     private void requestData(int requestCode, Object... objects) {
         switch (requestCode) {
             case 28:
-                getApp().apiClient.getAddressList(requestCode, this, refreshLayout);
+                getApp().requestManager.getAddressList(requestCode, this, refreshLayout);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,7 +28,7 @@ public class LogisticsActivity extends RenreRenBaseActivity
     private SwipeRefreshLayout refreshLayout;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_logistics);
         logisticsNameView = (TextView) findViewById(R.id.logisticsNameTextView);
         logisticsNumberView = (TextView) findViewById(R.id.logisticsNumberTextView);
@@ -70,7 +70,7 @@ public class LogisticsActivity extends RenreRenBaseActivity
 
     private void queryLogistics(String companyCode, String logisticsNumber) {
         // 56 is the request type handed back to onSuccess, where it selects showDetails.
-        getApp().api.requestLogistics(56, this, refreshLayout, companyCode, logisticsNumber);
+        getApp().requestManager.requestLogistics(56, this, refreshLayout, companyCode, logisticsNumber);
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -52,7 +52,7 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
     private boolean fromMerchantLink;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_merchant_home);
         contentPager = (ViewPager) findViewById(R.id.viewpager);
         stubView = (ViewStub) findViewById(R.id.viewStub);
@@ -68,7 +68,7 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
         actionBar.setHomeAsUpIndicator(R.drawable.level_list_back);
         // AppBarLayout offsets are 0 when fully expanded and grow more negative while collapsing,
         // hence the negative threshold.
-        collapseOffset = -dp2px(53);
+        collapseOffset = -dpToPx(53);
         Uri uri = getIntent().getData();
         if (uri != null) {
             // Pairs split on "&" and then on "="; pairs without a value are ignored, and if
@@ -95,7 +95,7 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Added on resume and removed on pause, so the listener is registered only while the page
         // is in front, and only once.
@@ -104,7 +104,7 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         AppBarLayout appBar = (AppBarLayout) findViewById(R.id.appBarLayout);
         appBar.removeOnOffsetChangedListener(this);
@@ -128,20 +128,20 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
         // threshold applies level 0.
         if (i >= collapseOffset && !collapsed) {
             collapsed = true;
-            d.setBounds(0, 0, dp2px(30), dp2px(30));
+            d.setBounds(0, 0, dpToPx(30), dpToPx(30));
             d.setLevel(0);
             // Offsets can arrive before the options menu is inflated.
             if (ccMenuItem != null) {
-                ccMenuItem.getIcon().setBounds(0, 0, dp2px(30), dp2px(30));
+                ccMenuItem.getIcon().setBounds(0, 0, dpToPx(30), dpToPx(30));
                 ccMenuItem.getIcon().setLevel(0);
             }
         }
         if (i < collapseOffset && collapsed) {
             collapsed = false;
-            d.setBounds(dp2px(6), dp2px(6), dp2px(25), dp2px(25));
+            d.setBounds(dpToPx(6), dpToPx(6), dpToPx(25), dpToPx(25));
             d.setLevel(1);
             if (ccMenuItem != null) {
-                ccMenuItem.getIcon().setBounds(dp2px(2), dp2px(2), dp2px(30), dp2px(30));
+                ccMenuItem.getIcon().setBounds(dpToPx(2), dpToPx(2), dpToPx(30), dpToPx(30));
                 ccMenuItem.getIcon().setLevel(1);
             }
         }
@@ -152,10 +152,10 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
             case 76:
                 // Type 76 needs params[0]; type 69 is called without params and uses the
                 // merchantId field.
-                getApp().api.requestMerchantHome(type, this, stubView, params[0]);
+                getApp().requestManager.requestMerchantHome(type, this, stubView, params[0]);
                 break;
             case 69:
-                getApp().api.requestCcService(type, this, stubView, merchantId);
+                getApp().requestManager.requestCcService(type, this, stubView, merchantId);
                 break;
         }
     }

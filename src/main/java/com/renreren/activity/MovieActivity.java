@@ -1,9 +1,9 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -38,7 +38,7 @@ public class MovieActivity extends RenreRenBaseActivity
     private SwipeRefreshLayout refreshLayout;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_movie);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setOnRefreshListener(this);
@@ -67,10 +67,10 @@ public class MovieActivity extends RenreRenBaseActivity
     private void requestByType(int type) {
         switch (type) {
             case 7:
-                getApp().api.requestMovies(type, this, refreshLayout);
+                getApp().requestManager.requestMovies(type, this, refreshLayout);
                 break;
             case 8:
-                getApp().api.requestCinemas(type, this, refreshLayout);
+                getApp().requestManager.requestCinemas(type, this, refreshLayout);
                 break;
         }
     }

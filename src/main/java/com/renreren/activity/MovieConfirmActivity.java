@@ -40,7 +40,7 @@ public class MovieConfirmActivity extends RenreRenBaseActivity
     private ViewStub stubView;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_confirm_movie);
         movieNameView = (TextView) findViewById(R.id.movieNameTextView);
         editionView = (TextView) findViewById(R.id.editionAndLanguageTextView);
@@ -104,7 +104,7 @@ public class MovieConfirmActivity extends RenreRenBaseActivity
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
         // Weight 1 makes the labels share spare row width equally.
-        paramsExampleField.setMargins(dp2px(1), 0, dp2px(1), 0);
+        paramsExampleField.setMargins(dpToPx(1), 0, dpToPx(1), 0);
         seatTextView.setLayoutParams(paramsExampleField);
         seatTextView.setBackgroundResource(R.drawable.shape_solid_color_ccc_radius_10dp);
         seatTextView.setGravity(Gravity.CENTER);
@@ -112,7 +112,7 @@ public class MovieConfirmActivity extends RenreRenBaseActivity
         seatTextView.setEllipsize(TextUtils.TruncateAt.END);
         seatTextView.setTextSize(12);
         seatTextView.setTextColor(getResources().getColor(R.color.selected_seat_text_color));
-        seatTextView.setPadding(0, dp2px(10), 0, dp2px(10));
+        seatTextView.setPadding(0, dpToPx(10), 0, dpToPx(10));
         seatTextView.setText(text);
         seatsLayout.addView(seatTextView);
     }
@@ -147,7 +147,7 @@ public class MovieConfirmActivity extends RenreRenBaseActivity
     private void requestOrder(int type, String... params) {
         switch (type) {
             case 17:
-                getApp().api.requestAddMovieOrder(type, this, stubView, params[0], seats.getMpid(),
+                getApp().requestManager.requestAddMovieOrder(type, this, stubView, params[0], seats.getMpid(),
                         seatCodes.toString(), "mpay_1280001", "");
                 // The button hides during the request so the order can't be sent twice; every
                 // failure path restores it through showConfirmButton.

@@ -2,7 +2,7 @@ package com.renreren.activity;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -14,7 +14,7 @@ import com.renreren.bean.movie.Movie;
 import com.renreren.net.ImageUrls;
 
 import callback.ResponseCallback;
-import digest.Md5Utils;
+import crypto.Md5Utils;
 import utils.DateUtils;
 import utils.StringUtils;
 import task.TaskExecutor;
@@ -41,7 +41,7 @@ public class MovieDetailsActivity extends RenreRenBaseActivity implements SwipeR
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_movie_details);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setOnRefreshListener(this);
@@ -81,7 +81,7 @@ public class MovieDetailsActivity extends RenreRenBaseActivity implements SwipeR
     private void loadData(int code) {
         switch (code) {
             case 11:
-                getApp().api.getMovieDetails(code, this, refreshLayout, movieId);
+                getApp().requestManager.getMovieDetails(code, this, refreshLayout, movieId);
                 break;
             case 111:
                 String curTime = DateUtils.formatNow("yyyy-MM-dd HH:mm:ss");
@@ -92,7 +92,7 @@ public class MovieDetailsActivity extends RenreRenBaseActivity implements SwipeR
                         "%s&" +
                         "timestamp=%s&v=1.0YOUR_APP_SECRET", movieId,
                         curTime)).toUpperCase();
-                getApp().api.getGewaraMovieDetails(code, this, refreshLayout, sign, curTime, movieId);
+                getApp().requestManager.getGewaraMovieDetails(code, this, refreshLayout, sign, curTime, movieId);
                 break;
             default:
                 break;

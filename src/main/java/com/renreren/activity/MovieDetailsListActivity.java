@@ -1,7 +1,7 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -27,7 +27,7 @@ public class MovieDetailsListActivity extends RenreRenBaseActivity implements Sw
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_movie_details_list);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setOnRefreshListener(this);
@@ -49,7 +49,7 @@ public class MovieDetailsListActivity extends RenreRenBaseActivity implements Sw
     private void loadData(int code) {
         switch (code) {
             case 10:
-                getApp().api.getMovieList(code, this, refreshLayout);
+                getApp().requestManager.getMovieList(code, this, refreshLayout);
                 break;
             default:
                 break;

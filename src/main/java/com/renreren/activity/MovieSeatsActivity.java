@@ -49,7 +49,7 @@ public class MovieSeatsActivity extends RenreRenBaseActivity implements View.OnC
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_movie_seats);
         movieNameTextView = (TextView) findViewById(R.id.movieNameTextView);
         startTimeTextView = (TextView) findViewById(R.id.movieStartTimeTextView);
@@ -111,7 +111,7 @@ public class MovieSeatsActivity extends RenreRenBaseActivity implements View.OnC
     private void loadData(int code) {
         switch (code) {
             case 14:
-                getApp().api.getSeats(code, this, viewStub, timeTable.getMpid());
+                getApp().requestManager.getSeats(code, this, viewStub, timeTable.getMpid());
                 break;
             default:
                 break;
@@ -198,7 +198,7 @@ public class MovieSeatsActivity extends RenreRenBaseActivity implements View.OnC
         TextView textView = new TextView(this);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams
                 .WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
-        params.setMargins(dp2px(1), 0, dp2px(1), 0);
+        params.setMargins(dpToPx(1), 0, dpToPx(1), 0);
         textView.setLayoutParams(params);
         textView.setBackgroundResource(R.drawable.shape_solid_color_ccc_radius_10dp);
         textView.setGravity(Gravity.CENTER);
@@ -206,7 +206,7 @@ public class MovieSeatsActivity extends RenreRenBaseActivity implements View.OnC
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setTextSize(12);
         textView.setTextColor(getResources().getColor(R.color.selected_seat_text_color));
-        textView.setPadding(0, dp2px(10), 0, dp2px(10));
+        textView.setPadding(0, dpToPx(10), 0, dpToPx(10));
         textView.setId(tag);
         textView.setText(number);
         selectedSeatsLayout.addView(textView);

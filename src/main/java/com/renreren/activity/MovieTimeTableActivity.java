@@ -48,7 +48,7 @@ public class MovieTimeTableActivity extends RenreRenBaseActivity
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_movie_time_table);
         listView = (ListView) findViewById(R.id.timeTableListView);
         listView.setOnItemClickListener(this);
@@ -121,7 +121,7 @@ public class MovieTimeTableActivity extends RenreRenBaseActivity
     private void loadData(int code) {
         switch (code) {
             case 13:
-                getApp().api.getTimeTable(code, this, null, movie.getId(), cinema.getId(), selectedDate);
+                getApp().requestManager.getTimeTable(code, this, null, movie.getId(), cinema.getId(), selectedDate);
                 break;
             default:
                 break;

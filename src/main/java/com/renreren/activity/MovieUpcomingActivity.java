@@ -1,7 +1,7 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -12,7 +12,7 @@ import com.renreren.bean.movie.Movie;
 import java.util.ArrayList;
 import java.util.List;
 
-import digest.Md5Utils;
+import crypto.Md5Utils;
 import callback.ResponseCallback;
 import task.TaskExecutor;
 import utils.DateUtils;
@@ -31,7 +31,7 @@ public class MovieUpcomingActivity extends RenreRenBaseActivity implements Swipe
     private boolean refreshing;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_movie_upcoming);
         listView = (ListView) findViewById(R.id.listView);
         listView.setOnItemClickListener(this);
@@ -59,7 +59,7 @@ public class MovieUpcomingActivity extends RenreRenBaseActivity implements Swipe
                         "&from=0&maxnum=2&method=com.gewara.partner.movie.futureMovieList&picheight=450&picwidth=300" +
                         "&timestamp=%s&v=1.0YOUR_APP_SECRET", timestamp))
                         .toUpperCase();
-                getApp().api.getGewaraUpcomingMovies(code, this, refreshLayout, sign, timestamp);
+                getApp().requestManager.getGewaraUpcomingMovies(code, this, refreshLayout, sign, timestamp);
                 break;
             default:
                 break;

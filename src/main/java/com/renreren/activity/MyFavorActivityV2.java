@@ -44,19 +44,19 @@ public class MyFavorActivityV2 extends RenreRenBaseActivity implements ViewPager
     public void setupPages() {
         FavorGoodsFragment favorGoodsFragment = new FavorGoodsFragment();
         favorGoodsFragment.setCallback(appConfig);
-        if(getApp().login!=null){
-            favorGoodsFragment.setLogin(getApp().login);
+        if(getApp().currentLogin!=null){
+            favorGoodsFragment.setLogin(getApp().currentLogin);
         }
         favorGoodsFragment.setActivity(MyFavorActivityV2.this);
 
         FavorMerchantFragment favorMerchantFragment = new FavorMerchantFragment();
         favorMerchantFragment.setImageLoader(appConfig);
-        if(getApp().login!=null){
-            favorMerchantFragment.setLogin(getApp().login);
+        if(getApp().currentLogin!=null){
+            favorMerchantFragment.setLogin(getApp().currentLogin);
         }
         favorMerchantFragment.setActivity(MyFavorActivityV2.this);
 
-        pagerAdapter = new TabFragmentPagerAdapter(A0());
+        pagerAdapter = new TabFragmentPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(favorGoodsFragment, getApplicationContext());
         pagerAdapter.addFragment(favorMerchantFragment, getApplicationContext());
         // A limit of 2 keeps both fragments alive while switching between them.
@@ -88,7 +88,7 @@ public class MyFavorActivityV2 extends RenreRenBaseActivity implements ViewPager
         goodsTab.setOnClickListener(MyFavorActivityV2.this);
 
         viewPager   = (ViewPager)findViewById(R.id.favorViewPager);
-        viewPager.c(MyFavorActivityV2.this);
+        viewPager.addOnPageChangeListener(MyFavorActivityV2.this);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class MyFavorActivityV2 extends RenreRenBaseActivity implements ViewPager
 
     // 切换页面时显示对应的选中标志
     @Override
-    public void Z(int position) {
+    public void onPageSelected(int position) {
         // Positions other than 0 and 1 leave both indicators as they are.
         switch (position){
             case 0:
@@ -113,7 +113,7 @@ public class MyFavorActivityV2 extends RenreRenBaseActivity implements ViewPager
     }
 
     @Override
-    public void W(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -1,10 +1,10 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.Button;
@@ -66,7 +66,7 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 	private List<CertificateItem> certificateItems = new ArrayList<CertificateItem>();
 	
 	@Override
-	public void initViews() {
+	public void initView() {
 		setContentView(R.layout.activity_order);
 		payAmountTextView = (TextView) findViewById(R.id.finalNeedPayAmountTextView);
 		payButton = (Button) findViewById(R.id.addOrderPayButton);

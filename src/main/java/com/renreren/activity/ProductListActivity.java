@@ -1,12 +1,12 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.design.widget.FloatingActionButton;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -80,7 +80,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 	private boolean priceAscending = true;
 
 	@Override
-	public void initViews() {
+	public void initView() {
 		setContentView(R.layout.drawerlayout_filtrate);
 		this.refreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipeRefreshLayout);
 		this.refreshLayout.setOnRefreshListener(this);
@@ -292,7 +292,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 			// Cleared again in onDataLoaded, onTimeout and onFailed, so every outcome reopens
 			// retryLoad.
 			this.loading = true;
-			getDataManager().service.request(
+			getApp().requestManager.request(
 					page, 				//请求类型
 					this, 				//返回接口
 					refreshLayout, 		//操作的SwipeRefreshLayout

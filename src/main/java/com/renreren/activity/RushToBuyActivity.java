@@ -1,8 +1,8 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import cn.sharesdk.framework.ShareSDK;
 
-import com.mysharelib.ShareDialog;
-import com.mysharelib.ShareHelper;
+import app.share.SharePopup;
+import app.share.ShareLauncher;
 import com.renreren.R;
 import com.renreren.bean.rushbuy.DateTime;
 import com.renreren.bean.rushbuy.RushProduct;
@@ -27,7 +27,7 @@ import com.renreren.view.TimeLayout;
 import callback.ResponseCallback;
 import toast.ToastUtils;
 import adapter.RushProductAdapter;
-import share.ShareResources;
+import app.util.ShareResultHandler;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -59,10 +59,10 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 	private int selectedIndex;
 	
 	
-	private ShareDialog shareDialog;
+	private SharePopup shareDialog;
 	
 	@Override
-	public void initViews() {
+	public void initView() {
 		setContentView(R.layout.activity_rushtobuy);
 		this.radioGroup = (RadioGroup)findViewById(R.id.radioGroup);
 		this.recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
@@ -124,11 +124,11 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 		case 84:
 			// 84 loads the page data with the loading view. 82 loads server time, which has no
 			// loading view.
-			getDataManager().service.request(requestCode, this, this.loadingView);
+			getApp().requestManager.request(requestCode, this, this.loadingLayout);
 			break;
 		case 82:
 			// 82：服务器时间请求
-			getDataManager().service.requestServerTime(requestCode, this);
+			getApp().requestManager.requestServerTime(requestCode, this);
 			break;
 		}
 	}	
@@ -467,13 +467,13 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 			
 			// A new dialog is created on every tap. onResume dismisses the last one when the
 			// screen comes back.
-			this.shareDialog = new ShareDialog(this);
-			ShareResources shareResources = new ShareResources(
+			this.shareDialog = new SharePopup(this);
+			ShareResultHandler shareResources = new ShareResultHandler(
 					getApplicationContext(), getResources());
 			String pageTitle = "抢购";
 			String pageLink = "http://www.mall.example/mobileApp/jump.jsx?htmlName=groupRob/rushBuy";
 			String content = pageTitle +" "+ pageLink;
-			ShareHelper.share(this.shareDialog,
+			ShareLauncher.show(this.shareDialog,
 				shareResources, 
 				this.findViewById(R.id.rushToBuyLinearLayout),
 				this.getApplicationContext(),
@@ -492,7 +492,7 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	protected void onResume() {
+	public void onResume() {
 		super.onResume();
 		if(this.shareDialog != null){
 			this.shareDialog.dismiss();

@@ -66,7 +66,7 @@ public class ShakeActivity extends RenreRenBaseActivity implements View.OnClickL
     private String ruleUrl;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_shake);
         adStub = (ViewStub) findViewById(R.id.viewStub);
         rulesView = (TextView) findViewById(R.id.rulesTextView);
@@ -74,7 +74,7 @@ public class ShakeActivity extends RenreRenBaseActivity implements View.OnClickL
         backgroundImage = (SimpleDraweeView) findViewById(R.id.shakeBackgroundImageView);
 
         // 查询摇一摇主题数据
-        getApp().api.queryTemplate(106, "head_merchant", "MobilePromotion", "shakeCoupons", this, adStub);
+        getApp().requestManager.queryTemplate(106, "head_merchant", "MobilePromotion", "shakeCoupons", this, adStub);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ShakeActivity extends RenreRenBaseActivity implements View.OnClickL
         lottery = getIntent().getBooleanExtra("isLottery", false);
         if (!lottery) {
             // 查询摇一摇商品数据
-            getApp().api.queryPage(92, pageId, this, adStub);
+            getApp().requestManager.queryPage(92, pageId, this, adStub);
         }
     }
 
@@ -142,14 +142,14 @@ public class ShakeActivity extends RenreRenBaseActivity implements View.OnClickL
 
     /* 对于传感器 我们应该在onResume与onPause中对其进行注册与销毁 */
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // 注册listener，第一个参数是Listener，第二个参数是Sensor，第三个参数是延迟
         sensorManager.registerListener(shakeDetector, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         // 取消listener
         sensorManager.unregisterListener(shakeDetector);
         super.onPause();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -78,7 +78,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
     private ImageView floorImage3;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_sign_in);
 
         floorLayout = (LinearLayout) findViewById(R.id.signFloorLinearLayout);
@@ -104,15 +104,15 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
         super.initData();
         //获取屏幕宽度
         screenWidth = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-        if(getApp().currentUser==null){
+        if(getApp().currentLogin==null){
             ToastUtils.show(this, "请先登录！");
             startActivity(new Intent(this, LoginActivity.class));
             finish();
         }else{
             //获取用户信息
-            getApp().api.getProfile(36,this);
+            getApp().requestManager.getProfile(36,this);
             //签到活动
-            getApp().api.queryTemplate(114, "head_merchant", "MobilePromotion", "signIn", this, refreshLayout);
+            getApp().requestManager.queryTemplate(114, "head_merchant", "MobilePromotion", "signIn", this, refreshLayout);
         }
     }
 
@@ -132,7 +132,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                         //设置签到标题
                         String titleValue = config.getTitle().getValue();
                         if(!StringUtils.isEmpty(titleValue)){
-                            setHeaderTitle(titleValue);
+                            setTitleText(titleValue);
                         }
 
                         //主体背景色
@@ -209,7 +209,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                         //获取用户签到信息
                         String loginId = userInfo.getId();
                         if (!StringUtils.isEmpty(loginId)) {
-                            getApp().api.getSignInfo(115, loginId, this, refreshLayout);
+                            getApp().requestManager.getSignInfo(115, loginId, this, refreshLayout);
                         }
                     }
 
@@ -277,7 +277,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                         ToastUtils.show(this,integralData.getMsg());
                     }else{//获得积分
                         //更新用户获取积分
-                        getApp().api.getSignInfo(115, userInfo.getId(), this, refreshLayout);
+                        getApp().requestManager.getSignInfo(115, userInfo.getId(), this, refreshLayout);
 
                         //判断积分日：
                         String signCount = integralData.getSignCount();
@@ -303,7 +303,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                                 buffer.append(clientSecret).append(dateTime).append(clientId).append(userInfo.getId()).append(rewardScore).append(clientSecret);
 
                                 String signature = Md5Utils.md5((buffer.toString())).toUpperCase();
-                                getApp().api.addScore(117, userInfo.getId(),String.valueOf(rewardScore),clientId,signature,dateTime, this, refreshLayout);
+                                getApp().requestManager.addScore(117, userInfo.getId(),String.valueOf(rewardScore),clientId,signature,dateTime, this, refreshLayout);
                             }
                         }
 
@@ -314,7 +314,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                             int d = random.nextInt(14);
                             if(d==1){//抽奖中
                                 rewardType = 1 ;
-                                getApp().api.receiveCoupon(118, aid1,bid1, this, refreshLayout);//送5元红包
+                                getApp().requestManager.receiveCoupon(118, aid1,bid1, this, refreshLayout);//送5元红包
                             }else{
                                 ToastUtils.show(this,"很遗憾，红包与你擦肩而过~继续努力哦！");
                             }
@@ -324,7 +324,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                         int couponDay_ = Integer.valueOf(couponDay);
                         if(signCount_ % couponDay_ == 0){
                             rewardType = 2 ;
-                            getApp().api.receiveCoupon(118, aid2,bid2, this, refreshLayout);//红包
+                            getApp().requestManager.receiveCoupon(118, aid2,bid2, this, refreshLayout);//红包
                         }
                     }
                 }
@@ -382,8 +382,8 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
     @Override
     public void onRefresh() {
 
-        getApp().api.getProfile(36,this);
-        getApp().api.queryTemplate(114, "head_merchant", "MobilePromotion", "signIn", this, refreshLayout);
+        getApp().requestManager.getProfile(36,this);
+        getApp().requestManager.queryTemplate(114, "head_merchant", "MobilePromotion", "signIn", this, refreshLayout);
     }
 
     @Override
@@ -394,7 +394,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                 //签到活动
                 String loginId = userInfo.getId();
                 if(!StringUtils.isEmpty(loginId)){
-                    getApp().api.signIn(116, loginId, this, refreshLayout);
+                    getApp().requestManager.signIn(116, loginId, this, refreshLayout);
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package com.renreren.activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -15,11 +15,11 @@ import callback.ResponseCallback;
 import util.DateUtils;
 import util.StringUtils;
 import toast.ToastUtils;
-import com.mysharelib.ShareDialog;
-import com.mysharelib.ShareHelper;
+import app.share.SharePopup;
+import app.share.ShareLauncher;
 import adapter.SpinnerDataAdapter;
 import photo.PhotoPicker2;
-import share.ShareResources;
+import app.util.ShareResultHandler;
 
 import cn.sharesdk.framework.ShareSDK;
 
@@ -87,10 +87,10 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     //生日日历（设置日期控件的关键类）
     private Calendar birthdayCalendar;
     //分享弹出框
-    private ShareDialog shareDialog;
+    private SharePopup shareDialog;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setContentView(R.layout.activity_user_info);
         //初始化下拉刷新组件
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
@@ -307,36 +307,36 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     private void sendRequest(int requestCode, Object... param) {
         switch (requestCode) {
             case LOAD_USER_INFO://获取用户信息
-                getRenreRenApp().requestService.loadProfile(LOAD_USER_INFO, this);
+                getApp().requestManager.loadProfile(LOAD_USER_INFO, this);
                 break;
             case LOAD_EDUCATION_DATA:
                 //获取教育列表
-                getRenreRenApp().requestService.loadDictionary(LOAD_EDUCATION_DATA, this, refreshLayout, "user_Education_children");
+                getApp().requestManager.loadDictionary(LOAD_EDUCATION_DATA, this, refreshLayout, "user_Education_children");
                 break;
             case LOAD_INCOME_DATA:
                 //获取收入列表
-                getRenreRenApp().requestService.loadDictionary(LOAD_INCOME_DATA, this, refreshLayout, "user_Income_children");
+                getApp().requestManager.loadDictionary(LOAD_INCOME_DATA, this, refreshLayout, "user_Income_children");
 
                 break;
             case SAVE_USER_INFO://保存用户信息
-                getRenreRenApp().requestService.updateUserInfo(SAVE_USER_INFO, this, refreshLayout, user);
+                getApp().requestManager.updateUserInfo(SAVE_USER_INFO, this, refreshLayout, user);
                 break;
             case LOAD_REGION://加载区域数据
                 // param[0] is the region id passed by fillUserInfo.
-                getRenreRenApp().requestService.loadRegion(LOAD_REGION, this, refreshLayout, "col_region", param[0].toString());
+                getApp().requestManager.loadRegion(LOAD_REGION, this, refreshLayout, "col_region", param[0].toString());
                 break;
             case UPLOAD_AVATAR://上传头像
 
-                getRenreRenApp().requestService.uploadAvatar(UPLOAD_AVATAR, this,
-                        refreshLayout, null, (File) param[0], getRenreRenApp().currentUser.getId());
+                getApp().apiRequester.uploadAvatar(UPLOAD_AVATAR, this,
+                        refreshLayout, null, (File) param[0], getApp().currentLogin.getId());
 
                 break;
             case LOAD_AVATAR://加载服务器的头像
-                getRenreRenApp().requestService.loadAvatar(LOAD_AVATAR, this, refreshLayout, getRenreRenApp().currentUser.getId());
+                getApp().requestManager.loadAvatar(LOAD_AVATAR, this, refreshLayout, getApp().currentLogin.getId());
                 break;
             case SHARE_REGISTER:
                 //加载分享数据
-                getRenreRenApp().requestService.loadShareRegister(SHARE_REGISTER, this, refreshLayout, user, "json");
+                getApp().requestManager.loadShareRegister(SHARE_REGISTER, this, refreshLayout, user, "json");
                 break;
             default:
                 break;
@@ -373,9 +373,9 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
                     String appName = getString(R.string.app_name);
                     String logoUrl = "http://www.store.example/apks/logo.png";
 
-                    shareDialog = new ShareDialog(this);
-                    ShareResources sr = new ShareResources(this.getApplicationContext(), this.getResources());
-                    ShareHelper.share(shareDialog, sr, findViewById(R.id.userinfoLinearLayout), getApplicationContext(),
+                    shareDialog = new SharePopup(this);
+                    ShareResultHandler sr = new ShareResultHandler(this.getApplicationContext(), this.getResources());
+                    ShareLauncher.show(shareDialog, sr, findViewById(R.id.userinfoLinearLayout), getApplicationContext(),
                             "会员注册", shareRegisterUrl, "会员注册 " + shareRegisterUrl, logoUrl, shareRegisterUrl, appName, shareRegisterUrl, true);
                 }
                 break;
@@ -673,7 +673,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         //关闭分享框
         if (shareDialog != null) {

@@ -1,10 +1,11 @@
 package com.renreren.fragment;
 
+import app.aftersale.BaseFragment;
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class AppraiseFragment extends BaseFragment implements SwipeRefreshLayout
     }
 
     @Override
-    public String getName() {
+    public String getPageName() {
         return "AppraiseFragment";
     }
 
@@ -75,7 +76,7 @@ public class AppraiseFragment extends BaseFragment implements SwipeRefreshLayout
             case 70:
                 // params[0] is the keyword and params[1] the page. A null keyword throws here on
                 // toString().
-                getApp().httpClient.getAppraiseList(unique, this, swipeRefreshLayout, params[0].toString(), Integer.parseInt(params[1].toString()), 20);
+                getApp().requestManager.getAppraiseList(unique, this, swipeRefreshLayout, params[0].toString(), Integer.parseInt(params[1].toString()), 20);
                 break;
         }
     }

@@ -1,15 +1,16 @@
 package com.renreren.fragment;
 
+import app.aftersale.BaseFragment;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -184,40 +185,40 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     public void request(int unique, Object... params) {
         switch (unique) {
             case 5:
-                getApp().httpClient.getCart(unique, this, swipeRefreshLayout, "mobile");
+                getApp().requestManager.getCart(unique, this, swipeRefreshLayout, "mobile");
                 break;
             //更新购物车商品勾选
             case 58:
-                getApp().httpClient.checkCartItems(unique, this, swipeRefreshLayout, params[0].toString());
+                getApp().requestManager.checkCartItems(unique, this, swipeRefreshLayout, params[0].toString());
                 break;
             //获取浏览记录
             case 73:
-                getApp().httpClient.getHistories(73, this, swipeRefreshLayout);
+                getApp().requestManager.getHistories(73, this, swipeRefreshLayout);
                 break;
             //查看购物车商品SKU信息
             case 75:
-                getApp().httpClient.getSkuList(unique, this, swipeRefreshLayout, params[0].toString());
+                getApp().requestManager.getSkuList(unique, this, swipeRefreshLayout, params[0].toString());
                 break;
             //修改商品型号
             case 74:
                 // selectedItem must already be set by onChangeSku. This request runs only from the
                 // SKU popup that onChangeSku opens.
-                getApp().httpClient.changeCartItemSku(unique, this, swipeRefreshLayout, params[0].toString(), selectedItem.getCartId(), selectedItem.getItemId());
+                getApp().requestManager.changeCartItemSku(unique, this, swipeRefreshLayout, params[0].toString(), selectedItem.getCartId(), selectedItem.getItemId());
                 break;
             case 83: {
                 OrderCommitCouponRule rule = (OrderCommitCouponRule) params[0];
-                getApp().httpClient.changeCouponRule(unique, this, swipeRefreshLayout, rule.getRuleId(), rule.getCartId(), rule.getItemId());
+                getApp().requestManager.changeCouponRule(unique, this, swipeRefreshLayout, rule.getRuleId(), rule.getCartId(), rule.getItemId());
                 break;
             }
             case 21: {
                 BuyItem buyItem = (BuyItem) params[0];
-                getApp().httpClient.removeCartItem(unique, this, swipeRefreshLayout, buyItem.getCartId(), buyItem.getItemKey());
+                getApp().requestManager.removeCartItem(unique, this, swipeRefreshLayout, buyItem.getCartId(), buyItem.getItemKey());
                 break;
             }
             case 45:
                 BuyItem buyItem = (BuyItem) params[0];
                 // params[0] is the BuyItem and params[1] is the new quantity.
-                getApp().httpClient.changeCartItemCount(unique, this, swipeRefreshLayout, Integer.parseInt(params[1].toString()), buyItem.getCartId(), buyItem.getItemKey());
+                getApp().requestManager.changeCartItemCount(unique, this, swipeRefreshLayout, Integer.parseInt(params[1].toString()), buyItem.getCartId(), buyItem.getItemKey());
                 break;
         }
     }
@@ -404,7 +405,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     public void refreshCart() {
         //如果未登陆
-        if (getApp().login == null) {
+        if (getApp().currentLogin == null) {
             emptyLayout.setVisibility(View.VISIBLE);
             showEmptyState();
         } else {
@@ -769,7 +770,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         // Logged out: only the empty view and the bottom bar are shown. Logged in: an "emptyCar"
         // state shows the empty view, and any other state keeps the cart layout visible with the
         // bottom bar hidden.
-        if (getApp().login == null) {
+        if (getApp().currentLogin == null) {
             cartLayout.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
             bottomLayout.setVisibility(View.VISIBLE);
@@ -826,7 +827,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     @Override
-    public String getName() {
+    public String getPageName() {
         return "CartFragment";
     }
 

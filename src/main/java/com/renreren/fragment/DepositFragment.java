@@ -1,5 +1,6 @@
 package com.renreren.fragment;
 
+import app.aftersale.BaseFragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ public class DepositFragment extends BaseFragment implements View.OnClickListene
      * 显示预存款
      */
     private void showDeposit() {
-        Login l = getApp().login;
+        Login l = getApp().currentLogin;
         // Without a login the text keeps whatever the layout defines.
         if (l != null) {
             // Appending "" turns the value into a String. This avoids the setText(int) overload,
@@ -55,7 +56,7 @@ public class DepositFragment extends BaseFragment implements View.OnClickListene
         startActivity(i);
     }
     @Override
-    public String getName() {
+    public String getPageName() {
         return null;
     }
 }
