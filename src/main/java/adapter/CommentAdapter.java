@@ -24,7 +24,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.renreren.R;
 import com.renreren.bean.order.OrderDetailsItem;
 import common.StringUtils;
-import ui.ToastUtils;
+import toast.ToastUtils;
 import api.data.UrlConfig;
 
 import java.util.ArrayList;

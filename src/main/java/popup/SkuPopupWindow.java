@@ -19,7 +19,7 @@ import com.renreren.view.flowlayout.FlowLayout;
 import com.renreren.view.flowlayout.TagAdapter;
 import com.renreren.view.flowlayout.TagFlowLayout;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 import common.StringUtils;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import loader.ApiCallback;
 
 import retrofit2.Response;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Shows the appraisal list page by page. Request code 70 is what requestData sends and what

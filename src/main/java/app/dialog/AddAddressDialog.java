@@ -12,7 +12,7 @@ import android.widget.Spinner;
 
 import com.renreren.R;
 import com.renreren.bean.merchant.Merchant;
-import utils.ToastUtils;
+import toast.ToastUtils;
 import adapter.MerchantSpinnerAdapter;
 import common.StringUtils;
 

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renreren.R;
-import utils.ToastUtils;
+import toast.ToastUtils;
 import common.StringUtils;
 
 /**

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Message;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import a6.ToastUtils;
+import toast.ToastUtils;
 
 import b9.f_2;
 
@@ -24,7 +24,7 @@ import app.util.SessionCrypto;
 
 import me.j0_2;
 
-import r5.ApiCallback;
+import loader.ApiCallback;
 
 import retrofit2.Response;
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import a6.ToastUtils;
+import toast.ToastUtils;
 
 import b9.f_2;
 
@@ -30,7 +30,7 @@ import app.util.SessionCrypto;
 
 import me.j0_2;
 
-import r5.ApiCallback;
+import loader.ApiCallback;
 
 import retrofit2.Response;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a6.ToastUtils;
+import toast.ToastUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -37,7 +37,7 @@ import app.util.SessionCrypto;
 
 import me.j0_2;
 
-import r5.ApiCallback;
+import loader.ApiCallback;
 
 import retrofit2.Response;
 

@@ -13,7 +13,7 @@ import com.renreren.bean.order.OrderDetailsItem;
 import com.renreren.bean.request.Comment;
 import com.renreren.bean.request.CommentRequestBody;
 import callback.ResponseCallback;
-import util.StringUtils;
+import common.StringUtils;
 import toast.ToastUtils;
 import adapters.CommentAdapter;
 

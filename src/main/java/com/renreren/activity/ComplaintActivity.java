@@ -13,7 +13,7 @@ import com.renreren.R;
 import com.renreren.bean.order.OrderDetails;
 import com.renreren.view.ProductRadioGroup;
 import callback.ResponseCallback;
-import util.StringUtils;
+import common.StringUtils;
 import toast.ToastUtils;
 
 /**

@@ -12,7 +12,7 @@ import com.renreren.bean.template.Template;
 import com.renreren.view.OrientedLayoutManager;
 import com.zxinsight.MarketingHelper;
 import callback.ResponseCallback;
-import util.StringUtils;
+import common.StringUtils;
 import toast.ToastUtils;
 import adapters.CrossBorderAdapter;
 import navigation.Navigator;

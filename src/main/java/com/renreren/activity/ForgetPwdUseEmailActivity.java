@@ -3,7 +3,7 @@ package com.renreren.activity;
 import android.widget.EditText;
 
 import com.renreren.R;
-import util.StringUtils;
+import common.StringUtils;
 import toast.ToastUtils;
 
 /**

@@ -38,7 +38,7 @@ import retrofit2.Response;
 
 import common.StringUtils;
 
-import callback.ApiCallback;
+import loader.ApiCallback;
 
 /**
  * 浏览历史界面

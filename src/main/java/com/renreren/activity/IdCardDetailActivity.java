@@ -18,8 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import net.ResponseCallback;
-import util.StringUtils;
+import callback.ResponseCallback;
+import common.StringUtils;
 import toast.ToastUtils;
 import image.ImageSaver;
 import widget.ChoosePhotoDialog;

@@ -8,9 +8,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 import toast.ToastUtils;
-import util.StringUtils;
+import common.StringUtils;
 import adapter.AddressAdapter;
 import com.renreren.R;
 import com.renreren.bean.person.Address;

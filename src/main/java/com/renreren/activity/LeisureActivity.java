@@ -18,9 +18,9 @@ import com.renreren.bean.template.Template;
 
 import adapter.ProductAdapter;
 import listener.EndlessScrollListener;
-import net.ResponseCallback;
+import callback.ResponseCallback;
 import toast.ToastUtils;
-import util.StringUtils;
+import common.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -42,7 +42,7 @@ import com.renreren.bean.request.OwlSysUpgradationItemData;
 import common.PreferenceStore;
 import common.StringUtils;
 
-import callback.ApiCallback;
+import loader.ApiCallback;
 
 import java.util.HashMap;
 import java.util.List;

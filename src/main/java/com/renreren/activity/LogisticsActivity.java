@@ -9,8 +9,8 @@ import com.renreren.R;
 import com.renreren.bean.order.LogisticsDetails;
 import com.renreren.bean.order.LogisticsInfo;
 
-import network.ResponseCallback;
-import ui.ToastUtils;
+import callback.ResponseCallback;
+import toast.ToastUtils;
 import adapter.LogisticsDetailsAdapter;
 
 /**

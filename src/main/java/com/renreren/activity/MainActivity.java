@@ -80,7 +80,7 @@ import member.MemberPresenter;
 
 import retrofit2.Response;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 import version.VersionHelper;
 

@@ -25,9 +25,9 @@ import com.renreren.fragment.MerchantHomeFragment;
 import com.renreren.fragment.NewGoodsFragment;
 import com.renreren.fragment.PromotionWebFragment;
 
-import network.ResponseCallback;
-import util.StringUtils;
-import ui.ToastUtils;
+import callback.ResponseCallback;
+import common.StringUtils;
+import toast.ToastUtils;
 import adapter.TabPagerAdapter;
 
 /**

@@ -16,8 +16,8 @@ import com.renreren.bean.movie.Movie;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ResponseCallback;
-import ui.ToastUtils;
+import callback.ResponseCallback;
+import toast.ToastUtils;
 import adapter.CinemaAdapter;
 import adapter.MovieAdapter;
 

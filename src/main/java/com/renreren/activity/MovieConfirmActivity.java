@@ -16,10 +16,10 @@ import com.renreren.bean.movie.seat.Seats;
 
 import java.util.Date;
 
-import network.ResponseCallback;
-import util.DateUtils;
-import util.StringUtils;
-import ui.ToastUtils;
+import callback.ResponseCallback;
+import common.DateUtils;
+import common.StringUtils;
+import toast.ToastUtils;
 
 /**
  * Seat order confirmation. It needs both the "seats" and "selectedSeats" extras, or it shows a

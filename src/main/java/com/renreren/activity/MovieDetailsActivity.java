@@ -15,8 +15,8 @@ import com.renreren.net.ImageUrls;
 
 import callback.ResponseCallback;
 import crypto.Md5Utils;
-import utils.DateUtils;
-import utils.StringUtils;
+import common.DateUtils;
+import common.StringUtils;
 import task.TaskExecutor;
 import toast.ToastUtils;
 

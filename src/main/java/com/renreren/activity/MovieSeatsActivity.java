@@ -23,8 +23,8 @@ import java.util.Date;
 import java.util.List;
 
 import callback.ResponseCallback;
-import utils.DateUtils;
-import utils.StringUtils;
+import common.DateUtils;
+import common.StringUtils;
 import toast.ToastUtils;
 
 public class MovieSeatsActivity extends RenreRenBaseActivity implements View.OnClickListener,

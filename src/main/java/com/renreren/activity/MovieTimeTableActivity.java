@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import callback.ResponseCallback;
-import utils.DateUtils;
+import common.DateUtils;
 import toast.ToastUtils;
 
 public class MovieTimeTableActivity extends RenreRenBaseActivity

@@ -15,7 +15,7 @@ import java.util.List;
 import crypto.Md5Utils;
 import callback.ResponseCallback;
 import task.TaskExecutor;
-import utils.DateUtils;
+import common.DateUtils;
 import toast.ToastUtils;
 import adapter.MovieListAdapter;
 

@@ -35,7 +35,7 @@ import e.k0_2;
 
 import e0.a_2;
 
-import executor.TaskExecutor;
+import task.TaskExecutor;
 
 import f0.d_2;
 

@@ -14,7 +14,7 @@ import com.renreren.R;
 import java.io.UnsupportedEncodingException;
 
 import util.ScreenHelper;
-import util.StringUtils;
+import common.StringUtils;
 import com.renreren.net.ImageUrls;
 import qrcode.QrCodeGenerator;
 

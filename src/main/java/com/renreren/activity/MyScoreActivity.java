@@ -39,7 +39,7 @@ import toast.ToastUtils;
 
 import ui.input.LinearScrollListener;
 
-import utils.DateUtils;
+import common.DateUtils;
 import common.NumberUtils;
 import common.ScreenHelper;
 import common.StringUtils;

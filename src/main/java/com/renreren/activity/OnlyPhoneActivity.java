@@ -15,7 +15,7 @@ import com.renreren.bean.template.Template;
 import java.util.List;
 
 import callback.ResponseCallback;
-import util.StringUtils;
+import common.StringUtils;
 import adapters.OnlyPhoneAdapter;
 import navigation.Navigator;
 

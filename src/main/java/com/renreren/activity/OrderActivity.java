@@ -11,9 +11,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ax.ResponseCallback;
-import bb.StringUtils;
-import bc.ToastUtils;
+import callback.ResponseCallback;
+import common.StringUtils;
+import toast.ToastUtils;
 
 import com.renreren.R;
 import com.renreren.bean.Response;

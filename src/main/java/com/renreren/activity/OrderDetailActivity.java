@@ -28,12 +28,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapter.OrderItemAdapter;
-import network.ResponseCallback;
+import callback.ResponseCallback;
 import order.OrderStateUtils;
 import text.TextHelper;
-import ui.ToastUtils;
-import util.DateUtils;
-import util.StringUtils;
+import toast.ToastUtils;
+import common.DateUtils;
+import common.StringUtils;
 
 public class OrderDetailActivity extends RenreRenBaseActivity
         implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener,

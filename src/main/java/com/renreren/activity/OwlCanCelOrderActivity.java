@@ -28,7 +28,7 @@ import me.j0_2;
 
 import retrofit2.Response;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 import common.ScreenHelper;
 import common.StringUtils;

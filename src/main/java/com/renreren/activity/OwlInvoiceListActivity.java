@@ -16,7 +16,7 @@ import adapter.InvoiceAdapter;
 
 import api.data.ApiRequester;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 import json.JsonUtils;
 

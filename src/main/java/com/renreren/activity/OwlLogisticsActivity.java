@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import api.data.ApiRequester;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 import json.JsonUtils;
 

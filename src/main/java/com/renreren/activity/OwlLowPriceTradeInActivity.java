@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import a6.ToastUtils;
+import toast.ToastUtils;
 
 import b9.f_2;
 
@@ -27,7 +27,7 @@ import app.util.SessionCrypto;
 
 import me.j0_2;
 
-import r5.ApiCallback;
+import loader.ApiCallback;
 
 import retrofit2.Response;
 

@@ -58,20 +58,20 @@ import common.StringUtils;
 
 import kc.AlipayResult;
 
-import l5.AesUtils;
-import l5.Md5Utils;
+import crypto.AesUtils;
+import crypto.Md5Utils;
 
 import me.ResponseBody;
 
-import r5.ApiCallback;
+import loader.ApiCallback;
 import r5.AppConfigProvider;
 
 import i5.PayManager;
 import i5.PayRequest;
 
-import a6.ToastUtils;
+import toast.ToastUtils;
 
-import bc.AppConfig;
+import config.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -43,7 +43,7 @@ import loader.ApiCallback;
 
 import toast.ToastUtils;
 
-import entity.ListParam;
+import model.ListParam;
 
 public class OwlProductListActivity extends RenreRenBaseActivity
         implements View.OnClickListener, ApiCallback,

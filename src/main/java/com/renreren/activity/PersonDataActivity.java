@@ -20,7 +20,7 @@ import app.dialog.SexSelectDialog;
 import json.JsonUtils;
 import loader.ApiCallback;
 import member.MemberPresenter;
-import ui.ToastUtils;
+import toast.ToastUtils;
 import common.StringUtils;
 
 import java.util.HashMap;

@@ -22,7 +22,7 @@ import com.renreren.bean.product.Products;
 
 import param.QueryParam;
 import callback.ResponseCallback;
-import util.StringUtils;
+import common.StringUtils;
 import toast.ToastUtils;
 import adapter.BrandAdapter;
 import adapter.ProductAdapter;

@@ -24,11 +24,11 @@ import com.renreren.bean.template.SearchPageData;
 import com.renreren.bean.template.Template;
 import com.renreren.view.OrientedLayoutManager;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
 import util.PrefsUtils;
-import util.StringUtils;
+import common.StringUtils;
 import helper.AppLifecycleUtils;
-import helper.ToastUtils;
+import toast.ToastUtils;
 import adapter.KeywordsAdapter;
 
 import java.util.ArrayList;

@@ -28,12 +28,12 @@ import com.renreren.bean.pay.WXPayRealPayResult;
 import com.renreren.bean.pay.WXPayUnifiedOrderResult;
 import com.renreren.view.NoScrollListView;
 
-import security.Md5Utils;
-import network.ResponseCallback;
+import crypto.Md5Utils;
+import callback.ResponseCallback;
 import task.TaskExecutor;
-import util.DateUtils;
-import util.StringUtils;
-import helper.ToastUtils;
+import common.DateUtils;
+import common.StringUtils;
+import toast.ToastUtils;
 import pay.PaymentLauncher;
 import adapter.PaymentAdapter;
 

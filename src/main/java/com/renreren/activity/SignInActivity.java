@@ -14,8 +14,8 @@ import callback.ResponseCallback;
 import crypto.Md5Utils;
 import dialog.ChooseDialog;
 import toast.ToastUtils;
-import util.DateUtils;
-import util.StringUtils;
+import common.DateUtils;
+import common.StringUtils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.renreren.R;

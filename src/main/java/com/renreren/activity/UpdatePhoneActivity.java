@@ -12,7 +12,7 @@ import common.StringUtils;
 import h9.a_2;
 import loader.ApiCallback;
 import me.j0_2;
-import ui.ToastUtils;
+import toast.ToastUtils;
 import app.util.SessionCrypto;
 
 import com.renreren.R;

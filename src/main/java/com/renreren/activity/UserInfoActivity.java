@@ -12,8 +12,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import callback.ResponseCallback;
-import util.DateUtils;
-import util.StringUtils;
+import common.DateUtils;
+import common.StringUtils;
 import toast.ToastUtils;
 import app.share.SharePopup;
 import app.share.ShareLauncher;

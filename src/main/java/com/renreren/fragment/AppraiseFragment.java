@@ -16,8 +16,8 @@ import com.renreren.bean.template.AppraiseTemplate;
 
 import java.util.ArrayList;
 
-import http.ResponseCallback;
-import ui.ToastUtils;
+import callback.ResponseCallback;
+import toast.ToastUtils;
 import adapters.AppraiseAdapter;
 
 /**

@@ -50,10 +50,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.ResponseCallback;
+import callback.ResponseCallback;
 import util.PriceUtil;
-import util.StringUtils;
-import ui.ToastUtils;
+import common.StringUtils;
+import toast.ToastUtils;
 import adapters.CartAdapter;
 
 /**

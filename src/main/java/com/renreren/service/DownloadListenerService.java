@@ -16,7 +16,7 @@ import config.AppConfig;
 import java.io.File;
 
 import common.StringUtils;
-import logging.AppLog;
+import log.AppLog;
 
 public class DownloadListenerService extends Service {
     public boolean installLaunched;

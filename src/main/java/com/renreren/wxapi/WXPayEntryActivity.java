@@ -2,11 +2,11 @@ package com.renreren.wxapi;
 
 import android.content.Intent;
 
-import a6.ToastUtils;
+import toast.ToastUtils;
 
 import b9.f_2;
 
-import bc.AppConfig;
+import config.AppConfig;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -21,7 +21,7 @@ import common.StringUtils;
 
 import app.util.SessionCrypto;
 
-import r5.ApiCallback;
+import loader.ApiCallback;
 
 import me.j0_2;
 

@@ -1,6 +1,6 @@
 package com.renreren.bean.template;
 
-import util.StringUtils;
+import common.StringUtils;
 
 import com.renreren.bean.product.ProductCrossBorder;
 

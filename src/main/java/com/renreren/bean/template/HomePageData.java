@@ -1,6 +1,6 @@
 package com.renreren.bean.template;
 
-import utils.StringUtils;
+import common.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
