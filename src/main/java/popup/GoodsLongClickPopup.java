@@ -10,7 +10,6 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import com.renreren.R;
-import com.renreren.R.ViewIds;
 
 /**
  * Bottom menu for a long press on a goods item, with copy title, copy link and share rows; each
@@ -58,9 +57,9 @@ public class GoodsLongClickPopup extends PopupWindow implements View.OnClickList
         // 设置Popupwindow弹出窗体动画效果
         this.setAnimationStyle(R.style.AnimationPreview);
 
-        copyTitleLayout = contentView.findViewById(ViewIds.copyTitleRelativeLayout);
-        copyLinkLayout = contentView.findViewById(ViewIds.copyLinkRelativeLayout);
-        shareLayout = contentView.findViewById(ViewIds.shareRelativeLayout);
+        copyTitleLayout = contentView.findViewById(R.id.copyTitleRelativeLayout);
+        copyLinkLayout = contentView.findViewById(R.id.copyLinkRelativeLayout);
+        shareLayout = contentView.findViewById(R.id.shareRelativeLayout);
 
         // All three rows share this popup as click handler; the listener tells them apart by view
         // id.

@@ -14,7 +14,6 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.R;
-import com.renreren.R.ViewIds;
 import com.renreren.bean.order.FreeOrLowPresent;
 
 import java.util.List;
@@ -90,19 +89,19 @@ public class LowPricePopup extends PopupWindow implements View.OnClickListener {
         rootLayout = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.popup_window_low_price, null);
 
         // 初始化关闭按钮
-        closeImageView = rootLayout.findViewById(ViewIds.lowPriceCloseImageView);
+        closeImageView = rootLayout.findViewById(R.id.lowPriceCloseImageView);
         closeImageView.setOnClickListener(this);
         // 初始化显示数据的列表
-        recyclerView = rootLayout.findViewById(ViewIds.lowPriceRecyclerView);
+        recyclerView = rootLayout.findViewById(R.id.lowPriceRecyclerView);
         // 初始化确定按钮
-        confirmButton = rootLayout.findViewById(ViewIds.lowPriceConfirmButton);
+        confirmButton = rootLayout.findViewById(R.id.lowPriceConfirmButton);
         confirmButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         // Only the close image dismisses here; other clicks fall through.
-        if (v.getId() == ViewIds.lowPriceCloseImageView) {
+        if (v.getId() == R.id.lowPriceCloseImageView) {
             dismiss();
         }
     }

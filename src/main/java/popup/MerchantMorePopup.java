@@ -10,7 +10,6 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import com.renreren.R;
-import com.renreren.R.ViewIds;
 
 /**
  * Drop-down menu for a merchant page, with home, cart, sort and my-account rows, all routed to one
@@ -58,10 +57,10 @@ public class MerchantMorePopup extends PopupWindow implements View.OnClickListen
 		// 设置Popupwindow弹出窗体动画效果
 		this.setAnimationStyle(R.style.AnimationPreview);
 
-		homeLayout = (RelativeLayout) contentView.findViewById(ViewIds.homeRelativeLayout);
-		cartLayout = (RelativeLayout) contentView.findViewById(ViewIds.cartRelativeLayout);
-		sortLayout = (RelativeLayout) contentView.findViewById(ViewIds.sortRelativeLayout);
-		myRenrerenLayout = (RelativeLayout) contentView.findViewById(ViewIds.myRenrerenRelativeLayout);
+		homeLayout = (RelativeLayout) contentView.findViewById(R.id.homeRelativeLayout);
+		cartLayout = (RelativeLayout) contentView.findViewById(R.id.cartRelativeLayout);
+		sortLayout = (RelativeLayout) contentView.findViewById(R.id.sortRelativeLayout);
+		myRenrerenLayout = (RelativeLayout) contentView.findViewById(R.id.myRenrerenRelativeLayout);
 		
 		homeLayout.setOnClickListener(this);
 		cartLayout.setOnClickListener(this);

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.renreren.R;
-import com.renreren.R.ViewIds;
 
 /**
  * Square popup that shows a QR image; tapping the image closes it.
@@ -47,7 +46,7 @@ public class QrCodePopup extends PopupWindow implements View.OnClickListener{
 		ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
 		this.setBackgroundDrawable(dw);
 
-		qrCodeImageView = (ImageView) contentView.findViewById(ViewIds.qrcodeImageView);
+		qrCodeImageView = (ImageView) contentView.findViewById(R.id.qrcodeImageView);
 
 		qrCodeImageView.setOnClickListener(this);
 	}

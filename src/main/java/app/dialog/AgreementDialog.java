@@ -57,7 +57,7 @@ public class AgreementDialog extends Dialog implements View.OnClickListener, Alx
          * @param view 控件
          * @param params 参数
          */
-        void onCancel(View view, Object...params);
+        void onCancel2(View view, Object...params);
     }
 
     public int screenWidth;
@@ -103,11 +103,11 @@ public class AgreementDialog extends Dialog implements View.OnClickListener, Alx
 
     public final void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_warm_prompt, null);
-        this.titleLayout = (RelativeLayout) view.findViewById(R.ViewIds.titleRelativeLayout);
-        this.backImageView = (ImageView) view.findViewById(R.ViewIds.backImageView);
+        this.titleLayout = (RelativeLayout) view.findViewById(R.id.titleRelativeLayout);
+        this.backImageView = (ImageView) view.findViewById(R.id.backImageView);
         this.backImageView.setOnClickListener(this);
-        this.contentScrollView = (ScrollView) view.findViewById(R.ViewIds.contentScrollView);
-        this.contentTextView = (AlxUrlTextView) view.findViewById(R.ViewIds.contentTextView);
+        this.contentScrollView = (ScrollView) view.findViewById(R.id.contentScrollView);
+        this.contentTextView = (AlxUrlTextView) view.findViewById(R.id.contentTextView);
         this.contentTextView.setOnWidgetClickListener(this);
         String content = "欢迎访问示例商城！\n" +
                 "\t\t\t\t我们依据最新的监管要求更新了示例商城。<a href=\"https://m.shop.example/agreements?pageId=owl_page_110019\">《用户协议》</a>和<a href=\"https://m.shop.example/agreements?pageId=owl_page_110020\">《隐私政策》</a>，特向您说明如下：\n" +
@@ -117,10 +117,10 @@ public class AgreementDialog extends Dialog implements View.OnClickListener, Alx
                 "4、未经您同意，我们不会从第三方处获取、共享或向其提供您的信息；\n" +
                 "5、您可以查询、更正、删除您的个人信息，我们也提供PC端账户注销的渠道。";
         this.contentTextView.setText(content);
-        this.agreementWebView = (WebView) view.findViewById(R.ViewIds.agreementWebView);
-        this.okView = (TextView) view.findViewById(R.ViewIds.okTextView);
+        this.agreementWebView = (WebView) view.findViewById(R.id.agreementWebView);
+        this.okView = (TextView) view.findViewById(R.id.okTextView);
         this.okView.setOnClickListener(this);
-        this.cancelView = (TextView) view.findViewById(R.ViewIds.cancelTextView);
+        this.cancelView = (TextView) view.findViewById(R.id.cancelTextView);
         this.cancelView.setOnClickListener(this);
         setContentView(view);
         // Touching outside is ignored, but the back key can still cancel, and that path calls
@@ -133,15 +133,15 @@ public class AgreementDialog extends Dialog implements View.OnClickListener, Alx
         int id = v.getId();
         // OK and cancel do not dismiss the dialog; each listener must close it and act on the
         // choice. Both are called with no extra params.
-        if(id == R.ViewIds.okTextView) { // 确定
+        if(id == R.id.okTextView) { // 确定
             if(this.okListener != null) {
                 okListener.onOk(v);
             }
-        } else if (id == R.ViewIds.cancelTextView) { // 取消
+        } else if (id == R.id.cancelTextView) { // 取消
             if(this.cancelListener != null) {
-                cancelListener.onCancel(v);
+                cancelListener.onCancel2(v);
             }
-        } else if (id == R.ViewIds.backImageView) { // 返回
+        } else if (id == R.id.backImageView) { // 返回
             // Back switches from the web view to the scrolling text and hides the back icon
             // itself.
             this.backImageView.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.renreren.R;
 
 /**
@@ -39,14 +39,14 @@ public class CartAddedDialog extends Dialog implements View.OnClickListener {
 
     public final void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_choose, null);
-        titleView = (TextView) view.findViewById(R.ViewIds.cancelTitle);
+        titleView = (TextView) view.findViewById(R.id.cancelTitle);
         titleView.setText("加入购物车成功");
         // The checkout button takes cancelPopButton and continue takes notCancelPopButton, so the
         // ids do not match their meaning here.
-        checkoutButton = (Button) view.findViewById(R.ViewIds.cancelPopButton);
+        checkoutButton = (Button) view.findViewById(R.id.cancelPopButton);
         checkoutButton.setText("去结算");
         checkoutButton.setOnClickListener(this);
-        continueButton = (Button) view.findViewById(R.ViewIds.notCancelPopButton);
+        continueButton = (Button) view.findViewById(R.id.notCancelPopButton);
         continueButton.setText("再逛逛");
         continueButton.setOnClickListener(this);
         setContentView(view);
@@ -55,10 +55,10 @@ public class CartAddedDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View infiView) {
         int id = infiView.getId();
-        if (id == R.ViewIds.cancelPopButton) { // 去结算
+        if (id == R.id.cancelPopButton) { // 去结算
             // Checkout dismisses and then falls through to the listener, passing the clicked view.
             this.dismiss();
-        }else if(id == R.ViewIds.notCancelPopButton){ // 再逛逛
+        }else if(id == R.id.notCancelPopButton){ // 再逛逛
             this.dismiss();
             // The return stops continue from reaching the listener.
             return;

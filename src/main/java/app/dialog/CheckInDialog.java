@@ -34,13 +34,13 @@ public class CheckInDialog extends Dialog implements View.OnClickListener {
         // The layout's view ids carry cancel names, but here cancelPopButton is the check-in
         // button and notCancelPopButton is the OK button.
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_choose, null);
-        titleView = (TextView) view.findViewById(R.ViewIds.cancelTitle);
+        titleView = (TextView) view.findViewById(R.id.cancelTitle);
         titleView.setText(message);
-        okButton = (Button) view.findViewById(R.ViewIds.notCancelPopButton);
+        okButton = (Button) view.findViewById(R.id.notCancelPopButton);
         okButton.setText("ok");
         okButton.setOnClickListener(this);
         checkInButton = (Button) view
-                .findViewById(R.ViewIds.cancelPopButton);
+                .findViewById(R.id.cancelPopButton);
         checkInButton.setText("我的签到");
         checkInButton.setOnClickListener(this);
         setContentView(view);
@@ -50,9 +50,9 @@ public class CheckInDialog extends Dialog implements View.OnClickListener {
     public void onClick(View infiView) {
         int id = infiView.getId();
         // Neither branch opens anything, so the check-in button behaves the same as OK.
-        if (id == R.ViewIds.cancelPopButton) {
+        if (id == R.id.cancelPopButton) {
             this.dismiss();
-        }else if(id == R.ViewIds.notCancelPopButton){
+        }else if(id == R.id.notCancelPopButton){
             this.dismiss();
         }
     }

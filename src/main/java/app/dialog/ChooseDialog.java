@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.annotation.NonNull;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ public class ChooseDialog extends Dialog implements View.OnClickListener {
      * This constructor sets neither context nor message and never builds the view. initView needs
      * context, so set it before calling initView.
      */
-    public ChooseDialog(@e.k0_2 Context context) {
+    public ChooseDialog(@NonNull Context context) {
         super(context);
     }
 

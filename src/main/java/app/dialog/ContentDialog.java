@@ -37,12 +37,12 @@ public class ContentDialog extends Dialog implements View.OnClickListener {
 
     public final void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_use, null);
-        contentView = (TextView) view.findViewById(R.ViewIds.userContentTextView);
+        contentView = (TextView) view.findViewById(R.id.userContentTextView);
         // A null or empty content keeps whatever text the layout defines.
         if(!StringUtils.isEmpty(this.content)) {
             this.contentView.setText(this.content);
         }
-        okView = (TextView) view.findViewById(R.ViewIds.okTextView);
+        okView = (TextView) view.findViewById(R.id.okTextView);
         okView.setOnClickListener(this);
         setContentView(view);
         // Touching outside does nothing; the OK view or the back key closes it.
@@ -52,7 +52,7 @@ public class ContentDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View infiView) {
         int id = infiView.getId();
-        if (id == R.ViewIds.okTextView) {
+        if (id == R.id.okTextView) {
             dismiss();
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.renreren.R;
 import com.renreren.activity.CouponActivityV3;
 import common.StringUtils;
@@ -41,9 +41,9 @@ public class CouponReceivedDialog extends Dialog implements View.OnClickListener
      */
     public final void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_choose, null);
-        titleView = (TextView) view.findViewById(R.ViewIds.cancelTitle);
+        titleView = (TextView) view.findViewById(R.id.cancelTitle);
         titleView.setText("领取成功");
-        viewButton = (Button) view.findViewById(R.ViewIds.cancelPopButton);
+        viewButton = (Button) view.findViewById(R.id.cancelPopButton);
         if(!StringUtils.isEmpty(couponTitle)){
             viewButton.setText("title");
         }
@@ -51,7 +51,7 @@ public class CouponReceivedDialog extends Dialog implements View.OnClickListener
             viewButton.setText("查看红包");
         }
         viewButton.setOnClickListener(this);
-        closeButton = (Button) view.findViewById(R.ViewIds.notCancelPopButton);
+        closeButton = (Button) view.findViewById(R.id.notCancelPopButton);
         closeButton.setText("关闭");
         closeButton.setOnClickListener(this);
         setContentView(view);
@@ -60,12 +60,12 @@ public class CouponReceivedDialog extends Dialog implements View.OnClickListener
     @Override
     public void onClick(View infiView) {
         int id = infiView.getId();
-        if (id == R.ViewIds.cancelPopButton) { // 查看红包
+        if (id == R.id.cancelPopButton) { // 查看红包
             // Started from the dialog's context; the dialog is dismissed after launching.
             Intent intent = new Intent(this.context, CouponActivityV3.class);
             this.context.startActivity(intent);
             this.dismiss();
-        }else if(id == R.ViewIds.notCancelPopButton){ // 关闭
+        }else if(id == R.id.notCancelPopButton){ // 关闭
             this.dismiss();
             return;
         }

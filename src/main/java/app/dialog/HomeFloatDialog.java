@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Animatable;
@@ -11,7 +12,11 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.renreren.R;
 import com.renreren.bean.template.Data;
 import api.data.UrlConfig;
@@ -74,15 +79,15 @@ public class HomeFloatDialog extends Dialog implements View.OnClickListener {
         final ViewGroup.LayoutParams imageLayoutParams = floatImageView.getLayoutParams();
         final int maxWidth = screenWidth * 5 / 6;
 
-        y6.c_2<r7.g_2> controllerListener = new y6.c_2<r7.g_2>(){
+        BaseControllerListener<ImageInfo> controllerListener = new BaseControllerListener<ImageInfo>(){
             @Override
-            public void b(String id, @e.l0_2 r7.g_2 imageInfo, @e.l0_2 Animatable animatable) {
+            public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
                 // With no image info the layout size is left untouched.
                 if (imageInfo == null) {
                     return;
                 }
-                int originalHeight = imageInfo.a();     // 图片原高
-                int originalWidth = imageInfo.b();      // 图片原宽
+                int originalHeight = imageInfo.getHeight();     // 图片原高
+                int originalWidth = imageInfo.getWidth();      // 图片原宽
 
                 imageLayoutParams.width = maxWidth;
                 // Multiplying before dividing keeps precision. At maxWidth 900, a 600 wide by 800
@@ -92,17 +97,18 @@ public class HomeFloatDialog extends Dialog implements View.OnClickListener {
             }
 
             @Override
-            public void c(String id, Throwable throwable) {
+            public void onFailure(String id, Throwable throwable) {
                 // A load failure is only printed, and the image keeps its layout size.
                 throwable.printStackTrace();
             }
 
             @Override
-            public void a(String id, @e.l0_2 r7.g_2 imageInfo) {
+            public void onIntermediateImageSet(String id, @Nullable ImageInfo imageInfo) {
             }
         };
         // getImgUrl must not return null, since Uri.parse rejects null.
-        y6.a_2 controller = w6.b_2.g().H(controllerListener).b(Uri.parse(data.getImgUrl())).a();
+        AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setControllerListener(controllerListener)
+                .setUri(Uri.parse(data.getImgUrl())).build();
         floatImageView.setController(controller);
     }
 

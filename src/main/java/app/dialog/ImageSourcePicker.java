@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -27,7 +28,7 @@ public class ImageSourcePicker implements DialogInterface.OnClickListener{
 
     public void showPicker(){
         // Each call builds and shows a new list dialog, with this object as its item listener.
-        new androidx.appcompat.app.c_2.a_2(context).K("图片来源").d(true).l(sourceItems, this).O();
+        new AlertDialog.Builder(context).setTitle("图片来源").setCancelable(true).setItems(sourceItems, this).show();
     }
 
 

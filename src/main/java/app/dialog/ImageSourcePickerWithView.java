@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -43,7 +44,7 @@ public class ImageSourcePickerWithView implements DialogInterface.OnClickListene
      * Each call builds and shows a new list dialog, with this object as its item listener.
      */
     public void showPicker(){
-        new androidx.appcompat.app.c_2.a_2(context).K("图片来源").d(true).l(sourceItems, this).O();
+        new AlertDialog.Builder(context).setTitle("图片来源").setCancelable(true).setItems(sourceItems, this).show();
     }
 
 

@@ -51,9 +51,9 @@ public class IntegralPayDialog extends Dialog {
     public final void initView() {
         setTitle(R.string.integralPay);
         View view = LayoutInflater.from(this.context).inflate(R.layout.dialog_integral, null);
-        this.integralView = (TextView) view.findViewById(R.ViewIds.integralTextView);
-        this.payPriceView = (TextView) view.findViewById(R.ViewIds.integralPayPriceTextView);
-        this.integralInput = (EditText) view.findViewById(R.ViewIds.integralEditText);
+        this.integralView = (TextView) view.findViewById(R.id.integralTextView);
+        this.payPriceView = (TextView) view.findViewById(R.id.integralPayPriceTextView);
+        this.integralInput = (EditText) view.findViewById(R.id.integralEditText);
         this.integralInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -85,7 +85,7 @@ public class IntegralPayDialog extends Dialog {
             public void afterTextChanged(Editable editable) {
             }
         });
-        view.findViewById(R.ViewIds.integralConfirmButton).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.integralConfirmButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String integrals = integralInput.getText().toString();

@@ -42,7 +42,7 @@ public class LotteryResultDialog extends Dialog implements View.OnClickListener 
      */
     public final void navigateHome() {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.putExtra("radioButtonId", R.ViewIds.homeRadioButton);
+        intent.putExtra("radioButtonId", R.id.homeRadioButton);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent);
@@ -52,16 +52,16 @@ public class LotteryResultDialog extends Dialog implements View.OnClickListener 
 
     public final void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_lottery, null);
-        titleView = (TextView) view.findViewById(R.ViewIds.cancelTitle);
+        titleView = (TextView) view.findViewById(R.id.cancelTitle);
         // A null message would otherwise reach setText, so it is mapped to a blank title.
         if(StringUtils.isEmpty(this.message)) {
             titleView.setText("");
         }else {
             titleView.setText(this.message);
         }
-        hiddenButton = (Button) view.findViewById(R.ViewIds.notCancelPopButton);
+        hiddenButton = (Button) view.findViewById(R.id.notCancelPopButton);
         hiddenButton.setVisibility(View.GONE);
-        okButton = (Button) view.findViewById(R.ViewIds.cancelPopButton);
+        okButton = (Button) view.findViewById(R.id.cancelPopButton);
         okButton.setText("确定");
         okButton.setOnClickListener(this);
         setContentView(view);
@@ -73,7 +73,7 @@ public class LotteryResultDialog extends Dialog implements View.OnClickListener 
     public void onClick(View infiView) {
         // 确定
         int id = infiView.getId();
-        if (id == R.ViewIds.cancelPopButton) {
+        if (id == R.id.cancelPopButton) {
             // Dismiss runs first so the dialog is gone before its activity is finished.
             this.dismiss();
             if(this.finishActivity) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.renreren.R;
 import com.renreren.activity.MainActivity;
 
@@ -39,12 +39,12 @@ public class OrderTimeoutDialog extends Dialog implements View.OnClickListener {
     public final void initView() {
         message = "订单已超时，请重新下单";
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_choose, null);
-        titleView = (TextView) view.findViewById(R.ViewIds.cancelTitle);
+        titleView = (TextView) view.findViewById(R.id.cancelTitle);
         titleView.setText(message);
-        confirmButton = (Button) view.findViewById(R.ViewIds.cancelPopButton);
+        confirmButton = (Button) view.findViewById(R.id.cancelPopButton);
         confirmButton.setText("确定");
         confirmButton.setOnClickListener(this);
-        hiddenButton = (Button) view.findViewById(R.ViewIds.notCancelPopButton);
+        hiddenButton = (Button) view.findViewById(R.id.notCancelPopButton);
         // One-button dialog: the layout's second button is hidden rather than removed, so its id
         // never receives clicks.
         hiddenButton.setVisibility(View.GONE);
@@ -56,9 +56,9 @@ public class OrderTimeoutDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View infiView) {
         int id = infiView.getId();
-        if (id == R.ViewIds.cancelPopButton) {
+        if (id == R.id.cancelPopButton) {
             Intent intent = new Intent(context, MainActivity.class);
-            intent.putExtra("radioButtonId", R.ViewIds.homeRadioButton);
+            intent.putExtra("radioButtonId", R.id.homeRadioButton);
             // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and drops the screens
             // above it. The radioButtonId extra selects the home tab.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

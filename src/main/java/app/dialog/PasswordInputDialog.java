@@ -55,10 +55,10 @@ public class PasswordInputDialog extends Dialog implements View.OnClickListener 
      */
     public final void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_huigo_onecard_pay_pass, null);
-        this.passwordEditText = (EditText) view.findViewById(R.ViewIds.passwordEditText);
-        this.cancelView = (TextView) view.findViewById(R.ViewIds.cancelBtnTextView);
+        this.passwordEditText = (EditText) view.findViewById(R.id.passwordEditText);
+        this.cancelView = (TextView) view.findViewById(R.id.cancelBtnTextView);
         this.cancelView.setOnClickListener(this);
-        this.okView = (TextView) view.findViewById(R.ViewIds.okBtnTextView);
+        this.okView = (TextView) view.findViewById(R.id.okBtnTextView);
         this.okView.setOnClickListener(this);
         setContentView(view);
     }
@@ -66,7 +66,7 @@ public class PasswordInputDialog extends Dialog implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.okBtnTextView) { // 确定支付密码
+        if (id == R.id.okBtnTextView) { // 确定支付密码
             // 自动隐藏键盘
             if((null != this.passwordEditText) && (null != this.context)) {
                 InputMethodManager inputMethodManager = (InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -83,7 +83,7 @@ public class PasswordInputDialog extends Dialog implements View.OnClickListener 
             }else {
                 ToastUtils.show(this.context, "请输入支付密码");
             }
-        } else if (id == R.ViewIds.cancelBtnTextView) { // 取消支付
+        } else if (id == R.id.cancelBtnTextView) { // 取消支付
             dismiss();
         }
     }

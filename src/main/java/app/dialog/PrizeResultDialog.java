@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.renreren.R;
 import com.renreren.activity.MainActivity;
 import common.StringUtils;
@@ -43,12 +43,12 @@ public class PrizeResultDialog extends Dialog implements View.OnClickListener {
             this.message = "抽奖成功";
         }
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_choose, null);
-        titleView = (TextView) view.findViewById(R.ViewIds.cancelTitle);
+        titleView = (TextView) view.findViewById(R.id.cancelTitle);
         titleView.setText(this.message);
-        okButton = (Button) view.findViewById(R.ViewIds.cancelPopButton);
+        okButton = (Button) view.findViewById(R.id.cancelPopButton);
         okButton.setText("确定");
         okButton.setOnClickListener(this);
-        homeButton = (Button) view.findViewById(R.ViewIds.notCancelPopButton);
+        homeButton = (Button) view.findViewById(R.id.notCancelPopButton);
         homeButton.setText("返回首页");
         homeButton.setOnClickListener(this);
         setContentView(view);
@@ -57,13 +57,13 @@ public class PrizeResultDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View infiView) {
-        if (infiView.getId() == R.ViewIds.cancelPopButton) { // 确定
+        if (infiView.getId() == R.id.cancelPopButton) { // 确定
             this.dismiss();
-        } else  if (infiView.getId() == R.ViewIds.notCancelPopButton) { // 返回
+        } else  if (infiView.getId() == R.id.notCancelPopButton) { // 返回
             // Same home navigation as the other dialogs. CLEAR_TOP with SINGLE_TOP reuses
             // MainActivity, and radioButtonId selects the home tab.
             Intent intent = new Intent(context, MainActivity.class);
-            intent.putExtra("radioButtonId", R.ViewIds.homeRadioButton);
+            intent.putExtra("radioButtonId", R.id.homeRadioButton);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(intent);

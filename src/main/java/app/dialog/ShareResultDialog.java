@@ -36,11 +36,11 @@ public class ShareResultDialog extends Dialog implements View.OnClickListener {
 
     public final void initView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_share_multiple_result, null);
-        firstTextView = (TextView) view.findViewById(R.ViewIds.textView1);
-        secondTextView = (TextView) view.findViewById(R.ViewIds.textView2);
-        thirdTextView = (TextView) view.findViewById(R.ViewIds.textView3);
+        firstTextView = (TextView) view.findViewById(R.id.textView1);
+        secondTextView = (TextView) view.findViewById(R.id.textView2);
+        thirdTextView = (TextView) view.findViewById(R.id.textView3);
         // The three text views are not filled here. Callers set their text after construction.
-        shareView = (TextView) view.findViewById(R.ViewIds.sharedTextView);
+        shareView = (TextView) view.findViewById(R.id.sharedTextView);
         shareView.setOnClickListener(this);
         setContentView(view);
     }
@@ -48,7 +48,7 @@ public class ShareResultDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View infiView) {
         int id = infiView.getId();
-        if(id == R.ViewIds.sharedTextView) {
+        if(id == R.id.sharedTextView) {
             // The listener must be non-null. It is called with no arguments before the dialog is
             // dismissed.
             this.listener.onShare();
