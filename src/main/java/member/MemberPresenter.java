@@ -72,7 +72,7 @@ public class MemberPresenter implements ApiCallback {
      * result type throws here. Request codes other than 300, 301 and 302 are ignored.
      */
     @Override
-    public void onResponse(int requestCode, Response response, Object result) {
+    public void onApiResponse(int requestCode, Response response, Object result) {
         Login login;
         BigMemberDetailInfoData bigMemberDetailInfoData;
         switch (requestCode){
@@ -365,7 +365,7 @@ public class MemberPresenter implements ApiCallback {
      * Every network failure shows the same error, whatever the request code.
      */
     @Override
-    public void onNetworkError(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         view.showError("");
     }
 
@@ -373,7 +373,7 @@ public class MemberPresenter implements ApiCallback {
      * Non-success HTTP statuses are handled like network failures. The status code is not used.
      */
     @Override
-    public void onStatusError(int requestCode, int statusCode) {
+    public void onApiError(int requestCode, int statusCode) {
         view.showError("");
     }
 
@@ -390,7 +390,7 @@ public class MemberPresenter implements ApiCallback {
         Gson jsonUtils = new Gson();
         String requestJson = jsonUtils.toJson(params);
         // When both activity and fragment are set, the request is sent once through each, and
-        // onResponse runs once per reply. getApp() is not null-checked here, unlike in onResponse.
+        // onApiResponse runs once per reply. getApp() is not null-checked here, unlike in onApiResponse.
         if (activity != null) {
             activity.getApp().apiRequester.request(302,
                     "mobileServerApi","bigMemberV2/memAppReg.jsx", requestJson, this, null, null);

@@ -41,7 +41,7 @@ import ui.input.LinearScrollListener;
 
 /**
  * Shows after-sale records page by page. Request flag 221 ties loadData to the matching cases in
- * onResponse, onError and onNetworkError.
+ * onApiResponse, onApiError and onApiTimeout.
  */
 public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, LinearScrollListener.BottomReachedListener, ApiCallback, AfterSaleAdapter.OnDetailClickListener {
     public List<AfterSaleRecord> records;
@@ -110,7 +110,7 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     @Override
-    public void onResponse(int flag, Response response, Object data) {
+    public void onApiResponse(int flag, Response response, Object data) {
         switch (flag) {
             // after-sale order search request
             case 221:
@@ -138,7 +138,7 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     @Override
-    public void onError(int flag, int errorCode) {
+    public void onApiError(int flag, int errorCode) {
         ToastUtils.showToast(context, R.string.get_data_error);
         switch (flag) {
             case 221:
@@ -151,7 +151,7 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     @Override
-    public void onNetworkError(int flag) {
+    public void onApiTimeout(int flag) {
         ToastUtils.showToast(context, R.string.conn_time_out);
         switch (flag) {
             case 221:

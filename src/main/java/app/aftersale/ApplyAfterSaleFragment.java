@@ -44,7 +44,7 @@ import ui.input.LinearScrollListener;
 
 /**
  * Shows orders that can receive after-sale service, page by page. Request flag 220 ties loadData
- * to the matching cases in onResponse, onError and onNetworkError.
+ * to the matching cases in onApiResponse, onApiError and onApiTimeout.
  */
 public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, LinearScrollListener.BottomReachedListener, ApiCallback, RefundListAdapter.OnItemClickListener {
     public List<Refund> refunds;
@@ -121,7 +121,7 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
     }
 
     @Override
-    public void onResponse(int flag, Response response, Object data) {
+    public void onApiResponse(int flag, Response response, Object data) {
         switch (flag) {
             // request for orders that can get after-sale service
             case 220:
@@ -149,7 +149,7 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
     }
 
     @Override
-    public void onError(int flag, int errorCode) {
+    public void onApiError(int flag, int errorCode) {
         ToastUtils.showToast(context, R.string.get_data_error);
         switch (flag) {
             case 220:
@@ -162,7 +162,7 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
     }
 
     @Override
-    public void onNetworkError(int flag) {
+    public void onApiTimeout(int flag) {
         ToastUtils.showToast(context, R.string.conn_time_out);
         switch (flag) {
             case 220:

@@ -31,7 +31,7 @@ import toast.ToastUtils;
 
 /**
  * Shows the appraisal list page by page. Request code 70 is what requestData sends and what
- * handleResponse handles, and each request asks for 20 records.
+ * onApiResponse handles, and each request asks for 20 records.
  */
 public class AppraiseFragment extends BaseFragment implements ApiCallback, SwipeRefreshLayout.OnRefreshListener {
 
@@ -91,7 +91,7 @@ public class AppraiseFragment extends BaseFragment implements ApiCallback, Swipe
 	}
 
 	@Override
-	public void handleResponse(int what, Response response, Object tag) {
+	public void onApiResponse(int what, Response response, Object tag) {
 		switch (what) {
 			case 70:
 				AppraiseTemplate template = (AppraiseTemplate) tag;
@@ -121,12 +121,12 @@ public class AppraiseFragment extends BaseFragment implements ApiCallback, Swipe
 	}
 
 	@Override
-	public void onIntPairCallback(int code, int tag) {
+	public void onApiError(int code, int tag) {
 		ToastUtils.showToast(context,R.string.get_data_error);
 	}
 
 	@Override
-	public void onIndexCallback(int index) {
+	public void onApiTimeout(int index) {
 		ToastUtils.showToast(context,R.string.conn_time_out);
 	}
 

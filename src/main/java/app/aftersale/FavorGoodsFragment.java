@@ -158,7 +158,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
     }
 
     @Override
-    public void onRequestError(int reqNo, int statusCode) {
+    public void onApiError(int reqNo, int statusCode) {
         // The toast appears for any request number, but only request 41 stops the refresh
         // indicator.
         ToastUtils.showTextRes(context, R.string.get_data_error);
@@ -168,7 +168,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
     }
 
     @Override
-    public void onConnectTimeout(int reqNo) {
+    public void onApiTimeout(int reqNo) {
         ToastUtils.showTextRes(context, R.string.conn_time_out);
         if (reqNo == 41) {
             stopRefresh();

@@ -1696,9 +1696,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
     }
 
     @Override
-    public void onRequestFailed(int requestCode, int errorCode) {
+    public void onApiError(int requestCode, int errorCode) {
         switch (requestCode) {
-            // Same cleanup as onRequestError, plus code 16, which clears the popup's loading
+            // Same cleanup as onApiTimeout, plus code 16, which clears the popup's loading
             // state.
             case 20:
                 setButtonText(joinCartButton, getString(R.string.joinCart), goToBuyButton);
@@ -1722,7 +1722,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
     }
 
     @Override
-    public void onRequestError(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         switch (requestCode) {
             case 20:
                 setButtonText(joinCartButton, getString(R.string.joinCart), goToBuyButton);
@@ -1742,7 +1742,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
     }
 
     @Override
-    public void onRequestSuccess(int requestCode, Response res, Object data) {
+    public void onApiResponse(int requestCode, Response res, Object data) {
         if (!F0()) {
             return;
         }

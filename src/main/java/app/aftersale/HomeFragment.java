@@ -68,7 +68,7 @@ public class HomeFragment extends BaseFragment implements ApiCallback {
 	}
 
 	@Override
-	public void handleResponse(int what, Response response, Object tag) {
+	public void onApiResponse(int what, Response response, Object tag) {
 		switch (what) {
 			case 293:
 				// The body is decrypted before parsing. The colour is applied only when every
@@ -104,12 +104,12 @@ public class HomeFragment extends BaseFragment implements ApiCallback {
 	 * Failures are ignored here, and the status bar keeps its current colour.
 	 */
 	@Override
-	public void onIntPairCallback(int code, int tag) {
+	public void onApiError(int code, int tag) {
 
 	}
 
 	@Override
-	public void onIndexCallback(int index) {
+	public void onApiTimeout(int index) {
 
 	}
 

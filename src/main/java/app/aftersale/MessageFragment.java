@@ -118,11 +118,11 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     @Override
-    public void onRequestError(int reqNo, int statusCode) {
+    public void onApiError(int reqNo, int statusCode) {
     }
 
     @Override
-    public void onConnectTimeout(int reqNo) {
+    public void onApiTimeout(int reqNo) {
     }
 
     @Override

@@ -209,7 +209,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onResponse(int method, Response response, Object tag) {
+    public void onApiResponse(int method, Response response, Object tag) {
 
         if (!isAdded()) {
             return;
@@ -736,11 +736,11 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onIntPairCallback(int first, int second) {
+    public void onApiError(int first, int second) {
     }
 
     @Override
-    public void onIndexCallback(int index) {
+    public void onApiTimeout(int index) {
     }
 
     @Override

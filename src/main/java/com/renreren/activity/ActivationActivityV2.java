@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import toast.ToastUtils;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 
@@ -112,7 +112,7 @@ public class ActivationActivityV2 extends RenreRenBaseActivity implements View.O
         Map<String, String> map = new HashMap<>();
         map.put("code", activateCode);
 
-        String data = new f_2().z(map);
+        String data = new Gson().toJson(map);
 
         getApp().apiRequester.request(88,
                 "mobileServerApi",
@@ -124,15 +124,15 @@ public class ActivationActivityV2 extends RenreRenBaseActivity implements View.O
     }
 
     @Override
-    public void onResponse(int requestCode, Response response, Object result) {
+    public void onApiResponse(int requestCode, Response response, Object result) {
         if (requestCode == 88) {
-            j0_2 body = (j0_2) result;
+            ResponseBody body = (ResponseBody) result;
             // An empty decrypted body is treated the same as a failed activation.
             String plainText = SessionCrypto.decryptResponse(body);
 
             if (!StringUtils.isEmpty(plainText)) {
-                f_2 jsonUtils = new f_2();
-                com.renreren.bean.Response resp = jsonUtils.n(plainText, com.renreren.bean.Response.class);
+                Gson jsonUtils = new Gson();
+                com.renreren.bean.Response resp = jsonUtils.fromJson(plainText, com.renreren.bean.Response.class);
                 if (resp != null) {
                     String code = resp.getCode();
                     // Only the exact code "0" counts as success. A missing code or any other value
@@ -165,12 +165,12 @@ public class ActivationActivityV2 extends RenreRenBaseActivity implements View.O
     }
 
     @Override
-    public void onRequestError(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         expandLayout();
     }
 
     @Override
-    public void onRequestFail(int requestCode, int errCode) {
+    public void onApiError(int requestCode, int errCode) {
         expandLayout();
     }
 

@@ -1,5 +1,6 @@
 package com.renreren.activity;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 
 import toast.ToastUtils;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.person.OwlAddressInfoData;
@@ -20,7 +21,7 @@ import com.renreren.bean.person.Region;
 import com.renreren.bean.template.AddAddressResponseData;
 import com.renreren.bean.template.OwlTemplate;
 
-import h9.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -28,7 +29,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 
@@ -77,7 +78,7 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
             Map<String, String> map = new HashMap<>();
             map.put("addressId", addressId);
 
-            String data = new f_2().z(map);
+            String data = new Gson().toJson(map);
 
             getApp().apiRequester.request(26,
                     "mobileServerApi",
@@ -87,8 +88,8 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
                     loadingImage,
                     (AnimationDrawable) loadingImage.getDrawable());
 
-            // Set after issuing the request. It is cleared in onResponse for 26, or in
-            // onRequestFail and onRequestError.
+            // Set after issuing the request. It is cleared in onApiResponse for 26, or in
+            // onApiError and onApiTimeout.
             requesting = true;
         }
     }
@@ -129,7 +130,7 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
             map.put("isDefault", "0");
         }
 
-        String data = new f_2().z(map);
+        String data = new Gson().toJson(map);
 
         getApp().apiRequester.request(27,
                 "mobileServerApi",
@@ -170,7 +171,7 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
             map.put("isDefault", "0");
         }
 
-        String data = new f_2().z(map);
+        String data = new Gson().toJson(map);
 
         getApp().apiRequester.request(29,
                 "mobileServerApi",
@@ -189,7 +190,7 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
             Map<String, String> map = new HashMap<>();
             map.put("addressId", addressId);
 
-            String data = new f_2().z(map);
+            String data = new Gson().toJson(map);
 
             getApp().apiRequester.request(57,
                     "mobileServerApi",
@@ -204,16 +205,16 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
     }
 
     @Override
-    public void onResponse(int requestCode, Response response, Object result) {
+    public void onApiResponse(int requestCode, Response response, Object result) {
         if (requestCode == 26) {
-            j0_2 body = (j0_2) result;
+            ResponseBody body = (ResponseBody) result;
             String plainText = SessionCrypto.decryptResponse(body);
 
             if (!StringUtils.isEmpty(plainText)) {
-                f_2 jsonUtils = new f_2();
+                Gson jsonUtils = new Gson();
 
-                Type type = new a_2<OwlTemplate<OwlAddressInfoData>>(){}.h();
-                OwlTemplate<OwlAddressInfoData> addressTemplate = jsonUtils.o(plainText, type);
+                Type type = new TypeToken<OwlTemplate<OwlAddressInfoData>>(){}.getType();
+                OwlTemplate<OwlAddressInfoData> addressTemplate = jsonUtils.fromJson(plainText, type);
 
                 if (addressTemplate != null) {
                     String code = addressTemplate.getCode();
@@ -259,12 +260,12 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
                 || requestCode == 29) {
 
             // 27 and 29 share one handler.
-            j0_2 body = (j0_2) result;
+            ResponseBody body = (ResponseBody) result;
             String plainText = SessionCrypto.decryptResponse(body);
 
             if (!StringUtils.isEmpty(plainText)) {
-                f_2 jsonUtils = new f_2();
-                AddAddressResponseData resp = jsonUtils.n(plainText, AddAddressResponseData.class);
+                Gson jsonUtils = new Gson();
+                AddAddressResponseData resp = jsonUtils.fromJson(plainText, AddAddressResponseData.class);
 
                 if (resp != null) {
                     String code = resp.getCode();
@@ -308,12 +309,12 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
                 requesting = false;
             }
         } else if (requestCode == 57) {
-            j0_2 body = (j0_2) result;
+            ResponseBody body = (ResponseBody) result;
             String plainText = SessionCrypto.decryptResponse(body);
 
             if (!StringUtils.isEmpty(plainText)) {
-                f_2 jsonUtils = new f_2();
-                AddAddressResponseData resp = jsonUtils.n(plainText, AddAddressResponseData.class);
+                Gson jsonUtils = new Gson();
+                AddAddressResponseData resp = jsonUtils.fromJson(plainText, AddAddressResponseData.class);
 
                 if (resp != null) {
                     String code = resp.getCode();
@@ -389,11 +390,11 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
                 // Delete is offered only in edit mode. The "删除" button of the dialog leads to
                 // confirmDelete.
                 if (!StringUtils.isEmpty(addressId)) {
-                    new androidx.appcompat.app.c_2.a_2(AddAddressActivity.this)
-                            .n("确定要删除吗")
-                            .C("删除", (dialog1, which) -> AddAddressActivity.this.confirmDelete(dialog1, which))
-                            .s("取消", null)
-                            .a()
+                    new AlertDialog.Builder(AddAddressActivity.this)
+                            .setMessage("确定要删除吗")
+                            .setPositiveButton("删除", (dialog1, which) -> AddAddressActivity.this.confirmDelete(dialog1, which))
+                            .setNegativeButton("取消", null)
+                            .create()
                             .show();
                 }
                 break;
@@ -455,13 +456,13 @@ public class AddAddressActivity extends RenreRenBaseActivity implements View.OnC
     }
 
     @Override
-    public void onRequestFail(int requestCode, int errCode) {
+    public void onApiError(int requestCode, int errCode) {
         // Clears the guard so a load or delete can be tried again.
         requesting = false;
     }
 
     @Override
-    public void onRequestError(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         requesting = false;
     }
 

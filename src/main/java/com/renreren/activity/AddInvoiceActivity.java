@@ -36,7 +36,7 @@ import toast.ToastUtils;
 /**
  * Screen for adding or editing one invoice title. It has three layouts: common personal, common
  * company and vat. The "invoiceId" intent extra picks add or edit mode. Every server call carries
- * an action code that comes back unchanged in handleResponse: 55 loads, 190 updates, 191 adds and
+ * an action code that comes back unchanged in onApiResponse: 55 loads, 190 updates, 191 adds and
  * 193 removes.
  */
 public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallback, View.OnClickListener
@@ -98,7 +98,7 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
     /**
      * Allows only one request in flight. A request method called while this is true does nothing
      * and shows no message, so taps on save or delete made during a pending load are dropped. Only
-     * onFailure, onErrorResponse and the handleResponse branches for 55, 190, 191 and 193 set it
+     * onApiTimeout, onApiError and the onApiResponse branches for 55, 190, 191 and 193 set it
      * back to false.
      */
     public boolean requesting = false;
@@ -197,7 +197,7 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
 
     /**
      * Posts {"invoiceId": id}; for id "88" the body is {"invoiceId":"88"}. The result comes back
-     * in handleResponse under the action passed in, which is 55 from initData.
+     * in onApiResponse under the action passed in, which is 55 from initData.
      */
     public final void getInvoice(int action, String invoiceId) {
         if (!requesting) {
@@ -433,15 +433,15 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
      * try again.
      */
     @Override
-    public void onFailure(int action) {
+    public void onApiTimeout(int action) {
         requesting = false;
     }
 
     /**
-     * Same as onFailure: the guard is cleared and nothing is shown.
+     * Same as onApiTimeout: the guard is cleared and nothing is shown.
      */
     @Override
-    public void onErrorResponse(int action, int statusCode) {
+    public void onApiError(int action, int statusCode) {
         requesting = false;
     }
 
@@ -449,7 +449,7 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
      * Routes each reply by the action code given when the request was made.
      */
     @Override
-    public void handleResponse(int action, Response response, Object responseBody) {
+    public void onApiResponse(int action, Response response, Object responseBody) {
         switch (action) {
             // Add, update and remove share one outcome rule: only a code exactly equal to "0"
             // counts as success. A missing code, "00" or "200" shows the server's msg, or the

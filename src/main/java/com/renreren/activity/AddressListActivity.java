@@ -14,7 +14,7 @@ import toast.ToastUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.person.OwlAddressInfoData;
@@ -23,9 +23,9 @@ import com.renreren.view.WrapLinearLayoutManager;
 
 import adapter.AddressAdapter;
 
-import e.l0_2;
+import androidx.annotation.Nullable;
 
-import h9.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 
@@ -68,15 +68,15 @@ public class AddressListActivity extends RenreRenBaseActivity implements
     public List<OwlAddressInfoData> addressList;
 
     @Override
-    public void onResponse(int requestCode, Response response, Object result) {
+    public void onApiResponse(int requestCode, Response response, Object result) {
         if (requestCode == 28) {
-            j0_2 body = (j0_2) result;
+            ResponseBody body = (ResponseBody) result;
             String plainText = SessionCrypto.decryptResponse(body);
 
             if (!StringUtils.isEmpty(plainText)) {
-                f_2 jsonUtils = new f_2();
-                Type listType = new a_2<OwlTemplate<List<OwlAddressInfoData>>>(){}.h();
-                OwlTemplate<List<OwlAddressInfoData>> resp = jsonUtils.o(plainText, listType);
+                Gson jsonUtils = new Gson();
+                Type listType = new TypeToken<OwlTemplate<List<OwlAddressInfoData>>>(){}.getType();
+                OwlTemplate<List<OwlAddressInfoData>> resp = jsonUtils.fromJson(plainText, listType);
 
                 if (resp != null) {
                     String code = resp.getCode();
@@ -107,12 +107,12 @@ public class AddressListActivity extends RenreRenBaseActivity implements
                 ToastUtils.showToast(this, "暂时没有地址相关信息！");
             }
         } else if (requestCode == 100) {
-            j0_2 body = (j0_2) result;
+            ResponseBody body = (ResponseBody) result;
             String plainText = SessionCrypto.decryptResponse(body);
 
             if (!StringUtils.isEmpty(plainText)) {
-                f_2 jsonUtils = new f_2();
-                com.renreren.bean.Response resp = jsonUtils.n(plainText, com.renreren.bean.Response.class);
+                Gson jsonUtils = new Gson();
+                com.renreren.bean.Response resp = jsonUtils.fromJson(plainText, com.renreren.bean.Response.class);
 
                 if (resp != null) {
                     String code = resp.getCode();
@@ -142,7 +142,7 @@ public class AddressListActivity extends RenreRenBaseActivity implements
      * Errors and failures change nothing and the views keep their last state.
      */
     @Override
-    public void onRequestError(int requestCode) {
+    public void onApiTimeout(int requestCode) {
 
     }
 
@@ -180,7 +180,7 @@ public class AddressListActivity extends RenreRenBaseActivity implements
         Map<String, String> map = new HashMap<>();
         map.put("refreshIds", selectedAddressId);
 
-        String data = new f_2().z(map);
+        String data = new Gson().toJson(map);
         getApp().apiRequester.request(28,
                 "mobileServerApi",
                 "address/getAddressList.jsx",
@@ -237,7 +237,7 @@ public class AddressListActivity extends RenreRenBaseActivity implements
         Map<String, String> map = new HashMap<>();
         map.put("addressId", addressId);
 
-        String data = new f_2().z(map);
+        String data = new Gson().toJson(map);
         getApp().apiRequester.request(100,
                 "mobileServerApi",
                 "address/setDefaultAddress.jsx",
@@ -248,7 +248,7 @@ public class AddressListActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onRequestFail(int requestCode, int errCode) {
+    public void onApiError(int requestCode, int errCode) {
 
     }
 
@@ -286,7 +286,7 @@ public class AddressListActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @l0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == RESULT_OK && requestCode == 100000002) {

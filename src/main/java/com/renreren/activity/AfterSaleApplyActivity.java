@@ -194,7 +194,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
                 defaultReasonItemInfoData.setName("请选择");
                 reasonItems.add(defaultReasonItemInfoData);
 
-                // The reply arrives as request code 333 in onResponse and is appended after the
+                // The reply arrives as request code 333 in onApiResponse and is appended after the
                 // placeholder, so the placeholder stays first in the spinner.
                 loadChoiseInfo(333, "returnReason");
             } else {
@@ -268,12 +268,12 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
     }
 
     @Override
-    public void onRequestFailed(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         submitting = false;
     }
 
     @Override
-    public void onRequestError(int requestCode, int errorCode) {
+    public void onApiError(int requestCode, int errorCode) {
         submitting = false;
     }
 
@@ -281,7 +281,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
      * 接口数据回调
      */
     @Override
-    public void onResponse(int what, Response response, Object ad) {
+    public void onApiResponse(int what, Response response, Object ad) {
         switch (what) {
             // This is the reply to fetchAliyunSts. Every missing value or non-"0" code below shows
             // the same failure toast and calls hideSubmitLoading to release the submit button.
@@ -661,7 +661,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
             return;
         }
         // The flag is raised only after every check passes, so a rejected form does not block the
-        // next tap. It is lowered again by the 223 reply, onRequestFailed, onRequestError or
+        // next tap. It is lowered again by the 223 reply, onApiTimeout, onApiError or
         // hideSubmitLoading.
         submitting = true;
         // 开始提交

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.renreren.R;
@@ -35,7 +35,7 @@ import common.StringUtils;
 
 import loader.ApiCallback;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.util.HashMap;
 import java.util.List;
@@ -149,9 +149,9 @@ public class AfterSaleDetailsActivity extends RenreRenBaseActivity implements Ap
 	public final void requestReturnOrderDetail() {
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		map.put("returnOrderId", returnOrderId);
-		JsonUtils jsonUtils = new JsonUtils();
+		Gson jsonUtils = new Gson();
 		String valueAsString = jsonUtils.toJson(map);
-		// Request code 222 must match the detail case in onRequestResult. The loading image is
+		// Request code 222 must match the detail case in onApiResponse. The loading image is
 		// handed over so the requester can animate it.
 		getApp().apiRequester.request(222,
 				"mobileServerApi", "orderFlow/afterSale/returnOrderDetail.jsx", valueAsString,
@@ -159,7 +159,7 @@ public class AfterSaleDetailsActivity extends RenreRenBaseActivity implements Ap
 	}
 
 	@Override
-	public void onRequestResult(int what, Response res, Object obj) {
+	public void onApiResponse(int what, Response res, Object obj) {
 		switch (what) {
 		// Any failure here only hides the address row and never closes the screen. This reply
 		// arrives after the detail handler, so it decides the final visibility of the row the
@@ -168,7 +168,7 @@ public class AfterSaleDetailsActivity extends RenreRenBaseActivity implements Ap
 			// 退货地址
 			String orgJson = SessionCrypto.decryptResponse((ResponseBody) obj);
 			if (!StringUtils.isEmpty(orgJson)) {
-				JsonUtils jsonUtils = new JsonUtils();
+				Gson jsonUtils = new Gson();
 				OwlOrgData orgData = jsonUtils.fromJson(orgJson,
 						OwlOrgData.class);
 				if (orgData != null) {
@@ -205,7 +205,7 @@ public class AfterSaleDetailsActivity extends RenreRenBaseActivity implements Ap
 			// 售后详情
 			String json = SessionCrypto.decryptResponse((ResponseBody) obj);
 			if (!StringUtils.isEmpty(json)) {
-				JsonUtils jsonUtils = new JsonUtils();
+				Gson jsonUtils = new Gson();
 				AfterSaleDetails details = jsonUtils.fromJson(json,
 						AfterSaleDetails.class);
 				if (details != null) {
@@ -558,7 +558,7 @@ public class AfterSaleDetailsActivity extends RenreRenBaseActivity implements Ap
 			// 填写快递信息
 			String sendJson = SessionCrypto.decryptResponse((ResponseBody) obj);
 			if (!StringUtils.isEmpty(sendJson)) {
-				JsonUtils jsonUtils = new JsonUtils();
+				Gson jsonUtils = new Gson();
 				com.renreren.bean.Response sendResponse = jsonUtils.fromJson(sendJson,
 						com.renreren.bean.Response.class);
 				if (sendResponse != null) {
@@ -590,7 +590,7 @@ public class AfterSaleDetailsActivity extends RenreRenBaseActivity implements Ap
 	public final void requestOrgInfo(String _orgId) {
 		Map<Object, Object> orgMap = new HashMap<Object, Object>();
 		orgMap.put("id", _orgId);
-		JsonUtils jsonUtils = new JsonUtils();
+		Gson jsonUtils = new Gson();
 		String valueAsString = jsonUtils.toJson(orgMap);
 		getApp().apiRequester.request(225,
 				"mobileServerApi", "merchant/getOrg.jsx", valueAsString,
@@ -604,7 +604,7 @@ public class AfterSaleDetailsActivity extends RenreRenBaseActivity implements Ap
 		params.put("company_id", company_id);
 		params.put("company_name", company_name);
 		params.put("waybill_no", waybill_no);
-		JsonUtils jsonUtils = new JsonUtils();
+		Gson jsonUtils = new Gson();
 		String valueAsString = jsonUtils.toJson(params);
 		getApp().apiRequester.request(228,
 				"mobileServerApi", "orderFlow/afterSale/saveLogisticsInfo.jsx", valueAsString,
@@ -659,11 +659,11 @@ public class AfterSaleDetailsActivity extends RenreRenBaseActivity implements Ap
 	}
 
 	@Override
-	public void onRequestStart(int what) {
+	public void onApiTimeout(int what) {
 	}
 
 	@Override
-	public void onRequestError(int what, int code) {
+	public void onApiError(int what, int code) {
 	}
 
 }

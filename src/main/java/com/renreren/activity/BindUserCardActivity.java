@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.person.BigMemberData;
@@ -20,7 +20,7 @@ import java.util.Map;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import api.data.ApiRequester;
 
@@ -98,7 +98,7 @@ public class BindUserCardActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     /**
-     * Further taps are dropped until onSuccess, onError or onTimeout clears submitting.
+     * Further taps are dropped until onApiResponse, onApiError or onApiTimeout clears submitting.
      */
     public final void bindUserCard(String name, String idCard){
         if(!submitting) {
@@ -107,7 +107,7 @@ public class BindUserCardActivity extends RenreRenBaseActivity implements ApiCal
             map.put("membername", name);
             map.put("idno", idCard);
             map.put("unionid", "");
-            JsonUtils jsonUtils = new JsonUtils();
+            Gson jsonUtils = new Gson();
             String mapJsonString = jsonUtils.toJson(map);
 
             ApiRequester apiRequester = getApp().apiRequester;
@@ -120,7 +120,7 @@ public class BindUserCardActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void onError(int requestCode, int errorCode) {
+    public void onApiError(int requestCode, int errorCode) {
         switch (requestCode){
             case 314:{
                 ToastUtils.showToast(this,"绑定失败");
@@ -131,14 +131,14 @@ public class BindUserCardActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void onSuccess(int requestCode, Response resp, Object tObject) {
+    public void onApiResponse(int requestCode, Response resp, Object tObject) {
         switch (requestCode) {
             case 314:{
-                j0_2 result = (j0_2) tObject;
+                ResponseBody result = (ResponseBody) tObject;
                 //对响应的内容进行解密
                 String content = SessionCrypto.decryptResponse(result);
                 if(!StringUtils.isEmpty(content)){
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     BigMemberData response = jsonUtils.fromJson(content, BigMemberData.class);
                     if(null != response){
                         String code = response.getCode();
@@ -213,7 +213,7 @@ public class BindUserCardActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void onTimeout(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         switch (requestCode){
             case 314:{
                 ToastUtils.showToast(this,"绑定失败");

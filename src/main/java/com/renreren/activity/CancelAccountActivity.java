@@ -137,7 +137,7 @@ public class CancelAccountActivity extends RenreRenBaseActivity implements ApiCa
     }
 
     @Override
-    public void onError(int requestCode, int errorCode) {
+    public void onApiError(int requestCode, int errorCode) {
         // This toast shows for every request code, before the per-request reset below.
         ToastUtils.showMessageRes(this, R.string.get_data_error);
         switch (requestCode) {
@@ -153,7 +153,7 @@ public class CancelAccountActivity extends RenreRenBaseActivity implements ApiCa
     }
 
     @Override
-    public void onSuccess(int requestCode, Response resp, Object tObject) {
+    public void onApiResponse(int requestCode, Response resp, Object tObject) {
         switch (requestCode) {
             // The countdown starts only after the server answers code "0". Until then the send
             // button stays enabled during request 261.
@@ -229,7 +229,7 @@ public class CancelAccountActivity extends RenreRenBaseActivity implements ApiCa
     }
 
     @Override
-    public void onTimeout(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         ToastUtils.showMessageRes(this, R.string.conn_time_out);
         switch (requestCode) {
             case 261: {

@@ -689,7 +689,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 	}
 
 	@Override
-	public void onResponse(final int loaderId, Response response, final Object entity) {
+	public void onApiResponse(final int loaderId, Response response, final Object entity) {
 		// Responses can arrive after the screen is destroyed. Returning here keeps them from
 		// touching released views.
 		if (isDestroyed()) {
@@ -880,12 +880,12 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 
 	@Override
-	public void onTabChanged(int index) {
+	public void onApiTimeout(int index) {
 		
 	}
 
 	@Override
-	public void onScrolled(int index, int newTop) {
+	public void onApiError(int index, int newTop) {
 
 	}
 

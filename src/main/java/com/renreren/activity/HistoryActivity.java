@@ -232,7 +232,7 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
      * @param requestCode 标识
      */
     @Override
-    public void onConnectTimeout(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         requestInProgress = false;
     }
 
@@ -243,7 +243,7 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
      * @param state       状态码
      */
     @Override
-    public void onRequestError(int requestCode, int state) {
+    public void onApiError(int requestCode, int state) {
         requestInProgress = false;
     }
 

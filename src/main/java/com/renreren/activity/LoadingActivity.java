@@ -580,7 +580,7 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
      * 用来处理请求时的超时事件
      */
     @Override
-    public void onConnectTimeout(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         switch (requestCode) {
             case REQUEST_APP_ADVERTISE:
                 openMainActivity();
@@ -594,7 +594,7 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
      * 请求出错时的回调
      */
     @Override
-    public void onRequestError(int requestCode, int state) {
+    public void onApiError(int requestCode, int state) {
         switch (requestCode) {
             case REQUEST_APP_ADVERTISE:
                 openMainActivity();

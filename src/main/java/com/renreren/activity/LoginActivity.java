@@ -826,7 +826,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void onResponse(int what, Response response, Object object) {
+	public void onApiResponse(int what, Response response, Object object) {
 		String json = "";
 		switch (what) {
 		case 3:
@@ -1119,13 +1119,13 @@ public class LoginActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void onFailure(int requestCode, int errorCode) {
+	public void onApiError(int requestCode, int errorCode) {
 		ToastUtils.showTextRes(this, R.string.get_data_error);
 		loginType = "";
 	}
 
 	@Override
-	public void onTimeout(int requestCode) {
+	public void onApiTimeout(int requestCode) {
 		ToastUtils.showTextRes(this, R.string.conn_time_out);
 		loginType = "";
 	}

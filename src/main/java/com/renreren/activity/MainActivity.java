@@ -1,5 +1,9 @@
 package com.renreren.activity;
 
+import androidx.core.app.ActivityCompat;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import androidx.annotation.NonNull;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
@@ -60,7 +64,7 @@ import config.AppConfig;
 
 import crypto.AesUtils;
 
-import e.p0_2;
+import androidx.annotation.RequiresApi;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -74,7 +78,7 @@ import loader.ImageLoader;
 
 import manager.ActivityRegistry;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import member.MemberPresenter;
 
@@ -391,13 +395,13 @@ public class MainActivity extends RenreRenBaseActivity implements
      * 处理接口请求返回结果
      */
     @Override
-    public void handleResponse(int requestCode, Response response, Object item) {
+    public void onApiResponse(int requestCode, Response response, Object item) {
         switch (requestCode) {
             case 80://版本更新
-                String versionJsonStr = SessionCrypto.decryptResponse((j0_2) item);
+                String versionJsonStr = SessionCrypto.decryptResponse((ResponseBody) item);
                 if(!StringUtils.isEmpty(versionJsonStr)) {
-                    b9.f_2 jsonUtils = new b9.f_2();
-                    OwlAppVersionData versionData = jsonUtils.n(versionJsonStr, OwlAppVersionData.class);
+                    Gson jsonUtils = new Gson();
+                    OwlAppVersionData versionData = jsonUtils.fromJson(versionJsonStr, OwlAppVersionData.class);
                     if(versionData != null) {
                         String code = versionData.getCode();
                         if(!StringUtils.isEmpty(code)) {
@@ -437,11 +441,11 @@ public class MainActivity extends RenreRenBaseActivity implements
                 }
                 break;
             case 2://获取用户信息
-                String userInfoJsonStr = SessionCrypto.decryptResponse((j0_2) item);
+                String userInfoJsonStr = SessionCrypto.decryptResponse((ResponseBody) item);
                 if(!StringUtils.isEmpty(userInfoJsonStr)) {
-                    Type type = new h9.a_2<OwlTemplate<OwlPersonInfo>>() {}.h();
-                    b9.f_2 jsonUtils = new b9.f_2();
-                    OwlTemplate<OwlPersonInfo> template = (OwlTemplate<OwlPersonInfo>) jsonUtils.o(userInfoJsonStr, type);
+                    Type type = new TypeToken<OwlTemplate<OwlPersonInfo>>() {}.getType();
+                    Gson jsonUtils = new Gson();
+                    OwlTemplate<OwlPersonInfo> template = (OwlTemplate<OwlPersonInfo>) jsonUtils.fromJson(userInfoJsonStr, type);
                     if(template != null) {
                         String code = template.getCode();
                         if(!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -456,11 +460,11 @@ public class MainActivity extends RenreRenBaseActivity implements
 
                 break;
             case 3:// 用户名密码登录
-                String jsonStr = SessionCrypto.decryptResponse((j0_2) item);
+                String jsonStr = SessionCrypto.decryptResponse((ResponseBody) item);
                 String tip = "";
                 if (!StringUtils.isEmpty(jsonStr)) {
-                    b9.f_2 jsonUtils = new b9.f_2();
-                    Login data = jsonUtils.n(jsonStr, Login.class);
+                    Gson jsonUtils = new Gson();
+                    Login data = jsonUtils.fromJson(jsonStr, Login.class);
                     if (data != null) {
                         String code = data.getCode();
                         if(!StringUtils.isEmpty(code)) {
@@ -501,10 +505,10 @@ public class MainActivity extends RenreRenBaseActivity implements
                 }
                 break;
             case 8:// 第三方登录
-                String thirdLoginJsonStr = SessionCrypto.decryptResponse((j0_2) item);
+                String thirdLoginJsonStr = SessionCrypto.decryptResponse((ResponseBody) item);
                 if (!StringUtils.isEmpty(thirdLoginJsonStr)) {
-                    b9.f_2 thirdLoginJsonUtils = new b9.f_2();
-                    OwlThirdLoginData thirdLoginData = thirdLoginJsonUtils.n(thirdLoginJsonStr, OwlThirdLoginData.class);
+                    Gson thirdLoginJsonUtils = new Gson();
+                    OwlThirdLoginData thirdLoginData = thirdLoginJsonUtils.fromJson(thirdLoginJsonStr, OwlThirdLoginData.class);
                     if (thirdLoginData != null) {
                         String code = thirdLoginData.getCode();
                         if(!StringUtils.isEmpty(code)) {
@@ -531,12 +535,12 @@ public class MainActivity extends RenreRenBaseActivity implements
                 }
                 break;
             case 214:
-                String personInfoJsonStr = SessionCrypto.decryptResponse((j0_2) item);
+                String personInfoJsonStr = SessionCrypto.decryptResponse((ResponseBody) item);
                 if (!StringUtils.isEmpty(personInfoJsonStr)) {
-                    b9.f_2 personInfoJsonUtils = new b9.f_2();
-                    Type type = new h9.a_2<OwlTemplate<OwlPersonInfo>>() {
-                    }.h();
-                    OwlTemplate<OwlPersonInfo> personInfoTemplate = (OwlTemplate<OwlPersonInfo>) personInfoJsonUtils.o(personInfoJsonStr, type);
+                    Gson personInfoJsonUtils = new Gson();
+                    Type type = new TypeToken<OwlTemplate<OwlPersonInfo>>() {
+                    }.getType();
+                    OwlTemplate<OwlPersonInfo> personInfoTemplate = (OwlTemplate<OwlPersonInfo>) personInfoJsonUtils.fromJson(personInfoJsonStr, type);
                     if (personInfoTemplate != null) {
                         String code = personInfoTemplate.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -556,10 +560,10 @@ public class MainActivity extends RenreRenBaseActivity implements
                 }
                 break;
             case 292://获取灰度开关
-                String paramsJsonStr = SessionCrypto.decryptResponse((j0_2) item);
+                String paramsJsonStr = SessionCrypto.decryptResponse((ResponseBody) item);
                 if (!StringUtils.isEmpty(paramsJsonStr)) {
-                    b9.f_2 paramsJsonUtils = new b9.f_2();
-                    OwlMainGrayData paramsData = paramsJsonUtils.n(paramsJsonStr, OwlMainGrayData.class);
+                    Gson paramsJsonUtils = new Gson();
+                    OwlMainGrayData paramsData = paramsJsonUtils.fromJson(paramsJsonStr, OwlMainGrayData.class);
                     if (paramsData != null) {
                         String code = paramsData.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -672,10 +676,10 @@ public class MainActivity extends RenreRenBaseActivity implements
     public final void requestApi(int code, String... codes) {
         switch (code) {
             case 124:// 根据二维码获取详情
-                getApp().apiClient.requestWithParam(code, codes[0], this);
+                getApp().apiRequester.requestWithParam(code, codes[0], this);
                 break;
             case 94:
-                getApp().apiClient.requestPlain(code, this);
+                getApp().apiRequester.requestPlain(code, this);
                 break;
             default:
                 break;
@@ -741,7 +745,7 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onIndexCallback(int index) {
+    public void onApiTimeout(int index) {
     }
 
     /**
@@ -1028,9 +1032,9 @@ public class MainActivity extends RenreRenBaseActivity implements
                 Map<String, String> postParam = new HashMap<>();
                 postParam.put("loginId", loginId);
                 postParam.put("password", loginPassword);
-                b9.f_2 jsonUtils = new b9.f_2();
-                String param = jsonUtils.z(postParam);
-                getApp().apiClient.request(3, "mobileServerApi", "login/login.jsx", param,
+                Gson jsonUtils = new Gson();
+                String param = jsonUtils.toJson(postParam);
+                getApp().apiRequester.request(3, "mobileServerApi", "login/login.jsx", param,
                         MainActivity.this, null, null);
             }
         } else if ("verifyCode".equals(loginType)) {
@@ -1050,7 +1054,7 @@ public class MainActivity extends RenreRenBaseActivity implements
     *获取用户信息
     **/
     public final void requestUserInfo() {
-        getApp().apiClient.request(2, "mobileServerApi", "user/getUserInfo.jsx", "{}",
+        getApp().apiRequester.request(2, "mobileServerApi", "user/getUserInfo.jsx", "{}",
                 MainActivity.this, null, null);
     }
 
@@ -1060,9 +1064,9 @@ public class MainActivity extends RenreRenBaseActivity implements
     public final void requestAppVersion(String appType) {
         Map<String, String> postParams = new HashMap<>();
         postParams.put("appType", appType);
-        b9.f_2 jsonUtils = new b9.f_2();
-        String param = jsonUtils.z(postParams);
-        getApp().apiClient.request(80, "wsMobileServerApi", "common/getAppVersion.jsx", param,
+        Gson jsonUtils = new Gson();
+        String param = jsonUtils.toJson(postParams);
+        getApp().apiRequester.request(80, "wsMobileServerApi", "common/getAppVersion.jsx", param,
                 MainActivity.this, null, null);
     }
 
@@ -1072,14 +1076,14 @@ public class MainActivity extends RenreRenBaseActivity implements
     public final void requestBusinessArgs(String keys) {
         Map<String, String> postParams = new HashMap<>();
         postParams.put("keys", keys);
-        b9.f_2 jsonUtils = new b9.f_2();
-        String param = jsonUtils.z(postParams);
-        getApp().apiClient.request(292, "mobileServerApi", "common/getBusinessArgs.jsx", param,
+        Gson jsonUtils = new Gson();
+        String param = jsonUtils.toJson(postParams);
+        getApp().apiRequester.request(292, "mobileServerApi", "common/getBusinessArgs.jsx", param,
                 MainActivity.this, null, null);
     }
 
     public final void requestPersonInfo() {
-        getApp().apiClient.request(214, "mobileServerApi", "user/getUserInfo.jsx", "{}",
+        getApp().apiRequester.request(214, "mobileServerApi", "user/getUserInfo.jsx", "{}",
                 MainActivity.this, null, null);
     }
 
@@ -1092,9 +1096,9 @@ public class MainActivity extends RenreRenBaseActivity implements
         postParams.put("openid", openid);
         postParams.put("mobile", mobile);
         postParams.put("mobileCode", mobileCode);
-        b9.f_2 jsonUtils = new b9.f_2();
-        String param = jsonUtils.z(postParams);
-        getApp().apiClient.request(8, "mobileServerApi", "thirdLogin/login.jsx", param,
+        Gson jsonUtils = new Gson();
+        String param = jsonUtils.toJson(postParams);
+        getApp().apiRequester.request(8, "mobileServerApi", "thirdLogin/login.jsx", param,
                 MainActivity.this, null, null);
     }
 
@@ -1104,7 +1108,7 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onIntPairCallback(int arg1, int arg2) {
+    public void onApiError(int arg1, int arg2) {
 
     }
 
@@ -1156,10 +1160,10 @@ public class MainActivity extends RenreRenBaseActivity implements
                 button2ResID = R.string.update_later;
             }
             AlertDialog dialog = new AlertDialog.Builder(this)
-                    .J(R.string.update)
-                    .n(appVersionInfo.getReamrk().replace("\\n","\n"))
-                    .B(R.string.update_now, null)
-                    .r(button2ResID, (dialogInterface, which) -> {
+                    .setTitle(R.string.update)
+                    .setMessage(appVersionInfo.getReamrk().replace("\\n","\n"))
+                    .setPositiveButton(R.string.update_now, null)
+                    .setNegativeButton(button2ResID, (dialogInterface, which) -> {
                         if (!StringUtils.isEmpty(str) && "true".equals(str)) {
                             MobclickAgent.onKillProcess(MainActivity.this);// 正常杀死进程
                             finish();
@@ -1167,11 +1171,11 @@ public class MainActivity extends RenreRenBaseActivity implements
                             dialogInterface.dismiss();
                         }
                     })
-                    .d(false)
-                    .a();
+                    .setCancelable(false)
+                    .create();
 
             dialog.setOnShowListener(shownDialog -> {
-                dialog.f(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view -> {
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view -> {
                     if (isDownloadManagerEnabled()) {
                         if(isServiceRunning(DownloadListenerService.class.getName())){
                             //正在下载
@@ -1210,7 +1214,7 @@ public class MainActivity extends RenreRenBaseActivity implements
         }
     }
 
-    @p0_2(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public final void openUnknownSourceSettings() {
         Uri packageUri = Uri.parse("package:" + getPackageName());
         Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
@@ -1219,7 +1223,7 @@ public class MainActivity extends RenreRenBaseActivity implements
 
     @Override
     @SuppressLint("NewApi")
-    public void onRequestPermissionsResult(int requestCode, @hf.d_2 String[] permissions, @hf.d_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSION_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -1232,13 +1236,13 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    @p0_2(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void onConfirm(View view, Object... params) {
-        e0.a_2.C(this, new String[] {Manifest.permission.REQUEST_INSTALL_PACKAGES}, PERMISSION_REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.REQUEST_INSTALL_PACKAGES}, PERMISSION_REQUEST_CODE);
     }
 
     @Override
-    public void onSaveInstanceState(@hf.d_2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt("index", currentTab);
     }

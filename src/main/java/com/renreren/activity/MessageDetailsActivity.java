@@ -42,12 +42,12 @@ public class MessageDetailsActivity extends RenreRenBaseActivity implements ApiC
     public TextView titleTextView,timeTextView,fromTextView,toTextView,contentTextView,replyDesTextView,replyContentTextView;
 
     @Override
-    public void onConnectTimeout(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         ToastUtils.showRes(this, R.string.conn_time_out);
     }
 
     @Override
-    public void onRequestError(int requestCode, int errorCode) {
+    public void onApiError(int requestCode, int errorCode) {
         ToastUtils.showRes(this, R.string.get_data_error);
     }
 

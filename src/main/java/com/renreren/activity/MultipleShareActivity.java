@@ -206,12 +206,12 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
     }
 
     @Override
-    public void onConnectTimeout(int requestCode) {
+    public void onApiTimeout(int requestCode) {
 
     }
 
     @Override
-    public void onRequestError(int requestCode, int errorCode) {
+    public void onApiError(int requestCode, int errorCode) {
 
     }
 

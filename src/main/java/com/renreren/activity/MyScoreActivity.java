@@ -110,7 +110,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
 
     /**
      * The member-info fetch and the first page of the list are started together. Their results
-     * arrive through separate callbacks (onDataLoaded and onResponse), in either order.
+     * arrive through separate callbacks (onDataLoaded and onApiResponse), in either order.
      */
     @Override
     public void initData() {
@@ -317,7 +317,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
      * @param response
      */
     @Override
-    public void onResponse(int type, Response response, Object result){
+    public void onApiResponse(int type, Response response, Object result){
         switch (type){
             //积分列表
             case 290:
@@ -483,7 +483,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     }
 
     @Override
-    public void onNetworkError(int type) {
+    public void onApiTimeout(int type) {
         // Only list failures clear the flag. The current list and views are left as they are.
         if(type == 290){
             requesting = false;
@@ -491,7 +491,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     }
 
     @Override
-    public void onStatusError(int type, int errorCode) {
+    public void onApiError(int type, int errorCode) {
         if(type == 290){
             requesting = false;
         }

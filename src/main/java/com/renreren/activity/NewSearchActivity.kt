@@ -82,8 +82,8 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
         val map = HashMap<String, String>()
         map["keys"] = keys
         val json = Gson().toJson(map)
-        // Request code 22 must match the check in onHotKeywordResponse, or the reply is ignored.
-        getApp().apiClient.request(22, "mobileServerApi", "common/getBusinessArgs.jsx", json, this, null, null)
+        // Request code 22 must match the check in onApiResponse, or the reply is ignored.
+        getApp().apiRequester.request(22, "mobileServerApi", "common/getBusinessArgs.jsx", json, this, null, null)
     }
 
     private fun loadSearchHistory() {
@@ -126,7 +126,7 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
         val params = HashMap<String, String>()
         var userName = ""
         var userId = ""
-        val loginUser = this.getApp().login
+        val loginUser = this.getApp().currentLogin
         if (loginUser != null) {
             userId = loginUser.id
             userName = loginUser.username
@@ -167,13 +167,13 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
         this.overridePendingTransition(0, 0)
     }
 
-    override fun onRequestProgress(requestCode: Int, progress: Int) {
+    override fun onApiError(requestCode: Int, progress: Int) {
     }
 
-    override fun onRequestCancel(requestCode: Int) {
+    override fun onApiTimeout(requestCode: Int) {
     }
 
-    override fun onHotKeywordResponse(requestCode: Int, response: Response<*>?, data: Any?) {
+    override fun onApiResponse(requestCode: Int, response: Response<*>?, data: Any?) {
         if (data != null && requestCode == 22) {
             // The cast assumes that a request-22 reply always arrives as a ResponseBody; any other
             // type throws here.

@@ -62,7 +62,7 @@ public class OwlCanCelOrderActivity extends RenreRenBaseActivity
     public String reasonId;
 
     /**
-     * Tag 39 is what onResponse switches on to handle the reply, so it must match the case there.
+     * Tag 39 is what onApiResponse switches on to handle the reply, so it must match the case there.
      */
     public final void cancelOrder(int tag, String orderId, String reasonId) {
         Map<String, String> params = new HashMap<String, String>();
@@ -171,12 +171,12 @@ public class OwlCanCelOrderActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onRequestStart(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         requesting = false;
     }
 
     @Override
-    public void onResponse(int requestCode, Response response, Object body) {
+    public void onApiResponse(int requestCode, Response response, Object body) {
         switch (requestCode) {
             // Submit reply: the toast shows success only for code "0", with the server message or
             // a generic text otherwise. The screen closes whatever the outcome.
@@ -255,7 +255,7 @@ public class OwlCanCelOrderActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onRequestError(int requestCode, int errorCode) {
+    public void onApiError(int requestCode, int errorCode) {
         requesting = false;
     }
 

@@ -17,7 +17,7 @@ import app.util.StatusBarUtil;
 
 import adapter.EWalletRecordAdapter;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.order.OwlEWalletData;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -191,11 +191,11 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
             params.put("m", "");
             params.put("page", typePageNo);
             params.put("page_size", typePageSize);
-            f_2 jsonUtils = new f_2();
-            String postData = jsonUtils.z(params);
-            // Request id 321 routes the response to the type-list branch of onRequestResult, so
+            Gson jsonUtils = new Gson();
+            String postData = jsonUtils.toJson(params);
+            // Request id 321 routes the response to the type-list branch of onApiResponse, so
             // the two must stay in step.
-            getApp().requester.request(321, "mobileServerApi", "ewallet/getEWalletTypeList.jsx", postData, this, loadingImageView, (AnimationDrawable)loadingImageView.getDrawable());
+            getApp().apiRequester.request(321, "mobileServerApi", "ewallet/getEWalletTypeList.jsx", postData, this, loadingImageView, (AnimationDrawable)loadingImageView.getDrawable());
         }
     }
 
@@ -365,10 +365,10 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
             params.put("ewallet_type_id", eWalletTypeId);
             params.put("page", recordPageNo);
             params.put("page_size", recordPageSize);
-            f_2 jsonUtils = new f_2();
-            String postData = jsonUtils.z(params);
-            // Request id 325 routes the response to the records branch of onRequestResult.
-            getApp().requester.request(325, "mobileServerApi", "ewallet/getEWalletRecordList.jsx", postData, this, loadingImageView, (AnimationDrawable)loadingImageView.getDrawable());
+            Gson jsonUtils = new Gson();
+            String postData = jsonUtils.toJson(params);
+            // Request id 325 routes the response to the records branch of onApiResponse.
+            getApp().apiRequester.request(325, "mobileServerApi", "ewallet/getEWalletRecordList.jsx", postData, this, loadingImageView, (AnimationDrawable)loadingImageView.getDrawable());
         }
     }
 
@@ -426,7 +426,7 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
     }
 
     @Override
-    public void onRequestResult(int i, Response response, Object o) {
+    public void onApiResponse(int i, Response response, Object o) {
         String plainResp;
         String msg;
         switch (i) {
@@ -434,9 +434,9 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
                 // Cleared before the success path calls loadRecords. Otherwise the shared loading
                 // flag would still be set and the first records request would be dropped.
                 loading = false;
-                plainResp = SessionCrypto.decryptResponse((j0_2)o);
+                plainResp = SessionCrypto.decryptResponse((ResponseBody)o);
                 if(!StringUtils.isEmpty(plainResp)) {
-                    OwlEWalletData walletData = new f_2().n(plainResp, OwlEWalletData.class);
+                    OwlEWalletData walletData = new Gson().fromJson(plainResp, OwlEWalletData.class);
                     if(walletData != null) {
                         String code = walletData.getCode();
                         // Only code "0" counts as success. Any other or missing code shows the
@@ -487,9 +487,9 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
                 break;
             case 325:
                 loading = false;
-                plainResp = SessionCrypto.decryptResponse((j0_2)o);
+                plainResp = SessionCrypto.decryptResponse((ResponseBody)o);
                 if(!StringUtils.isEmpty(plainResp)) {
-                    OwlEWalletRecordData recordData = new f_2().n(plainResp, OwlEWalletRecordData.class);
+                    OwlEWalletRecordData recordData = new Gson().fromJson(plainResp, OwlEWalletRecordData.class);
                     // A null parse leaves the list and page as they were. A parsed response with
                     // no data still goes through showRecords, which may show the empty tip.
                     if(recordData != null) { //正常数据 / 数据为空 均处理
@@ -503,14 +503,14 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
     }
 
     @Override
-    public void onRequestError(int i, int i1) {
+    public void onApiError(int i, int i1) {
         // Resetting the flag on error lets later loads and scroll paging run again. Otherwise
         // every future request would be skipped.
         loading = false;
     }
 
     @Override
-    public void onRequestFailed(int i) {
+    public void onApiTimeout(int i) {
         // Same reset as on error, for a request that failed outright.
         loading = false;
     }

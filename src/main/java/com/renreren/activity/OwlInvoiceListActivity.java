@@ -18,7 +18,7 @@ import api.data.ApiRequester;
 
 import toast.ToastUtils;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.order.InvoiceInfo;
@@ -36,7 +36,7 @@ import app.util.SessionCrypto;
 
 import loader.ApiCallback;
 
-import net.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -129,7 +129,7 @@ public class OwlInvoiceListActivity extends RenreRenBaseActivity implements ApiC
     }
 
     @Override
-    public void handleResponse(int requestCode, Response response, Object result) {
+    public void onApiResponse(int requestCode, Response response, Object result) {
         switch (requestCode) {
             //请求发票列表的数据
             case 60:
@@ -138,7 +138,7 @@ public class OwlInvoiceListActivity extends RenreRenBaseActivity implements ApiC
                 List<InvoiceInfo> invoiceInfoList = new ArrayList<InvoiceInfo>();
                 String json = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(json)) {
-                    JsonUtils jsonParser = new JsonUtils();
+                    Gson jsonParser = new Gson();
                     Invoices invoices = jsonParser.fromJson(json,Invoices.class);
                     if (invoices != null) {
                         String code = invoices.getCode();
@@ -165,7 +165,7 @@ public class OwlInvoiceListActivity extends RenreRenBaseActivity implements ApiC
                 // back to oldInvoiceId, or to "none" when that is empty.
                 json = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(json)) {
-                    JsonUtils jsonParser = new JsonUtils();
+                    Gson jsonParser = new Gson();
                     com.renreren.bean.Response myResponse = jsonParser.fromJson(json, com.renreren.bean.Response.class);
                     if (myResponse != null) {
                         String code = myResponse.getCode();
@@ -212,11 +212,11 @@ public class OwlInvoiceListActivity extends RenreRenBaseActivity implements ApiC
      * No handling for request failures here; the selection and list stay as they were.
      */
     @Override
-    public void onFailure(int requestCode) {
+    public void onApiTimeout(int requestCode) {
     }
 
     @Override
-    public void onErrorResponse(int requestCode, int statusCode) {
+    public void onApiError(int requestCode, int statusCode) {
 
     }
 
@@ -361,10 +361,10 @@ public class OwlInvoiceListActivity extends RenreRenBaseActivity implements ApiC
     //请求发票列表的数据
     public final void requestInvoiceList() {
         // 请求发票列表的接口
-        JsonUtils jsonParser = new JsonUtils();
+        Gson jsonParser = new Gson();
         String jsonStr = jsonParser.toJson("{}");
         ApiRequester apiRequester = getApp().apiRequester;
-        // Request code 60 routes the reply to the matching case in handleResponse.
+        // Request code 60 routes the reply to the matching case in onApiResponse.
         apiRequester.request(60, "mobileServerApi", "invoice/getInvoiceList.jsx", jsonStr, this,loadingImageView,(AnimationDrawable) loadingImageView.getDrawable());
     }
 
@@ -372,7 +372,7 @@ public class OwlInvoiceListActivity extends RenreRenBaseActivity implements ApiC
     public final void requestSetDefaultInvoice(int reqCode,String dataId) {
         Map<String, String> map = new HashMap<String, String>();
         map.put("invoiceId", dataId);
-        JsonUtils jsonParser  = new JsonUtils();
+        Gson jsonParser  = new Gson();
         String jsonStr = jsonParser.toJson(map);
         ApiRequester apiRequester = getApp().apiRequester;
         apiRequester.request(reqCode, "mobileServerApi", "invoice/setDefaultInvoice.jsx", jsonStr, this,loadingImageView,(AnimationDrawable) loadingImageView.getDrawable());

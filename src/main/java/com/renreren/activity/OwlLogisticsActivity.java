@@ -190,7 +190,7 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void handleResponse(int requestCode, Response response, Object result) {
+    public void onApiResponse(int requestCode, Response response, Object result) {
         switch (requestCode) {
 
             //物流详情列表
@@ -237,14 +237,14 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void onFailure(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         if (requestCode == 56) {
             requesting = false;
         }
     }
 
     @Override
-    public void onErrorResponse(int requestCode, int statusCode) {
+    public void onApiError(int requestCode, int statusCode) {
         if (requestCode == 56) {
             requesting = false;
         }

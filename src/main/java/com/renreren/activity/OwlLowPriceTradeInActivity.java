@@ -108,16 +108,16 @@ public class OwlLowPriceTradeInActivity extends RenreRenBaseActivity implements 
     }
 
     @Override
-    public void onRequestProgress(int count, int countAll) {
+    public void onApiError(int count, int countAll) {
     }
 
     @Override
-    public void onRequestError(int api) {
+    public void onApiTimeout(int api) {
 
     }
 
     @Override
-    public void onResponse(int api, Response response, Object o) {
+    public void onApiResponse(int api, Response response, Object o) {
         switch (api) {
             // 80 is the request code used by requestTicketCountLog. The decrypted result is only
             // logged here.

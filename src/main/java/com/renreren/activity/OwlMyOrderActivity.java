@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import toast.ToastUtils;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.order.OwlOrderData;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 
@@ -73,8 +73,8 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
     public List<OwlOrderData> pageOrders;//每页订单数据
     public String listType = "";//订单列表类型
     /**
-     * Set whenever a request is sent. It is cleared in every branch of onResponse, in
-     * onRequestProgress, in onRequestError and at the end of showOrders. A path that skips
+     * Set whenever a request is sent. It is cleared in every branch of onApiResponse, in
+     * onApiError, in onApiTimeout and at the end of showOrders. A path that skips
      * clearing it blocks all later requests.
      */
     public boolean requesting = false;//是否正在请求
@@ -185,25 +185,25 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
     }
 
     @Override
-    public void onRequestProgress(int loader, int count) {
+    public void onApiError(int loader, int count) {
         // Any progress callback also releases the request flag.
         requesting = false;
     }
 
     @Override
-    public void onRequestError(int i) {
+    public void onApiTimeout(int i) {
         requesting = false;
     }
 
     @Override
-    public void onResponse(int api, Response response, Object o) {
+    public void onApiResponse(int api, Response response, Object o) {
         // Codes 10 (confirmReceipt) and 266 (addToCart) share this handling. Only code "0" counts
         // as success. An empty decrypted string or an unparsed body is treated as failure.
         if (api == 10 || api == 266) {
-            String reqResultStr = SessionCrypto.decryptResponse((j0_2) o);
+            String reqResultStr = SessionCrypto.decryptResponse((ResponseBody) o);
             if (!StringUtils.isEmpty(reqResultStr)) {
-                f_2 owlJsonParseUtils = new f_2();
-                com.renreren.bean.Response responseBean = owlJsonParseUtils.n(reqResultStr, com.renreren.bean.Response.class);
+                Gson owlJsonParseUtils = new Gson();
+                com.renreren.bean.Response responseBean = owlJsonParseUtils.fromJson(reqResultStr, com.renreren.bean.Response.class);
                 if (null != responseBean) {
                     String errorCode = responseBean.getCode();
                     if (!StringUtils.isEmpty(errorCode) && "0".equals(errorCode)) {//操作成功
@@ -230,10 +230,10 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
                 requesting = false;
             }
         } else if (api == 144) {
-            String reqResultStr = SessionCrypto.decryptResponse((j0_2) o);
+            String reqResultStr = SessionCrypto.decryptResponse((ResponseBody) o);
             if (!StringUtils.isEmpty(reqResultStr)) {
-                f_2 owlJsonParseUtils = new f_2();
-                OwlOrderListData orderListData = owlJsonParseUtils.n(reqResultStr, OwlOrderListData.class);
+                Gson owlJsonParseUtils = new Gson();
+                OwlOrderListData orderListData = owlJsonParseUtils.fromJson(reqResultStr, OwlOrderListData.class);
                 if (null != orderListData) {
                     String errorCode = orderListData.getCode();
                     if (!StringUtils.isEmpty(errorCode) && "0".equals(errorCode)) {//成功
@@ -374,12 +374,12 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("orderId", orderId);
 
-            f_2 sdk = new f_2();
-            String json = sdk.z(map);
-            getApp().apiLoader.request(10,
+            Gson sdk = new Gson();
+            String json = sdk.toJson(map);
+            getApp().apiRequester.request(10,
                     "mobileServerApi", "order/orderSigned.jsx", json, this, null, null);
 
-            // Set after the call is made. The result comes back through onResponse with code 10.
+            // Set after the call is made. The result comes back through onApiResponse with code 10.
             requesting = true;
         }
     }
@@ -412,9 +412,9 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
             // Fixed page size of 20 orders per request.
             map.put("page_size", 20);
 
-            f_2 utils = new f_2();
-            String jsonReq = utils.z(map);
-            getApp().apiLoader.request(144, "mobileServerApi"
+            Gson utils = new Gson();
+            String jsonReq = utils.toJson(map);
+            getApp().apiRequester.request(144, "mobileServerApi"
                     , "order/searchOrder.jsx", jsonReq, this, null, null);
             requesting = true;
 
@@ -521,9 +521,9 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("orderId", orderId);
 
-            f_2 sdk = new f_2();
-            String json = sdk.z(map);
-            getApp().apiLoader.request(266,
+            Gson sdk = new Gson();
+            String json = sdk.toJson(map);
+            getApp().apiRequester.request(266,
                     "mobileServerApi", "orderFlow/addToCartByOrderId.jsx", json, this, null, null);
             requesting = true;
         }

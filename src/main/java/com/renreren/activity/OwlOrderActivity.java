@@ -108,7 +108,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
     /**
      * Guards the three writing requests (submit order, set delivery point, set default delivery
      * point). Each sets it true when sent, and only their responses (17, 18, 19) or
-     * onRequestError/onRequestFail set it false again. While one is in flight the others are
+     * onApiTimeout/onApiError set it false again. While one is in flight the others are
      * dropped without a message, so a tap on the pay button during a default delivery point
      * request does nothing.
      */
@@ -578,7 +578,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
 
     /**请求返回*/
     @Override
-    public void onResponse(int requestCode, Response response, Object rawData) {
+    public void onApiResponse(int requestCode, Response response, Object rawData) {
         // rawData is cast to ResponseBody in every handled case. The numbers match the ids passed
         // to request(): 5 cart, 28 addresses, 19 add order, 18 set delivery point, 17 default
         // delivery point.
@@ -766,13 +766,13 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
 
     /**检测请求错误*/
     @Override
-    public void onRequestError(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         requestPending = false;
     }
 
     /**检测请求失败*/
     @Override
-    public void onRequestFail(int requestCode, int statusCode) {
+    public void onApiError(int requestCode, int statusCode) {
         requestPending = false;
     }
 

@@ -23,7 +23,7 @@ import api.data.UrlConfig;
 
 import app.dialog.PayDetailDialog;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.zxing.WriterException;
@@ -62,7 +62,7 @@ import loader.ImageLoader;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import popup.QrCodePopup;
 
@@ -279,7 +279,7 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
     public void initData() {
         super.initData();
         // The cast requires the application object to be com.renreren.Application.
-        appComponent = ((Application) getApplicationContext()).appComponent;
+        appComponent = ((Application) getApplicationContext()).imageLoader;
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         // initStatusBar also sets screenWidth, from ScreenHelper; whichever runs last wins. Its
         // only use here is sizing the QR code.
@@ -299,7 +299,7 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
     }
 
     /**
-     * Only binds views and listeners; data is filled in onResponse. The logistics listener set
+     * Only binds views and listeners; data is filled in onApiResponse. The logistics listener set
      * here is set again when packages arrive.
      */
     @Override
@@ -504,12 +504,12 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
      * 请求订单详情
      */
     public final void requestOrderDetail() {
-        // Identifier 40 routes the reply to the detail branch of onResponse, so the two must stay
+        // Identifier 40 routes the reply to the detail branch of onApiResponse, so the two must stay
         // equal. The body carries only orderId.
         Map<String, Object> parametersMap = new HashMap<>();
         parametersMap.put("orderId", orderId);
-        String params = new JsonUtils().toJson(parametersMap);
-        getApp().requestClient.request(40, "mobileServerApi", "order/orderDetail.jsx", params, this,
+        String params = new Gson().toJson(parametersMap);
+        getApp().apiRequester.request(40, "mobileServerApi", "order/orderDetail.jsx", params, this,
                 null, null);
     }
 
@@ -517,12 +517,12 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
      * 请求订单包裹数据
      */
     public final void requestDeliveryPackageList() {
-        // Identifier 32 routes the reply to the package branch of onResponse. The request is sent
+        // Identifier 32 routes the reply to the package branch of onApiResponse. The request is sent
         // from each successful detail reply.
         Map<String, Object> parametersMap = new HashMap<>();
         parametersMap.put("orderId", orderId);
-        String params = new JsonUtils().toJson(parametersMap);
-        getApp().requestClient.request(32, "mobileServerApi", "order/DeliveryPackageList.jsx", params, this,
+        String params = new Gson().toJson(parametersMap);
+        getApp().apiRequester.request(32, "mobileServerApi", "order/DeliveryPackageList.jsx", params, this,
                 null, null);
     }
 
@@ -545,12 +545,12 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
      * onCountdownFinished.
      */
     @Override
-    public void onCountdownTick(int identifier) {
+    public void onApiTimeout(int identifier) {
 
     }
 
     @Override
-    public void onCountdownUpdate(int identifier, int action) {
+    public void onApiError(int identifier, int action) {
 
     }
 
@@ -560,12 +560,12 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
      * whatever an earlier reply displayed.
      */
     @Override
-    public void onResponse(int identifier, Response response, Object object) {
+    public void onApiResponse(int identifier, Response response, Object object) {
         if (identifier == 40) {    // 订单详情获取接口
             // The reply is decrypted first. An empty result counts as a failed load.
-            String data = SessionCrypto.decryptResponse((j0_2) object);
+            String data = SessionCrypto.decryptResponse((ResponseBody) object);
             if (!StringUtils.isEmpty(data)) {
-                JsonUtils jsonUtils = new JsonUtils();
+                Gson jsonUtils = new Gson();
                 OwlOrderDetailData owlOrderDetailData = jsonUtils.fromJson(data, OwlOrderDetailData.class);
                 if (owlOrderDetailData != null) {
                     String code = owlOrderDetailData.getCode();
@@ -1460,9 +1460,9 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
                 ToastUtils.show(this, "订单获取失败!");
             }
         } else if (identifier == 32) {    // 包裹数据获取接口
-            String data = SessionCrypto.decryptResponse((j0_2) object);
+            String data = SessionCrypto.decryptResponse((ResponseBody) object);
             if (data != null) {
-                JsonUtils jsonUtils = new JsonUtils();
+                Gson jsonUtils = new Gson();
                 OwlDeliveryPackageData owlDeliveryPackageData = jsonUtils.fromJson(data, OwlDeliveryPackageData.class);
                 if (owlDeliveryPackageData != null) {
                     String code = owlDeliveryPackageData.getCode();

@@ -664,7 +664,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void onResponse(int requestId, Response response, Object responseBody)
+    public void onApiResponse(int requestId, Response response, Object responseBody)
     {
         switch (requestId)
         {
@@ -1543,13 +1543,13 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void onRequestFinished(int requestId)
+    public void onApiTimeout(int requestId)
     {
         this.requesting = false;
     }
 
     @Override
-    public void onRequestError(int requestId, int responseCode)
+    public void onApiError(int requestId, int responseCode)
     {
         this.requesting = false;
     }

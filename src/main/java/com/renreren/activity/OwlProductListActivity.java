@@ -362,12 +362,12 @@ public class OwlProductListActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onPageError(int requestId, int errorCode) {
-        onRequestError(requestId);
+    public void onApiError(int requestId, int errorCode) {
+        onApiTimeout(requestId);
     }
 
     @Override
-    public void onResponse(int requestId, Response response, Object body) {
+    public void onApiResponse(int requestId, Response response, Object body) {
         // 6: product list request, 82: server time request
         if (requestId != 6) {
             if (requestId == 82) {
@@ -425,7 +425,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                 if (response1 != null) {
                     String code = response1.getCode();
                     if (!StringUtils.isEmpty(code) && "0".equals(code)) {
-                        // A success resets the text and click state left by onRequestError, so the
+                        // A success resets the text and click state left by onApiTimeout, so the
                         // empty message no longer triggers a reload.
                         emptyTextView.setClickable(false);
                         emptyTextView.setText("抱歉，没有找到商品");
@@ -484,7 +484,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onRequestError(int requestId) {
+    public void onApiTimeout(int requestId) {
         // Any failed request, including the time request, empties the list and turns the empty
         // message into a retry button.
         loading = false;

@@ -208,7 +208,7 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
     }
 
     @Override
-    public void onSuccess(int requestCode, Response response, Object data) {
+    public void onApiResponse(int requestCode, Response response, Object data) {
         switch (requestCode) {
             case 322://获取余额
                 isRequestInFlight = false;
@@ -329,7 +329,7 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
     }
 
     @Override
-    public void onError(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         switch (requestCode) {
             case 322://获取余额
             case 325://获取钱包记录列表
@@ -349,11 +349,11 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
     }
 
     @Override
-    public void onFailure(int requestCode, int statusCode) {
+    public void onApiError(int requestCode, int statusCode) {
         switch (requestCode) {
             case 322://获取余额
             case 325://获取钱包记录列表
-            // Same flag handling as onError: each request releases only its own flag.
+            // Same flag handling as onApiTimeout: each request releases only its own flag.
             default:
                 isRequestInFlight = false;
                 break;

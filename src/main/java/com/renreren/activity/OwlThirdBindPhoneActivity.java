@@ -14,7 +14,7 @@ import app.util.StatusBarUtil;
 
 import toast.ToastUtils;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import config.AppConfig;
 
@@ -29,7 +29,7 @@ import java.util.TimerTask;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import common.ScreenHelper;
 import common.StringUtils;
@@ -100,7 +100,7 @@ public class OwlThirdBindPhoneActivity extends RenreRenBaseActivity implements A
     }
 
     @Override
-    public void onRequestFailure(int loadID, int status) {
+    public void onApiError(int loadID, int status) {
         // Every failed request clears the login flag, but only the code request (7) also restores
         // the get-code button. A failed bind request (8) leaves the button as it is.
         isLogining = false;
@@ -111,7 +111,7 @@ public class OwlThirdBindPhoneActivity extends RenreRenBaseActivity implements A
     }
 
     @Override
-    public void onRequestError(int loadID) {
+    public void onApiTimeout(int loadID) {
         isLogining = false;
         // 获取验证码失败，恢复正常状态
         if(loadID == 7){
@@ -120,13 +120,13 @@ public class OwlThirdBindPhoneActivity extends RenreRenBaseActivity implements A
     }
 
     @Override
-    public void handleResponse(int loadID, retrofit2.Response httpResp, Object response) {
+    public void onApiResponse(int loadID, retrofit2.Response httpResp, Object response) {
         // 发送手机验证码
         if (loadID == 7) {
-            j0_2 responseBody = (j0_2) response;
+            ResponseBody responseBody = (ResponseBody) response;
             String result = SessionCrypto.decryptResponse(responseBody);
             if (!StringUtils.isEmpty(result)) {
-                JsonUtils jsonUtils = new JsonUtils();
+                Gson jsonUtils = new Gson();
                 Response response1 = jsonUtils.fromJson(result, Response.class);
                 if (response1 != null) {
                     String code = response1.getCode();
@@ -160,10 +160,10 @@ public class OwlThirdBindPhoneActivity extends RenreRenBaseActivity implements A
             }
         }// 绑定并登录
         else if(loadID == 8){
-            j0_2 responseBody = (j0_2) response;
+            ResponseBody responseBody = (ResponseBody) response;
             String result = SessionCrypto.decryptResponse(responseBody);
             if (!StringUtils.isEmpty(result)) {
-                JsonUtils jsonUtils = new JsonUtils();
+                Gson jsonUtils = new Gson();
                 OwlThirdLoginData response1 = jsonUtils.fromJson(result, OwlThirdLoginData.class);
                 if (response1 != null) {
                     String code = response1.getCode();
@@ -277,9 +277,9 @@ public class OwlThirdBindPhoneActivity extends RenreRenBaseActivity implements A
             // 手机号
             params.put("mobile", account);
             // The loading image must hold an AnimationDrawable, otherwise this cast throws.
-            String json = new JsonUtils().toJson(params);
+            String json = new Gson().toJson(params);
             // 调用接口
-            getApp().apiLoader.load(7, "mobileServerApi", "sms/sendCaptcha.jsx", json,
+            getApp().apiRequester.request(7, "mobileServerApi", "sms/sendCaptcha.jsx", json,
                     this, ivLoading, (AnimationDrawable) ivLoading.getDrawable());
             // The button stays disabled until a failure path calls getCode_resume or the countdown
             // ends, so repeated taps cannot send a second code request.
@@ -375,9 +375,9 @@ public class OwlThirdBindPhoneActivity extends RenreRenBaseActivity implements A
             // 手机验证码
             params.put("mobileCode", mobileCode);
 
-            String json = new JsonUtils().toJson(params);
+            String json = new Gson().toJson(params);
             // 调用接口
-            getApp().apiLoader.load(8, "mobileServerApi", "thirdLogin/login.jsx", json,
+            getApp().apiRequester.request(8, "mobileServerApi", "thirdLogin/login.jsx", json,
                     this, ivLoading, (AnimationDrawable) ivLoading.getDrawable());
             // The flag is set only after the request has been queued; all failure callbacks reset
             // it to false.

@@ -200,7 +200,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 		if(!submitting){
 			submitting = true;
 			ApiRequester requester = getApp().apiRequester;
-			// Request code 25 must match the check in onResponse; otherwise the response is
+			// Request code 25 must match the check in onApiResponse; otherwise the response is
 			// ignored and submitting never resets.
 			requester.request(
 					25,
@@ -212,7 +212,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	
 	/** 处理资料更新请求的响应 */
 	@Override
-	public void onResponse(int what, Response response, Object windowTip) {
+	public void onApiResponse(int what, Response response, Object windowTip) {
 		if(what == 25){
 			// The third callback argument carries the encrypted body and is cast to ResponseBody
 			// here.
@@ -455,7 +455,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onNetworkError(int what) {
+	public void onApiTimeout(int what) {
 	}
 
 	@Override
@@ -464,7 +464,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onStatusError(int what, int infoId) {
+	public void onApiError(int what, int infoId) {
 	}
 
 	@Override

@@ -410,14 +410,14 @@ public class RegisterActivity extends RenreRenBaseActivity implements View.OnCli
      * For the send-code action these callbacks put the slider back so the user can try again.
      */
     @Override
-    public void onCountChanged(int whatAction) {
+    public void onApiTimeout(int whatAction) {
         if (whatAction == 33) {
             resetVerificationView();
         }
     }
 
     @Override
-    public void onSizeChanged(int whatAction, int size) {
+    public void onApiError(int whatAction, int size) {
         if (whatAction == 33) {
             resetVerificationView();
         }

@@ -96,12 +96,12 @@ public class ResetPwdActivity extends RenreRenBaseActivity implements ApiCallbac
         }
     }
     @Override
-    public void onCountChanged(int whatAction) {
+    public void onApiTimeout(int whatAction) {
 
     }
 
     @Override
-    public void onSizeChanged(int whatAction, int size) {
+    public void onApiError(int whatAction, int size) {
 
     }
 

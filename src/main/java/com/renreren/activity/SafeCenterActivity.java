@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.person.LogOutAccount;
@@ -16,7 +16,7 @@ import com.renreren.bean.template.OwlTemplate;
 
 import common.StringUtils;
 
-import h9.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ import app.util.SessionCrypto;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -93,7 +93,7 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
     public final void requestUserInfo() {
         // 请求地址
         String url = "user/getUserInfo.jsx";
-        // Request code 2 sends the reply to the first branch of onResponse. No loading image or
+        // Request code 2 sends the reply to the first branch of onApiResponse. No loading image or
         // animation is passed in.
         getApp().apiRequester.request(2, "mobileServerApi", url, "{}", this, null, null);
 
@@ -101,23 +101,23 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
 
 
     @Override
-    public void onRequestStart(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         ToastUtils.showResource(this, com.renreren.R.string.conn_time_out);
     }
 
     @Override
-    public void onProgress(int requestCode, int progress) {
+    public void onApiError(int requestCode, int progress) {
         ToastUtils.showResource(this, com.renreren.R.string.get_data_error);
     }
 
     @Override
-    public void onResponse(int requestCode, Response response, Object result) {
+    public void onApiResponse(int requestCode, Response response, Object result) {
         switch (requestCode) {
             case 2:
                 // This is cleared on any reply with code 2, whether it succeeds or not, so the
                 // next onResume asks again.
                 userInfoLoaded = false;
-                String info = SessionCrypto.decryptResponse((j0_2) result);
+                String info = SessionCrypto.decryptResponse((ResponseBody) result);
                 // Every failure below shows the unbound state: an empty body, an unparsed reply, a
                 // non-zero code, no data or no mobile. The phone row stays clickable and the arrow
                 // stays visible, so the user can still open the bind screen.
@@ -127,9 +127,9 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
                     arrowImageView.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    Type type = new a_2<OwlTemplate<OwlPersonInfo>>() {
-                    }.h();
-                    OwlTemplate<OwlPersonInfo> template = (OwlTemplate<OwlPersonInfo>) new f_2().o(info, type);
+                    Type type = new TypeToken<OwlTemplate<OwlPersonInfo>>() {
+                    }.getType();
+                    OwlTemplate<OwlPersonInfo> template = (OwlTemplate<OwlPersonInfo>) new Gson().fromJson(info, type);
 
                     if (template == null) {
                         phoneTextView.setText("未绑定");
@@ -177,12 +177,12 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
             // This is the reply to requestLogoutCheck. An empty, unparsed or data-less reply shows
             // the generic failure toast. A non-zero code shows the server's msg when it has one.
             case 260:
-                String result260 = SessionCrypto.decryptResponse((j0_2) result);
+                String result260 = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (StringUtils.isEmpty(result260)) {
                     ToastUtils.showMessage(this, "注销申请失败，请联系管理员！");
                     return;
                 } else {
-                    LogOutAccount acount = new f_2().n(result260, LogOutAccount.class);
+                    LogOutAccount acount = new Gson().fromJson(result260, LogOutAccount.class);
                     if (acount == null) {
                         ToastUtils.showMessage(this, "注销申请失败，请联系管理员！");
                         return;
@@ -334,9 +334,9 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
         Map<String, String> param = new HashMap<String, String>();
         // From this screen, isRestart is always sent as an empty string.
         param.put("isRestart", "");
-        String json = new f_2().z(param);
+        String json = new Gson().toJson(param);
 
-        // Request code 260 sends the reply to the logout branch of onResponse.
+        // Request code 260 sends the reply to the logout branch of onApiResponse.
         getApp().apiRequester.request(260, "mobileServerApi", url, json, this, null, null);
     }
 }

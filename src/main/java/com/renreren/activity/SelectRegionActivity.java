@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.person.Region;
@@ -22,7 +22,7 @@ import app.util.SessionCrypto;
 
 import common.StringUtils;
 
-import h9.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -33,7 +33,7 @@ import java.util.Map;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -91,7 +91,7 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onRequestStart(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         // Clearing getRegion means the list from this request is not cached. Setting regionsLoaded
         // lets chain clicks work again.
         getRegion = null;
@@ -100,7 +100,7 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onProgress(int requestCode, int progress) {
+    public void onApiError(int requestCode, int progress) {
         getRegion = null;
         ToastUtils.showResource(this, com.renreren.R.string.get_data_error);
         regionsLoaded = true;
@@ -116,7 +116,7 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
 
         Map<String, String> param = new HashMap<String, String>();
         param.put("regionId", regionId);
-        String requestJson = new f_2().z(param);
+        String requestJson = new Gson().toJson(param);
         getApp().apiRequester.request(31, "mobileServerApi", url, requestJson, this, loadingImg,
                 (AnimationDrawable) loadingImg.getDrawable());
         // Until the reply arrives, clicks on the selected-region chain are ignored.
@@ -145,7 +145,7 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
 
         Map<String, String> param = new HashMap<String, String>();
         param.put("parentId", id);
-        String requestJson = new f_2().z(param);
+        String requestJson = new Gson().toJson(param);
         getApp().apiRequester.request(30, "mobileServerApi", url, requestJson, this, loadingImg,
                 (AnimationDrawable) loadingImg.getDrawable());
         regionsLoaded = false;
@@ -242,19 +242,19 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onResponse(int requestCode, Response response, Object result) {
+    public void onApiResponse(int requestCode, Response response, Object result) {
         // Every failure clears getRegion, so the failed level is not cached. Every failure also
         // sets regionsLoaded, so chain clicks work again.
-        String region = SessionCrypto.decryptResponse((j0_2) result);
+        String region = SessionCrypto.decryptResponse((ResponseBody) result);
         if (StringUtils.isEmpty(region)) {
             getRegion = null;
             ToastUtils.showResource(this, com.renreren.R.string.get_data_error);
             regionsLoaded = true;
             return;
         }
-        Type type = new a_2<OwlTemplate<List<Region>>>() {
-        }.h();
-        OwlTemplate<List<Region>> template = (OwlTemplate<List<Region>>) new f_2().o(region, type);
+        Type type = new TypeToken<OwlTemplate<List<Region>>>() {
+        }.getType();
+        OwlTemplate<List<Region>> template = (OwlTemplate<List<Region>>) new Gson().fromJson(region, type);
 
         if (template == null) {
             getRegion = null;

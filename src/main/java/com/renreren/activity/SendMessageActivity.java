@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -69,7 +69,7 @@ public class SendMessageActivity extends RenreRenBaseActivity implements
 	 */
 	public final void sendMessage() {
 
-		// 99 is both the dispatch key in dispatchSend and the request code matched in onResponse.
+		// 99 is both the dispatch key in dispatchSend and the request code matched in onApiResponse.
 		int id = 99;
 		String title = titleEditText.getText().toString();
 		String content = contentEditText.getText().toString();
@@ -104,7 +104,7 @@ public class SendMessageActivity extends RenreRenBaseActivity implements
 		param.put("toObjId", toObjId);
 		param.put("title", title);
 		param.put("content", content);
-		String json = new f_2().z(param);
+		String json = new Gson().toJson(param);
 		getApp().apiRequester.request(id, "mobileServerApi", url, json, this, loadingImg,
 				(AnimationDrawable) loadingImg.getDrawable());
 	}
@@ -117,23 +117,23 @@ public class SendMessageActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void onRequestStart(int requestCode) {
+	public void onApiTimeout(int requestCode) {
 	}
 
 	@Override
-	public void onProgress(int requestCode, int progress) {
+	public void onApiError(int requestCode, int progress) {
 	}
 
 	@Override
-	public void onResponse(int requestCode, Response response, Object result) {
+	public void onApiResponse(int requestCode, Response response, Object result) {
 		switch (requestCode) {
 		case 99:
-			String msg = SessionCrypto.decryptResponse((j0_2) result);
+			String msg = SessionCrypto.decryptResponse((ResponseBody) result);
 			if (StringUtils.isEmpty(msg)) {
 				ToastUtils.showText(this, "发送失败");
 				return;
 			}
-			com.renreren.bean.Response context = new f_2().n(msg, com.renreren.bean.Response.class);
+			com.renreren.bean.Response context = new Gson().fromJson(msg, com.renreren.bean.Response.class);
 
 			if (context == null) {
 				ToastUtils.showText(this, "发送失败");

@@ -152,7 +152,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
             personalizePushSwitch.setChecked(false);
         }
 
-        // The server value arrives later in onResponse and may override the switch state set just
+        // The server value arrives later in onApiResponse and may override the switch state set just
         // above.
         requestSetUp(SETUP);
 
@@ -161,7 +161,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
     }
 
     /**
-     * Request codes route each response in onResponse and the failure callbacks, so they must stay
+     * Request codes route each response in onApiResponse and the failure callbacks, so they must stay
      * distinct.
      */
     private final int JSON = 177;
@@ -200,7 +200,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onResponse(int requestCode, Response response, Object responseObj) {
+    public void onApiResponse(int requestCode, Response response, Object responseObj) {
         switch (requestCode) {
             case SETUP:
                 SetUpData setUpData=(SetUpData)responseObj;
@@ -417,7 +417,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onFail(int requestCode) {
+    public void onApiTimeout(int requestCode) {
         // Only the share request has a failure path, which opens the popup with default text.
         // Failures of other request codes do nothing here.
         switch (requestCode) {
@@ -429,7 +429,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onFailWithCode(int requestCode, int result) {
+    public void onApiError(int requestCode, int result) {
         switch (requestCode) {
             case JSON:
                 showShareDialog();

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b9.f_2;
+import com.google.gson.Gson;
 import common.StringUtils;
-import h9.a_2;
+import com.google.gson.reflect.TypeToken;
 import loader.ApiCallback;
-import me.j0_2;
+import okhttp3.ResponseBody;
 import toast.ToastUtils;
 import app.util.SessionCrypto;
 
@@ -65,24 +65,24 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onRequestStart(int iActionID) {
+    public void onApiTimeout(int iActionID) {
     }
 
     @Override
-    public void onResponse(int iActionID, Response response, Object result) {
+    public void onApiResponse(int iActionID, Response response, Object result) {
         String json;
         // Every reply is routed by the action id given when its request was sent, so these ids
         // must stay in step with the request calls below.
         switch (iActionID) {
             case 2:
                 // 查询用户信息[获取手机号]
-                json = SessionCrypto.decryptResponse((j0_2) result);
+                json = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(json)) {
                     // The anonymous subclass keeps the full OwlTemplate<OwlPersonInfo> type
                     // argument, which a plain class literal would lose to erasure.
-                    Type type = new a_2<OwlTemplate<OwlPersonInfo>>() {
-                    }.h();
-                    OwlTemplate<OwlPersonInfo> owlTemplate = new f_2().o(json, type);
+                    Type type = new TypeToken<OwlTemplate<OwlPersonInfo>>() {
+                    }.getType();
+                    OwlTemplate<OwlPersonInfo> owlTemplate = new Gson().fromJson(json, type);
                     if (owlTemplate != null) {
                         String code = owlTemplate.getCode();
                         // Only a code of exactly "0" counts as success. Any other code, including
@@ -116,11 +116,11 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
                 break;
             case 304:
                 // 获取验证码
-                json = SessionCrypto.decryptResponse((j0_2) result);
+                json = SessionCrypto.decryptResponse((ResponseBody) result);
                 // An empty decrypted body is handled like a failure code: a generic toast and the
                 // button enabled again.
                 if (!StringUtils.isEmpty(json)) {
-                    com.renreren.bean.Response response2 = new f_2().n(json, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response response2 = new Gson().fromJson(json, com.renreren.bean.Response.class);
                     if (response2 != null) {
                         String code = response2.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -146,9 +146,9 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
                 break;
             case 306:
                 // 验证旧手机验证码
-                json = SessionCrypto.decryptResponse((j0_2) result);
+                json = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(json)) {
-                    com.renreren.bean.Response response2 = new f_2().n(json, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response response2 = new Gson().fromJson(json, com.renreren.bean.Response.class);
                     if (response2 != null) {
                         String code = response2.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -168,9 +168,9 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
                 break;
             case 308:
                 // 发送新手机验证码
-                json = SessionCrypto.decryptResponse((j0_2) result);
+                json = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(json)) {
-                    com.renreren.bean.Response response2 = new f_2().n(json, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response response2 = new Gson().fromJson(json, com.renreren.bean.Response.class);
                     if (response2 != null) {
                         String code = response2.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -199,9 +199,9 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
             case 310:
             case 311:
                 // 提交新手机号
-                json = SessionCrypto.decryptResponse((j0_2) result);
+                json = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(json)) {
-                    com.renreren.bean.Response response2 = new f_2().n(json, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response response2 = new Gson().fromJson(json, com.renreren.bean.Response.class);
                     if (response2 != null) {
                         String code = response2.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -228,7 +228,7 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onProgress(int iActionID, int progress) {
+    public void onApiError(int iActionID, int progress) {
     }
 
     @Override
@@ -259,9 +259,9 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
     }
 
     public final void loadUserInfo() {
-        // Action id 2 must match its case in onResponse. No loading image is passed, so this first
+        // Action id 2 must match its case in onApiResponse. No loading image is passed, so this first
         // load shows no spinner.
-        getApp().apiClient.request(2, "mobileServerApi", "user/getUserInfo.jsx", "{}", this, null, null);
+        getApp().apiRequester.request(2, "mobileServerApi", "user/getUserInfo.jsx", "{}", this, null, null);
     }
 
     public final void checkOldMobile() {
@@ -272,8 +272,8 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
             // relies on the user-info response having arrived.
             params.put("mobile", phoneNumber);
             params.put("mobileCode", code);
-            String paramJson = new f_2().z(params);
-            getApp().apiClient.request(306, "mobileServerApi", "user/checkOldMobileCaptcha.jsx", paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
+            String paramJson = new Gson().toJson(params);
+            getApp().apiRequester.request(306, "mobileServerApi", "user/checkOldMobileCaptcha.jsx", paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
         } else {
             ToastUtils.showTip(this, "请填写验证码");
         }
@@ -304,8 +304,8 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
                 params.put("flag", "3");
             }
             params.put("mobile", mobile);
-            String paramJson = new f_2().z(params);
-            getApp().apiClient.request(308, "mobileServerApi", "sms/sendCaptcha.jsx", paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
+            String paramJson = new Gson().toJson(params);
+            getApp().apiRequester.request(308, "mobileServerApi", "sms/sendCaptcha.jsx", paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
         } else {
             ToastUtils.showTip(this, "请填写手机号");
         }
@@ -316,8 +316,8 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
             Map<String, Object> params = new HashMap<>();
             params.put("flag", "5");
             params.put("mobile", phoneNumber);
-            String paramJson = new f_2().z(params);
-            getApp().apiClient.request(304, "mobileServerApi", "sms/sendCaptcha.jsx", paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
+            String paramJson = new Gson().toJson(params);
+            getApp().apiRequester.request(304, "mobileServerApi", "sms/sendCaptcha.jsx", paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
             // Disabled before the reply so repeated taps cannot send several codes. Every failure
             // path under action 304 turns it back on, and on success it stays off until the
             // countdown ends.
@@ -345,13 +345,13 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
         Map<String, Object> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("mobileCode", code);
-        String paramJson = new f_2().z(params);
+        String paramJson = new Gson().toJson(params);
         // The action id follows the same hasBoundPhone choice as the endpoint above, so the reply
         // is handled under the matching case.
         if (hasBoundPhone) {
-            getApp().apiClient.request(310, "mobileServerApi", urlString, paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
+            getApp().apiRequester.request(310, "mobileServerApi", urlString, paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
         } else {
-            getApp().apiClient.request(311, "mobileServerApi", urlString, paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
+            getApp().apiRequester.request(311, "mobileServerApi", urlString, paramJson, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
         }
         codeButton.setEnabled(false);
     }

@@ -69,7 +69,7 @@ import retrofit2.Response;
 /**
  * Profile screen. Action codes drive the network flow: 36 fetches the profile, 37 saves it, 38
  * gets upload credentials for the cropped avatar, and 90/91 upload an avatar file and then read
- * back its URL. Every response is dispatched by code in onResponse.
+ * back its URL. Every response is dispatched by code in onApiResponse.
  */
 public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnClickListener, ApiCallback, SwipeRefreshLayout.OnRefreshListener, DatePickerDialog.OnDateSetListener, ImageSourcePicker.GalleryCallback, ImageSourcePicker.CameraCallback {
     public ImageView loadingImage;
@@ -588,12 +588,12 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
     }
 
     @Override
-    public void onDataError(int action, int errorCode) {
+    public void onApiError(int action, int errorCode) {
         ToastUtils.showRes(this, R.string.get_data_error);
     }
 
     @Override
-    public void onResponse(int action, Response response, Object responseObject) {
+    public void onApiResponse(int action, Response response, Object responseObject) {
         switch (action) {
             case 36: {
                 // Response bodies are decrypted first. An empty result or a code other than "0"
@@ -726,7 +726,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
     }
 
     @Override
-    public void onConnTimeout(int action) {
+    public void onApiTimeout(int action) {
         ToastUtils.showRes(this, R.string.conn_time_out);
     }
 

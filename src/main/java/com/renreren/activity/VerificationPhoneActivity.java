@@ -16,7 +16,7 @@ import api.data.ApiRequester;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.view.VerificationSeekBar;
@@ -28,7 +28,7 @@ import java.util.TimerTask;
 
 import loader.ApiCallback;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -161,8 +161,8 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
             Map<String, String> params = new HashMap<String, String>();
             params.put("mobile", phone);
             params.put("mobileCode", verificationCode);
-            String json = new JsonUtils().toJson(params);
-            // Flag 72 must match the case in onResponse, onRequestFailed and onRequestError that
+            String json = new Gson().toJson(params);
+            // Flag 72 must match the case in onApiResponse, onApiTimeout and onApiError that
             // handles this call.
             getApp().apiRequester.request(72, "mobileServerApi", "user/findPwdNext.jsx", json, this, loadingImg, (AnimationDrawable) loadingImg.getDrawable());
         }
@@ -181,7 +181,7 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
             Map<String, String> requestParams = new HashMap<String, String>();
             requestParams.put("flag","1");
             requestParams.put("mobile", requestedPhone);//发送手机号码
-            String json = new JsonUtils().toJson(requestParams);
+            String json = new Gson().toJson(requestParams);
             // Flag 71 routes the reply to the send-code branches of the callbacks; flag "1" is
             // sent as the request requires.
             getApp().apiRequester.request(71, "mobileServerApi", "sms/sendCaptcha.jsx", json, this, loadingImg, (AnimationDrawable) loadingImg.getDrawable());
@@ -321,14 +321,14 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
      * @see ApiRequester#request(int, String, String, String, ApiCallback, ImageView, AnimationDrawable)
      */
     @Override
-    public void onResponse(int flag, Response response, Object result) {
+    public void onApiResponse(int flag, Response response, Object result) {
         switch (flag) {
             case 71://发送短信验证码
 
                 //判断验证码是否发送成功
                 String result1 = SessionCrypto.decryptResponse((ResponseBody) result);
                 if(!StringUtils.isEmpty(result1)){
-                    JsonUtils jsonUtils=new JsonUtils();
+                    Gson jsonUtils=new Gson();
                     com.renreren.bean.Response responseBean =jsonUtils.fromJson(result1,com.renreren.bean.Response.class);
                     // If the body decrypts to empty text or parses to null, nothing changes: the
                     // code area stays visible and no countdown starts.
@@ -359,7 +359,7 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
                 //判断手机和验证码是否正确
                 String result2 = SessionCrypto.decryptResponse((ResponseBody) result);
                 if(!StringUtils.isEmpty(result2)){
-                    JsonUtils jsonUtils=new JsonUtils();
+                    Gson jsonUtils=new Gson();
                     com.renreren.bean.Response responseBean =jsonUtils.fromJson(result2,com.renreren.bean.Response.class);
                     if(responseBean!=null){
                         String returnCode=responseBean.getCode();
@@ -389,10 +389,10 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
     /**
      * Api通信失败回调函数接口
      *
-     * @see ApiCallback#onRequestFailed(int)
+     * @see ApiCallback#onApiTimeout(int)
      */
     @Override
-    public void onRequestFailed(int flag) {
+    public void onApiTimeout(int flag) {
         switch (flag) {
             case 71://发送短信验证码
                 // A failed send restores the slider so the user can request again; a failed submit
@@ -407,13 +407,13 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
     /**
      * Api通信错误回调函数接口
      *
-     * @see ApiCallback#onRequestError(int, int)
+     * @see ApiCallback#onApiError(int, int)
      */
     @Override
-    public void onRequestError(int flag, int i) {
+    public void onApiError(int flag, int i) {
         switch (flag) {
             case 71://发送短信验证码
-                // Same recovery as onRequestFailed: only the send-code request resets the slider.
+                // Same recovery as onApiTimeout: only the send-code request resets the slider.
                 resetSeekBar();
                 break;
             case 72:

@@ -162,7 +162,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
     };
 
     @Override
-    public void onCountChanged(int i) {
+    public void onApiTimeout(int i) {
 
     }
 
@@ -442,7 +442,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
     }
 
     @Override
-    public void onSizeChanged(int i, int i1) {
+    public void onApiError(int i, int i1) {
 
     }
 

@@ -203,7 +203,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void handleResponse(int requestCode, Response response,
+    public void onApiResponse(int requestCode, Response response,
                                Object data) {
         switch (requestCode) {
             case 5:
@@ -382,12 +382,12 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void onRequestError(int requestCode) {
+    public void onApiTimeout(int requestCode) {
 
     }
 
     @Override
-    public void onProgress(int current, int total) {
+    public void onApiError(int current, int total) {
 
     }
 
@@ -689,7 +689,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
                 }
                 break;
                 case R.id.allSelectCheckBox: {
-                    // The tag is set in handleResponse after a non-empty cart loads.
+                    // The tag is set in onApiResponse after a non-empty cart loads.
                     boolean allChecked = (boolean) view.getTag();
                     String operator = allChecked ? "n" : "y";
                     String itemIds = joinItemIdsToToggle(operator);
@@ -1042,7 +1042,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * The result arrives in handleResponse under loadType. Only codes 5, 45, 21, 320 and 67 are
+     * The result arrives in onApiResponse under loadType. Only codes 5, 45, 21, 320 and 67 are
      * handled there.
      */
     public final void favoriteMultiProduct(int loadType, String type, String argList) {

@@ -91,21 +91,21 @@ public class WXPayEntryActivity extends RenreRenBaseActivity
      * A query that fails or errors closes the page without a message.
      */
     @Override
-    public void onRequestError (int requestCode,int errCode)
+    public void onApiError (int requestCode,int errCode)
     {
 
         finish();
     }
 
     @Override
-    public void onRequestFailure (int requestCode)
+    public void onApiTimeout (int requestCode)
     {
 
         finish();
     }
 
     @Override
-    public void onRequestSuccess (int requestCode,Response response,Object result)
+    public void onApiResponse (int requestCode,Response response,Object result)
     {
 
         // 105 is the request code that queryPayResult sends, so only that reply is handled here.
