@@ -1,5 +1,6 @@
 package adapter;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * 视图分页适配器，点击时回调视图tag中的位置
  * 
  */
-public class BannerPagerAdapter extends b2.a_2 implements View.OnClickListener {
+public class BannerPagerAdapter extends PagerAdapter implements View.OnClickListener {
 	public List<View> views;
 	public OnItemClickListener listener;
 
@@ -28,8 +29,8 @@ public class BannerPagerAdapter extends b2.a_2 implements View.OnClickListener {
 
 	// 把指定位置的视图加入容器并返回
 	@Override
-	public Object j(ViewGroup container, int position) {
-		// The view itself is returned as the page key, which k checks by identity.
+	public Object instantiateItem(ViewGroup container, int position) {
+		// The view itself is returned as the page key, which isViewFromObject checks by identity.
 		View view = views.get(position);
 		view.setOnClickListener(this);
 		// Inserted at child index 0 of the container.
@@ -39,7 +40,7 @@ public class BannerPagerAdapter extends b2.a_2 implements View.OnClickListener {
 
 	// 把指定位置的视图移出容器
 	@Override
-	public void b(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		// Removes by position from the list, so the list must not be reordered while pages are
 		// attached.
 		container.removeView(views.get(position));
@@ -47,13 +48,13 @@ public class BannerPagerAdapter extends b2.a_2 implements View.OnClickListener {
 
 	// 视图是否就是该对象
 	@Override
-	public boolean k(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		return view == object;
 	}
 
 	// 视图数量
 	@Override
-	public int e() {
+	public int getCount() {
 		return views.size();
 	}
 

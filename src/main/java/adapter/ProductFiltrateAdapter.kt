@@ -16,7 +16,7 @@ import com.renreren.R
 import com.renreren.bean.template.FiltrateQueryBean
 import com.renreren.bean.template.SearchFacetsResponse.Facets
 import common.StringUtils
-import compat.ContextPermissions
+import androidx.core.content.ContextCompat
 
 class ProductFiltrateAdapter(
     var context: Context,
@@ -83,7 +83,7 @@ class ProductFiltrateAdapter(
                     if (attr.value.contains(tv.text.toString())) {
                         tv.isSelected = true
                         tv.setTextColor(
-                            ContextPermissions.getColor(
+                            ContextCompat.getColor(
                                 tv.context,
                                 R.color.owl_login_tab_btn
                             )
@@ -92,7 +92,7 @@ class ProductFiltrateAdapter(
                     } else {
                         tv.isSelected = false
                         tv.setTextColor(
-                            ContextPermissions.getColor(
+                            ContextCompat.getColor(
                                 tv.context,
                                 R.color.black
                             )
@@ -112,7 +112,7 @@ class ProductFiltrateAdapter(
 
             if (optionView.isSelected) {
                 optionView.setTextColor(
-                    ContextPermissions.getColor(
+                    ContextCompat.getColor(
                         optionView.context,
                         R.color.black
                     )
@@ -128,7 +128,7 @@ class ProductFiltrateAdapter(
                 }
             } else {
                 optionView.setTextColor(
-                    ContextPermissions.getColor(
+                    ContextCompat.getColor(
                         optionView.context,
                         R.color.owl_login_tab_btn
                     )

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j1.h_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * 容纳多个fragment的适配器
  * 
  */
-public class TabFragmentPagerAdapter extends h_2 {
+public class TabFragmentPagerAdapter extends FragmentPagerAdapter {
     
     public final List<Fragment> fragments = new ArrayList<Fragment>();
 
@@ -36,14 +36,14 @@ public class TabFragmentPagerAdapter extends h_2 {
 
     // 指定位置的fragment
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
     
 
     // fragment数量
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 }

@@ -2,11 +2,11 @@ package adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class TabPagerAdapter extends i_2 {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<Fragment> fragments;
     public String[] titles;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
  * 容纳多个fragment的适配器
  * 
  */
-public class TitledFragmentAdapter extends i_2 {
+public class TitledFragmentAdapter extends FragmentStatePagerAdapter {
 	
 	public ArrayList<Fragment> fragments;
 	
 	/**
-	 * Must have at least as many entries as fragments, as g indexes it by the same position.
+	 * Must have at least as many entries as fragments, as getPageTitle indexes it by the same position.
 	 */
 	public String[] titles = null;
     
@@ -30,27 +30,27 @@ public class TitledFragmentAdapter extends i_2 {
 
     // 指定位置的fragment
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
     
 
     // fragment数量
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }  
   
     // 指定位置的标题
     @Override  
-    public CharSequence g(int position) {  
+    public CharSequence getPageTitle(int position) {  
         // An index outside titles throws ArrayIndexOutOfBoundsException.
         return titles[position];  
     }
     
     // 不返回保存的状态
     @Override  
-    public Parcelable o() {  
+    public Parcelable saveState() {  
       return null;
     }  
 }

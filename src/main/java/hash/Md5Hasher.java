@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import log.Logger;
+import imageloader.LoaderLog;
 
 /**
  * md5工具
@@ -35,7 +35,7 @@ public class Md5Hasher implements Hasher {
             messageDigest.update(data);
             result = messageDigest.digest();
         } catch (NoSuchAlgorithmException e) {
-            Logger.d(e);
+            LoaderLog.d(e);
         }
         return result;
     }

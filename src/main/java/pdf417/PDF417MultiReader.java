@@ -1,5 +1,6 @@
 package pdf417;
 
+import com.google.zxing.pdf417.PDF417ResultMetadata;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
@@ -76,14 +77,14 @@ public final class PDF417MultiReader implements Reader, MultipleBarcodeReader {
 
     public static int calculateDistance(ResultPoint a, ResultPoint b) {
         if (a != null && b != null) {
-            return (int) Math.abs(a.c() - b.c());
+            return (int) Math.abs(a.getX() - b.getX());
         }
         return 0;
     }
 
     public static int calculateDistanceOrMax(ResultPoint a, ResultPoint b) {
         if (a != null && b != null) {
-            return (int) Math.abs(a.c() - b.c());
+            return (int) Math.abs(a.getX() - b.getX());
         }
         return Integer.MAX_VALUE;
     }

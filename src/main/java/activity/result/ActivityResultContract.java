@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 
-import e.k0_2;
-import e.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 将输入类型映射为启动用的 {@link Intent}，并把返回结果解析为输出类型的契约。
@@ -20,8 +20,8 @@ public abstract class ActivityResultContract<I, O> {
      * @param context 上下文
      * @param input   用于生成 intent 的输入
      */
-    @k0_2
-    public abstract Intent createIntent(@k0_2 Context context, @SuppressLint("UnknownNullness") I input);
+    @NonNull
+    public abstract Intent createIntent(@NonNull Context context, @SuppressLint("UnknownNullness") I input);
 
     /**
      * 根据结果代码将返回的 {@link Intent} 解析为输出类型。
@@ -31,7 +31,7 @@ public abstract class ActivityResultContract<I, O> {
      * @return 解析得到的结果
      */
     @SuppressLint("UnknownNullness")
-    public abstract O parseResult(int resultCode, @l0_2 Intent intent);
+    public abstract O parseResult(int resultCode, @Nullable Intent intent);
 
     /**
      * 可以同步得到结果时返回包装后的结果；默认返回 null，表示需要启动后异步获取。
@@ -40,8 +40,8 @@ public abstract class ActivityResultContract<I, O> {
      * @param input   输入
      * @return 同步结果，或 null
      */
-    @l0_2
-    public ContractResult<O> getSynchronousResult(@k0_2 Context context, @SuppressLint("UnknownNullness") I input) {
+    @Nullable
+    public ContractResult<O> getSynchronousResult(@NonNull Context context, @SuppressLint("UnknownNullness") I input) {
         // Null means no synchronous result is available; the caller then launches createIntent and
         // passes the reply to parseResult.
         return null;

@@ -23,8 +23,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import common.StringUtils;
-import helper.GsonHelper;
-import json.JsonUtils;
+import json.GsonHelper;
+import com.google.gson.Gson;
 import log.AppLog;
 
 /**
@@ -168,7 +168,7 @@ public class ResponseParser {
         // empty SortPageData instead of null.
         SortPageData sortPageData = null;
         JSONArray jsonArray;
-        JsonUtils jsonUtils = GsonHelper.getJsonUtils();
+        Gson jsonUtils = GsonHelper.getJsonUtils();
         try {
             JSONObject jsonObject = new JSONObject(response);
             if (jsonObject.has("state")) {
@@ -265,12 +265,12 @@ public class ResponseParser {
     public static OrderDetailsItem parseOrderDetail(String response) {
         // Unlike parseSortPage, there is no state check here. The whole response is mapped onto
         // OrderDetailsItem by JsonUtils.
-        JsonUtils jsonUtils = GsonHelper.getJsonUtils();
+        Gson jsonUtils = GsonHelper.getJsonUtils();
         return jsonUtils.fromJson(response, OrderDetailsItem.class);
     }
 
     public static Payment parsePayment(String response) {
-        JsonUtils jsonUtils = GsonHelper.getJsonUtils();
+        Gson jsonUtils = GsonHelper.getJsonUtils();
         return jsonUtils.fromJson(response, Payment.class);
     }
 }

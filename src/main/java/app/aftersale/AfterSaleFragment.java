@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.activity.AfterSaleDetailsActivity;
 import com.renreren.bean.order.AfterSaleRecord;
 import com.renreren.bean.order.AfterSaleRecords;
 
-import e.l0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 
@@ -67,9 +67,9 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
         }
     }
 
-    @l0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @l0_2 ViewGroup container, @l0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.fragment_order_manager, container, false);
         refreshLayout = (SwipeRefreshLayout) layout.findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setOnRefreshListener(this);
@@ -117,11 +117,11 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
                 // Cleared before parsing, so an empty or unparsable body still lets the next
                 // request go out.
                 requesting = false;
-                j0_2 body = (j0_2) data;
+                ResponseBody body = (ResponseBody) data;
                 String json = SessionCrypto.decryptResponse(body);
                 if (!StringUtils.isEmpty(json)) {
-                    f_2 jsonUtils = new f_2();
-                    AfterSaleRecords result = jsonUtils.n(json, AfterSaleRecords.class);
+                    Gson jsonUtils = new Gson();
+                    AfterSaleRecords result = jsonUtils.fromJson(json, AfterSaleRecords.class);
                     if (result != null) {
                         String code = result.getCode();
                         // Only code "0" updates the list. Any other code leaves records, pageNo
@@ -217,8 +217,8 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
             params.put("page_size", pageSize);
             // refreshIds is "" at every call shown.
             params.put("refreshIds", refreshIds);
-            f_2 jsonUtils = new f_2();
-            String json = jsonUtils.z(params);
+            Gson jsonUtils = new Gson();
+            String json = jsonUtils.toJson(params);
             getApp().apiRequester.request(221, "mobileServerApi", "orderFlow/afterSale/searchReturnOrder.jsx", json, this, null, null);
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.activity.AfterSaleActivity;
@@ -21,7 +21,7 @@ import com.renreren.activity.AfterSaleApplyActivity;
 import com.renreren.bean.order.GetAfterSaleOrderListResponse;
 import com.renreren.bean.order.Refund;
 
-import e.l0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 
@@ -76,9 +76,9 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
         }
     }
 
-    @l0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @l0_2 ViewGroup container, @l0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.fragment_order_manager, container, false);
         // loadingImg goes with every request, so it must be set before loadData runs.
         loadingImg = (ImageView) layout.findViewById(R.id.loadingImg);
@@ -128,11 +128,11 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
                 // Cleared before parsing, so an empty or unparsable body still lets the next
                 // request go out.
                 requesting = false;
-                j0_2 body = (j0_2) data;
+                ResponseBody body = (ResponseBody) data;
                 String json = SessionCrypto.decryptResponse(body);
                 if (!StringUtils.isEmpty(json)) {
-                    f_2 jsonUtils = new f_2();
-                    GetAfterSaleOrderListResponse result = jsonUtils.n(json, GetAfterSaleOrderListResponse.class);
+                    Gson jsonUtils = new Gson();
+                    GetAfterSaleOrderListResponse result = jsonUtils.fromJson(json, GetAfterSaleOrderListResponse.class);
                     if (result != null) {
                         String code = result.getCode();
                         // Only code "0" updates the list. Any other code leaves refunds, pageNo
@@ -234,8 +234,8 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
             params.put("page", pageNo);
             params.put("page_size", pageSize);
             params.put("refreshIds", refreshIds);
-            f_2 jsonUtils = new f_2();
-            String json = jsonUtils.z(params);
+            Gson jsonUtils = new Gson();
+            String json = jsonUtils.toJson(params);
             // The image's drawable must be an AnimationDrawable, or this cast throws
             // ClassCastException.
             getApp().apiRequester.request(220, "mobileServerApi", "orderFlow/afterSale/getCanAfterSaleOrderList.jsx", json, this, loadingImg, (AnimationDrawable) loadingImg.getDrawable());

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import adapter.FavorProductAdapter;
 import app.util.SessionCrypto;
-import b9.f_2;
+import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 import com.renreren.R;
 import com.renreren.activity.GoodsActivityV2;
@@ -26,10 +26,10 @@ import com.renreren.bean.order.FavorGoodNew;
 import com.renreren.bean.order.FavorGoodsNew;
 import com.renreren.bean.person.Login;
 import common.StringUtils;
-import e.l0_2;
+import androidx.annotation.Nullable;
 import loader.ApiCallback;
 import loader.ImageLoader;
-import me.j0_2;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import ui.input.GridScrollListener;
 
@@ -86,8 +86,8 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
     }
 
     @Override
-    @l0_2
-    public View onCreateView(LayoutInflater inflater, @l0_2 ViewGroup container, @l0_2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_my_favor, container, false);
         loadingImage = (ImageView)view.findViewById(R.id.loadingImg);
         refreshLayout = (SwipeRefreshLayout)view.findViewById(R.id.swipeRefreshLayout);
@@ -105,7 +105,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
     }
 
     @Override
-    public void onActivityCreated(@l0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The first page loads as soon as the activity exists, whether the fragment is visible or
         // not.
@@ -113,7 +113,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
     }
 
     @Override
-    public void onCreate(@l0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); z2(true);  //允许自定义菜单覆盖掉
     }
 
@@ -126,9 +126,9 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
     @Override
     public void onApiResponse(int reqNo, Response response, Object body) {
         if (reqNo == 41) {  //收藏列表
-            String decodeStr = SessionCrypto.decryptResponse((j0_2) body);
+            String decodeStr = SessionCrypto.decryptResponse((ResponseBody) body);
             if (!StringUtils.isEmpty(decodeStr)) {
-                FavorGoodsNew fgn = new f_2().n(decodeStr,FavorGoodsNew.class);
+                FavorGoodsNew fgn = new Gson().fromJson(decodeStr,FavorGoodsNew.class);
                 if (fgn != null) {
                     String code = fgn.getCode();
                     if (!StringUtils.isEmpty(code) && "0".equals(code) ) {  //正常
@@ -234,7 +234,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
         map.put("spex","300X300");
         map.put("page",page);
         map.put("page_size", pageSize);
-        String bytes = new f_2().z(map);
+        String bytes = new Gson().toJson(map);
         getApp().apiRequester.request(41, "mobileServerApi", "favorite/favoriteProductList.jsx", bytes, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
         // Set after the request is issued. Only onBottomReached checks it, so resetList and
         // onActivityCreated always send a request.
@@ -292,7 +292,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
         if (favorGoods!=null && favorGoods.size() > 0 && favorGoods.get(position) !=null) {
             HashMap<String, String> map = new HashMap<>();
             String myId = "游客", userName = myId;
-            Login login = getApp().login;
+            Login login = getApp().currentLogin;
             if (login != null) { userName = login.getId();  myId = login.getUsername();}
             map.put("userId", userName);
             map.put("userName", myId);

@@ -33,8 +33,8 @@ import adapter.GoodsCouponAdapter;
 
 import api.data.UrlConfig;
 
-import b9.f_2;
-import b9.l_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 import cn.jzvd.Jzvd;
 
@@ -87,14 +87,14 @@ import config.AppConfig;
 
 import app.dialog.CouponReceivedDialog;
 
-import e.l0_2;
+import androidx.annotation.Nullable;
 
-import h9.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import loader.ApiCallback;
 import loader.ImageLoader;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import popup.AvailablePromotionPopup;
 import popup.GoodsLongClickPopup;
@@ -708,7 +708,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                     if (mSku != null) {
                         String tagetSkuId = mSku.getId();
                         if (!StringUtils.isEmpty(tagetSkuId) && defaultSkuId.equals(tagetSkuId)) {
-                            l_2 attrNames = mSku.getAttrNames();
+                            JsonElement attrNames = mSku.getAttrNames();
                             if (attrNames != null) {
                                 String tAttrNames = attrNames.toString();
                                 if (!StringUtils.isEmpty(tAttrNames)) {
@@ -909,7 +909,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
     public final void requestKefuUrl(String merchantId) {
         Map<String, String> reqDataTmp = new HashMap<>();
         reqDataTmp.put("id", merchantId);
-        String reqTmpData = new f_2().z(reqDataTmp);
+        String reqTmpData = new Gson().toJson(reqDataTmp);
 
         // The reply (code 69) opens the customer-service page.
         getApp().apiRequester.request(69, "mobileServerApi",
@@ -920,7 +920,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
         Map<String, String> reqDataTmp = new HashMap<>();
         reqDataTmp.put("skuId", skuId);
         reqDataTmp.put("amount", count);
-        String reqTmpData = new f_2().z(reqDataTmp);
+        String reqTmpData = new Gson().toJson(reqDataTmp);
         getApp().apiRequester.request(requestCode, "mobileServerApi",
                 "orderFlow/addToCart.jsx", reqTmpData, this,
                 null, null);
@@ -953,7 +953,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
         Map<String, String> reqData = new HashMap<>();
         reqData.put("productId", productId);
         reqData.put("skuId", skuId);
-        String data = new f_2().z(reqData);
+        String data = new Gson().toJson(reqData);
         getApp().apiRequester.request(16, "mobileServerApi",
                 "product/getSkuInfo.jsx", data, this, loadingImage,
                 (AnimationDrawable) loadingImage.getDrawable());
@@ -1750,13 +1750,13 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             case 16:
                 // Reply to requestSkuInfo. Only code "0" with data is applied; any other reply
                 // leaves the views unchanged.
-                String decryptSkuInfo = SessionCrypto.decryptResponse((j0_2) data);
+                String decryptSkuInfo = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(decryptSkuInfo)) {
                     //1.加载数据
-                    Type type = new a_2<OwlTemplate<GoodsSkuPriceInfoData>>() {
-                    }.h();
-                    f_2 jsonUtils = new f_2();
-                    OwlTemplate<GoodsSkuPriceInfoData> skuPriceInfo = (OwlTemplate<GoodsSkuPriceInfoData>) jsonUtils.o(decryptSkuInfo, type);
+                    Type type = new TypeToken<OwlTemplate<GoodsSkuPriceInfoData>>() {
+                    }.getType();
+                    Gson jsonUtils = new Gson();
+                    OwlTemplate<GoodsSkuPriceInfoData> skuPriceInfo = (OwlTemplate<GoodsSkuPriceInfoData>) jsonUtils.fromJson(decryptSkuInfo, type);
                     if (skuPriceInfo != null) {
                         String code = skuPriceInfo.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -1950,11 +1950,11 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 }
                 break;
             case 20:
-                String decryptData = SessionCrypto.decryptResponse((j0_2) data);
+                String decryptData = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(decryptData)) {
                     // Reply to requestAddToCart. The buttons are restored at the end whatever the
                     // outcome.
-                    com.renreren.bean.Response myCenterData = new f_2().n(decryptData, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response myCenterData = new Gson().fromJson(decryptData, com.renreren.bean.Response.class);
 
                     if (myCenterData != null) {
                         String code = myCenterData.getCode();
@@ -1968,9 +1968,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                             // Guests are reported as "游客" for both the id and the name.
                             String userId = "游客";
                             String userName = "游客";
-                            if (getApp().user != null) {
-                                userId = getApp().user.getId();
-                                userName = getApp().user.getUsername();
+                            if (getApp().currentLogin != null) {
+                                userId = getApp().currentLogin.getId();
+                                userName = getApp().currentLogin.getUsername();
                             }
                             map.put("userId", userId);
                             map.put("userName", userName);
@@ -2003,9 +2003,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             case 67:
                 // The favorite icon follows the server result. Only code "0" marks the product as
                 // favorited; any other reply or an empty body shows it as not favorited.
-                String favoriteData = SessionCrypto.decryptResponse((j0_2) data);
+                String favoriteData = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(favoriteData)) {
-                    com.renreren.bean.Response favoriteResponse = new f_2().n(favoriteData, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response favoriteResponse = new Gson().fromJson(favoriteData, com.renreren.bean.Response.class);
                     if (favoriteResponse != null) {
                         String code = favoriteResponse.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2050,9 +2050,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             case 68:
                 // Mirror of reply 67: only code "0" clears the favorite, and any failure shows the
                 // product as still favorited.
-                String removeFavoriteData = SessionCrypto.decryptResponse((j0_2) data);
+                String removeFavoriteData = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(removeFavoriteData)) {
-                    com.renreren.bean.Response removeFavoriteResponse = new f_2().n(removeFavoriteData, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response removeFavoriteResponse = new Gson().fromJson(removeFavoriteData, com.renreren.bean.Response.class);
                     if (removeFavoriteResponse != null) {
                         String code = removeFavoriteResponse.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2096,9 +2096,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 // The web view always opens. Every failure path falls back to the same fixed
                 // customer-service page.
                 Intent kefu = new Intent(context, WebViewActivity.class);
-                String skTmp = SessionCrypto.decryptResponse((j0_2) data);
+                String skTmp = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(skTmp)) {
-                    OwlServiceData owlServiceData = new f_2().n(skTmp, OwlServiceData.class);
+                    OwlServiceData owlServiceData = new Gson().fromJson(skTmp, OwlServiceData.class);
                     if (owlServiceData != null) {
                         String code = owlServiceData.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2129,9 +2129,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 // order page opens only for code "0".
                 buyNowPending = false;
                 setButtonText(goToBuyButton, getString(R.string.toBuy), joinCartButton);
-                String orderData = SessionCrypto.decryptResponse((j0_2) data);
+                String orderData = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(orderData)) {
-                    OwlCartInfo cartInfoData = new f_2().n(orderData, OwlCartInfo.class);
+                    OwlCartInfo cartInfoData = new Gson().fromJson(orderData, OwlCartInfo.class);
                     if (cartInfoData != null) {
                         String code = cartInfoData.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2183,9 +2183,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 // toast.
                 fastAddPending = false;
                 goToBuyButton.setText(R.string.toBuy);
-                String orderDecryptData = SessionCrypto.decryptResponse((j0_2) data);
+                String orderDecryptData = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(orderDecryptData)) {
-                    OwlAddOrderData addOrderData = new f_2().n(orderDecryptData, OwlAddOrderData.class);
+                    OwlAddOrderData addOrderData = new Gson().fromJson(orderDecryptData, OwlAddOrderData.class);
                     if (addOrderData != null) {
                         String code = addOrderData.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2233,9 +2233,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 }
                 break;
             case 82:
-                String decryptTime = SessionCrypto.decryptResponse((j0_2) data);
+                String decryptTime = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(decryptTime)) {
-                    ServerTimeData serverTimeData = new f_2().n(decryptTime, ServerTimeData.class);
+                    ServerTimeData serverTimeData = new Gson().fromJson(decryptTime, ServerTimeData.class);
                     if (serverTimeData != null) {
                         String code = serverTimeData.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2264,11 +2264,11 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 requestSkuInfo();
                 break;
             case 23:
-                String availablePromotionData = SessionCrypto.decryptResponse((j0_2) data);
+                String availablePromotionData = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(availablePromotionData)) {
                     // The parsed reply is kept in availablePromotion even when its code is not
                     // "0"; the promotion popup reads this field.
-                    availablePromotion = new f_2().n(availablePromotionData, OwlAvaliablePromotionData.class);
+                    availablePromotion = new Gson().fromJson(availablePromotionData, OwlAvaliablePromotionData.class);
                     if (availablePromotion != null) {
                         String code = availablePromotion.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2348,12 +2348,12 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 }
                 break;
             case 24:
-                String ticketData = SessionCrypto.decryptResponse((j0_2) data);
+                String ticketData = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(ticketData)) {
                     // A non-empty ticket list shows the highlighted "领券>" button, and every other
                     // outcome shows a plain ">". freeTicket keeps the parsed reply for the
                     // promotion popup.
-                    freeTicket = new f_2().n(ticketData, OwlFreeTicketData.class);
+                    freeTicket = new Gson().fromJson(ticketData, OwlFreeTicketData.class);
                     if (freeTicket != null) {
                         String code = freeTicket.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2387,9 +2387,9 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             case 1:
                 // Cleared first so that the team-ticket request can be sent again after any reply.
                 freeTicketPending = false;
-                String bodyData = SessionCrypto.decryptResponse((j0_2) data);
+                String bodyData = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(bodyData)) {
-                    com.renreren.bean.Response response = new f_2().n(bodyData, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response response = new Gson().fromJson(bodyData, com.renreren.bean.Response.class);
                     if (response != null) {
                         String code = response.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -2445,7 +2445,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
 
     // 按屏幕宽度把预览图设为正方形
     @Override
-    public void T0(@l0_2 Bundle bundle) {
+    public void T0(@Nullable Bundle bundle) {
         super.T0(bundle);
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         if (preViewImage != null) {
@@ -2457,8 +2457,8 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
     }
 
     @Override
-    @l0_2
-    public View onCreateView(LayoutInflater inflater, @l0_2 ViewGroup container, @l0_2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_goods_info, container, false);
         bindViews(view);
 
@@ -2473,7 +2473,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        Jzvd.G();
+        Jzvd.releaseAllVideos();
     }
 
 
@@ -2494,7 +2494,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
         if (!StringUtils.isEmpty(productId)) {
             Map<String, String> reqDataTmp = new HashMap<>();
             reqDataTmp.put("productId", productId);
-            String tmpData = new f_2().z(reqDataTmp);
+            String tmpData = new Gson().toJson(reqDataTmp);
             getApp().apiRequester.request(67, "mobileServerApi",
                     "favorite/favoriteProductAdd.jsx", tmpData, this, loadingImage,
                     (AnimationDrawable) loadingImage.getDrawable());
@@ -2510,7 +2510,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
         if (!StringUtils.isEmpty(productId)) {
             Map<String, String> reqDataTmp = new HashMap<>();
             reqDataTmp.put("productId", productId);
-            String tmpData = new f_2().z(reqDataTmp);
+            String tmpData = new Gson().toJson(reqDataTmp);
             getApp().apiRequester.request(68, "mobileServerApi",
                     "favorite/favoriteProductRemove.jsx", tmpData, this, loadingImage,
                     (AnimationDrawable) loadingImage.getDrawable());
@@ -2547,7 +2547,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             reqDataTmp.put("productId", productId);
             reqDataTmp.put("skuId", skuId);
             reqDataTmp.put("amount", buyCount);
-            String tmpData = new f_2().z(reqDataTmp);
+            String tmpData = new Gson().toJson(reqDataTmp);
             getApp().apiRequester.request(107, "mobileServerApi",
                     "orderFlow/buyNow.jsx", tmpData, this, loadingImage,
                     (AnimationDrawable) loadingImage.getDrawable());
@@ -2560,7 +2560,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
      */
     public final boolean isLoggedIn() {
         // Logged in means the app holds a user object.
-        return (getApp().user != null);
+        return (getApp().currentLogin != null);
     }
 
     /**
@@ -2579,7 +2579,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             params.put("productId", productId);
             params.put("skuId", skuId);
             params.put("amount", amount);
-            String data = new f_2().z(params);
+            String data = new Gson().toJson(params);
             getApp().apiRequester.request(326, "mobileServerApi",
                     "orderFlow/fastAddOrder.jsx", data, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
         }
@@ -2598,7 +2598,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
         Map<String, String> params = new HashMap<>();
         params.put("product_id", productId);
         params.put("sku_id", skuId);
-        String data = new f_2().z(params);
+        String data = new Gson().toJson(params);
         getApp().apiRequester.request(23, "mobileServerApi",
                 "orderFlow/promotions/getAvailablePromotionsForSku.jsx", data, this, loadingImage,
                 (AnimationDrawable) loadingImage.getDrawable());
@@ -2654,7 +2654,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
         Map<String, String> params = new HashMap<>();
         params.put("product_id", productId);
         params.put("sku_id", skuId);
-        String data = new f_2().z(params);
+        String data = new Gson().toJson(params);
         getApp().apiRequester.request(24, "mobileServerApi",
                 "orderFlow/discount_ticket/getFreeTicketTypesForSku.jsx", data, this, loadingImage,
                 (AnimationDrawable) loadingImage.getDrawable());
@@ -2667,7 +2667,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             freeTicketPending = true;
             Map<String, String> params = new HashMap<>();
             params.put("ticketTypeIds", types);
-            String data = new f_2().z(params);
+            String data = new Gson().toJson(params);
             getApp().apiRequester.request(1, "mobileServerApi",
                     "ticket/freeGetTeamTicket.jsx", data, this, loadingImage,
                     (AnimationDrawable) loadingImage.getDrawable());

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.activity.MainActivity;
@@ -22,8 +22,8 @@ import com.renreren.bean.request.OwlStatusBarColorData;
 import com.renreren.bean.request.OwlStatusBarColorItemData;
 import com.renreren.bean.template.Data;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import network.ResponseBody;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 
@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment implements ApiCallback {
 				// the status bar keeps its colour.
 				String json = SessionCrypto.decryptResponse((ResponseBody) tag);
 				if (!StringUtils.isEmpty(json)) {
-					OwlStatusBarColorData statusBarColorData = new JsonUtils().fromJson(json, OwlStatusBarColorData.class);
+					OwlStatusBarColorData statusBarColorData = new Gson().fromJson(json, OwlStatusBarColorData.class);
 					if (statusBarColorData != null) {
 						String code = statusBarColorData.getCode();
 						if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -262,7 +262,7 @@ public class HomeFragment extends BaseFragment implements ApiCallback {
 		// The request body is the JSON object {"keys": key}.
 		Map<String, String> pramerters = new HashMap<>();
 		pramerters.put("keys", key);
-		String str = new JsonUtils().toJson(pramerters);
+		String str = new Gson().toJson(pramerters);
 		// getApp() is null while the fragment is detached. It is called from onActivityCreated,
 		// when the activity exists.
 		getApp().apiRequester.request(293, "mobileServerApi", "common/getBusinessArgs.jsx", str, this, null, null);

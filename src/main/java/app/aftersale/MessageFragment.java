@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import adapter.MessageAdapter;
 import app.util.SessionCrypto;
-import b9.f_2;
+import com.google.gson.Gson;
 import com.renreren.R;
 import com.renreren.activity.MessageDetailsActivity;
 import com.renreren.activity.SendMessageActivity;
@@ -24,7 +24,7 @@ import com.renreren.bean.person.Message;
 import com.renreren.bean.person.MessageDetails;
 import common.StringUtils;
 import loader.ApiCallback;
-import me.j0_2;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import ui.input.LinearScrollListener;
 
@@ -93,9 +93,9 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
     @Override
     public void onApiResponse(int reqNo, Response response, Object body) {
         if (reqNo == 96 || reqNo == 97) {  //96收件箱，97发件箱
-            String decodeStr = SessionCrypto.decryptResponse((j0_2) body);
+            String decodeStr = SessionCrypto.decryptResponse((ResponseBody) body);
             if (!StringUtils.isEmpty(decodeStr)) {
-                Message message = new f_2().n(decodeStr,Message.class);
+                Message message = new Gson().fromJson(decodeStr,Message.class);
                 if (message != null) {
                     String code = message.getCode();
                     if (!StringUtils.isEmpty(code) && "0".equals(code) ) {  //正常
@@ -227,7 +227,7 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
         map.put("listType",type);  //列表类型：inBox-收件箱，outBox-发件箱
         map.put("page",page);  //页码
         map.put("page_size", 20);
-        String bytes = new f_2().z(map);
+        String bytes = new Gson().toJson(map);
         getApp().apiRequester.request(reqNo, "mobileServerApi", "message/getLetterList.jsx", bytes, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
     }
 

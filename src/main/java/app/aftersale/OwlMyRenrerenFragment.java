@@ -52,7 +52,7 @@ import com.renreren.bean.template.Data;
 import com.renreren.bean.template.OwlTemplate;
 import com.renreren.view.MarqueeView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import api.data.ApiRequester;
 import api.data.UrlConfig;
@@ -61,12 +61,12 @@ import crypto.AesUtils;
 import app.util.DeepLinkRouter;
 import app.util.SessionCrypto;
 import app.util.TiledProgressHelper;
-import json.JsonUtils;
+import com.google.gson.Gson;
 import loader.ApiCallback;
 import loader.ImageLoader;
 import member.MemberPresenter;
-import net.ResponseBody;
-import reflect.TypeToken;
+import okhttp3.ResponseBody;
+import com.google.gson.reflect.TypeToken;
 import toast.ToastUtils;
 import common.NumberUtils;
 import common.PreferenceStore;
@@ -222,7 +222,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
             if (!StringUtils.isEmpty(data)) {
                 Type type = new TypeToken<OwlTemplate<OwlPersonInfo>>() {
                 }.getType();
-                OwlTemplate<OwlPersonInfo> resultTemplate = new JsonUtils().fromJson(data, type);
+                OwlTemplate<OwlPersonInfo> resultTemplate = new Gson().fromJson(data, type);
 
                 if (resultTemplate != null) {
                     String code = resultTemplate.getCode();
@@ -259,7 +259,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         } else if (method == 3) {//手机登录接口
             data = SessionCrypto.decryptResponse((ResponseBody) tag);
             if (!StringUtils.isEmpty(data)) {
-                Login loginData = new JsonUtils().fromJson(data, Login.class);
+                Login loginData = new Gson().fromJson(data, Login.class);
                 if (loginData != null) {
                     String code = loginData.getCode();
                     if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -274,7 +274,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                         userPrefs.putString("password", en_loginPassword);
                         userPrefs.putString("stypeValue", "loginTextView");
 
-                        getAppData().loginInfo = loginData;
+                        getApp().currentLogin = loginData;
                         //获取会员信息
                         loginStateHelper.fetchMemberInfo();
                         //刷新用户信息
@@ -305,7 +305,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         } else if (method == 8) {//第三方登录接口
             data = SessionCrypto.decryptResponse((ResponseBody) tag);
             if (!StringUtils.isEmpty(data)) {
-                OwlThirdLoginData thirdLoginData = new JsonUtils().fromJson(data, OwlThirdLoginData.class);
+                OwlThirdLoginData thirdLoginData = new Gson().fromJson(data, OwlThirdLoginData.class);
                 if (null != thirdLoginData) {
                     String code = thirdLoginData.getCode();
                     if (!StringUtils.isEmpty(code)) {
@@ -331,7 +331,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
 
 
 
-                            getAppData().loginInfo = loginInfo;
+                            getApp().currentLogin = loginInfo;
                             //获取会员信息
                             loginStateHelper.fetchMemberInfo();
                             //刷新用户信息
@@ -360,7 +360,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
             if (!StringUtils.isEmpty(data)) {
                 Type type = new TypeToken<OwlTemplate<OwlUserHomeData>>() {
                 }.getType();
-                OwlTemplate<OwlUserHomeData> template = new JsonUtils().fromJson(data, type);
+                OwlTemplate<OwlUserHomeData> template = new Gson().fromJson(data, type);
                 if (template != null) {
                     String code = template.getCode();
                     if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -428,7 +428,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         } else if (method == 44) {//获取用户票券列表（这里只用返回的总数作为优惠券数）
             data = SessionCrypto.decryptResponse((ResponseBody) tag);
             if (!StringUtils.isEmpty(data)) {
-                OwlMyticketData ticketData = new JsonUtils().fromJson(data, OwlMyticketData.class);
+                OwlMyticketData ticketData = new Gson().fromJson(data, OwlMyticketData.class);
                 if (ticketData != null) {
                     String code = ticketData.getCode();
                     if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -450,7 +450,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         } else if (method == 322) {//获取用户电子钱包余额
             data = SessionCrypto.decryptResponse((ResponseBody) tag);
             if (!StringUtils.isEmpty(data)) {
-                OwlEWalletBalanceData walletBalanceData = new JsonUtils().fromJson(data, OwlEWalletBalanceData.class);
+                OwlEWalletBalanceData walletBalanceData = new Gson().fromJson(data, OwlEWalletBalanceData.class);
                 if (walletBalanceData != null) {
                     String balance = walletBalanceData.getData();
                     if (!StringUtils.isEmpty(balance)) {
@@ -469,7 +469,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
             if (!StringUtils.isEmpty(data)) {
                 Type type = new TypeToken<OwlTemplate<OwlPersonInfo>>() {
                 }.getType();
-                OwlTemplate<OwlPersonInfo> resultTemplate = new JsonUtils().fromJson(data, type);
+                OwlTemplate<OwlPersonInfo> resultTemplate = new Gson().fromJson(data, type);
                 if (resultTemplate != null) {
                     String code = resultTemplate.getCode();
                     if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -483,7 +483,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                                 bean.setId(userInfo.getUserId());
                                 bean.setUsername(userInfo.getMobile());
                             }
-                            getAppData().loginInfo = bean;
+                            getApp().currentLogin = bean;
                             //获取会员信息
                             loginStateHelper.fetchMemberInfo();
                             //刷新用户信息
@@ -682,9 +682,9 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         HashMap<String, String> param = new HashMap<>();
         String user_id = "";
         String userName = "";
-        if (getAppData().loginInfo != null) {
-            user_id = getAppData().loginInfo.getId();
-            userName = getAppData().loginInfo.getUsername();
+        if (getApp().currentLogin != null) {
+            user_id = getApp().currentLogin.getId();
+            userName = getApp().currentLogin.getUsername();
         }
         param.put("userId", user_id);
         param.put("userName", userName);
@@ -704,8 +704,8 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onIntCallback(int state, Object data) {
         memberLevelState = 2;
-        if(getAppData().loginInfo != null){
-            BigMemberDetailInfoData bigMemberDetailInfoData = getAppData().loginInfo.getBigMemberData();
+        if(getApp().currentLogin != null){
+            BigMemberDetailInfoData bigMemberDetailInfoData = getApp().currentLogin.getBigMemberData();
             if(bigMemberDetailInfoData != null){
                 String point = bigMemberDetailInfoData.getPoint();
                 if(!StringUtils.isEmpty(point)){
@@ -780,13 +780,13 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
 
 
     public final void requestUserInfo() {
-        ApiRequester requester = getAppData().apiRequester;
+        ApiRequester requester = getApp().apiRequester;
         requester.request(2, "mobileServerApi", "user/getUserInfo.jsx", "{}", this, null, null);
     }
 
 
     public final void requestUserHome() {
-        ApiRequester requester = getAppData().apiRequester;
+        ApiRequester requester = getApp().apiRequester;
         requester.request(34, "mobileServerApi", "user/getUserHome.jsx", "{}", this, null, null);
     }
 
@@ -868,9 +868,9 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     public final void requestEWalletBalance(String ewalletTypeId) {
         Map<String, String> body = new HashMap<>();
         body.put("ewallet_type_id", ewalletTypeId);//电子钱包类型
-        String params = new JsonUtils().toJson(body);
+        String params = new Gson().toJson(body);
 
-        ApiRequester requester = getAppData().apiRequester;
+        ApiRequester requester = getApp().apiRequester;
         requester.request(322, "mobileServerApi", "ewallet/getEWalletBalance.jsx", params, this, loadingImg, (AnimationDrawable) loadingImg.getDrawable());
 
     }
@@ -887,9 +887,9 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         body.put("expired", "");
         body.put("page", "1");
         body.put("page_size", "10");
-        String params = new JsonUtils().toJson(body);
+        String params = new Gson().toJson(body);
 
-        ApiRequester requester = getAppData().apiRequester;
+        ApiRequester requester = getApp().apiRequester;
         requester.request(44, "mobileServerApi", "ticket/myTicketList.jsx", params, this, loadingImg, (AnimationDrawable) loadingImg.getDrawable());
 
     }
@@ -909,7 +909,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                     context.startActivity(intent);
                     break;
                 case R.id.messageFrameLayout://消息
-                    if (getAppData().loginInfo == null) {
+                    if (getApp().currentLogin == null) {
                         gotoLogin();
                     } else {
                         // 跳转到消息界面
@@ -1051,8 +1051,8 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         body.put("mobile", mobile);
         body.put("mobileCode", mobileCode);
 
-        String params = new JsonUtils().toJson(body);
-        ApiRequester requester = getAppData().apiRequester;
+        String params = new Gson().toJson(body);
+        ApiRequester requester = getApp().apiRequester;
         requester.request(8, "mobileServerApi", "thirdLogin/login.jsx", params, this, null, null);
     }
 
@@ -1060,13 +1060,13 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
      * 验证用户信息是否过期
      */
     public final void requestVerifyUserInfo() {
-        ApiRequester requester = getAppData().apiRequester;
+        ApiRequester requester = getApp().apiRequester;
         requester.request(214, "mobileServerApi", "user/getUserInfo.jsx", "{}", this, null, null);
     }
 
 
     public final boolean isLoggedIn() {
-        if (getAppData().loginInfo != null) {
+        if (getApp().currentLogin != null) {
             return true;
         }
         return false;
@@ -1166,8 +1166,8 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
      * 更新会员卡界面数据
      */
     public final void updateMemberCard() {
-        if (getAppData().loginInfo != null) {//已登录
-            BigMemberDetailInfoData bigMemberDetailInfoData = getAppData().loginInfo.getBigMemberData();
+        if (getApp().currentLogin != null) {//已登录
+            BigMemberDetailInfoData bigMemberDetailInfoData = getApp().currentLogin.getBigMemberData();
             if (bigMemberDetailInfoData != null) {
                 String grade = bigMemberDetailInfoData.getGrade();
                 String groupamt = bigMemberDetailInfoData.getGroupamt();
@@ -1340,8 +1340,8 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                     Map<String, String> body = new HashMap<>();
                     body.put("loginId", loginName);
                     body.put("password", loginPassword);
-                    String params = new JsonUtils().toJson(body);
-                    ApiRequester requester = getAppData().apiRequester;
+                    String params = new Gson().toJson(body);
+                    ApiRequester requester = getApp().apiRequester;
                     requester.request(3, "mobileServerApi", "login/login.jsx", params, this, loadingImg, (AnimationDrawable) loadingImg.getDrawable());
                 }
             } else if ("verifyCode".equals(stypeValue)) {

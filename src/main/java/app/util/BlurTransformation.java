@@ -1,19 +1,21 @@
 package app.util;
 
+import com.bumptech.glide.load.Key;
+import androidx.annotation.NonNull;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import blur.BlurUtil;
-import m4.e_2;
-import t4.h_2;
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
 /**
  * Downscales by sampling before blurring. sampling must be at least 1, since 0 divides by zero.
  */
-public class BlurTransformation extends h_2 {
+public class BlurTransformation extends BitmapTransformation {
 
     public static final int VERSION = 1;
     public static final String ID = "BlurTransformation." + VERSION;
@@ -39,7 +41,7 @@ public class BlurTransformation extends h_2 {
 
 
     @Override
-    public Bitmap c(@e.k0_2 e_2 pool, @e.k0_2 Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         int width = toTransform.getWidth();
         int height = toTransform.getHeight();
         // For example, 1000x600 with sampling 4 gives a 250x150 bitmap. The canvas scale of 1/4
@@ -47,7 +49,7 @@ public class BlurTransformation extends h_2 {
         int scaledWidth = width / sampling;
         int scaledHeight = height / sampling;
 
-        Bitmap bitmap = pool.f(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(bitmap);
         canvas.scale(1 / (float) sampling, 1 / (float) sampling);
@@ -56,14 +58,14 @@ public class BlurTransformation extends h_2 {
         paint.setFlags(Paint.FILTER_BITMAP_FLAG);
         canvas.drawBitmap(toTransform, 0, 0, paint);
 
-        return BlurUtil.blur(bitmap, radius, true);
+        return FastBlur.blur(bitmap, radius, true);
     }
 
     @Override
-    public void b(@e.k0_2 MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The cache key is built from ID, radius and sampling, the same fields equals and hashCode
         // compare. Raising VERSION changes every key.
-        messageDigest.update((ID + radius + sampling).getBytes(i4.e_2.b));
+        messageDigest.update((ID + radius + sampling).getBytes(Key.CHARSET));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.gson.JsonObject;
+import com.google.gson.Gson;
 import com.renreren.bean.order.OwlCartDetailInfoData;
 import com.renreren.bean.order.OwlCartDetailItemData;
 import com.renreren.bean.order.OwlCartShowByDeliveryPointsData;
@@ -32,18 +34,18 @@ public class CartAssembler {
     public static List<OwlPlanResultPlanPromotionInfo> getDiscountPromotions(OwlPlanResultInfo planResultInfo) {
         List<OwlPlanResultPlanPromotionInfo> promotionInfoList = new ArrayList<>();
         if (planResultInfo != null) {
-            b9.n_2 jsonObjectNode = planResultInfo.getPromotionResults();
+            JsonObject jsonObjectNode = planResultInfo.getPromotionResults();
             if (jsonObjectNode != null) {
-                Set<String> promotionKeys = jsonObjectNode.L0();
+                Set<String> promotionKeys = jsonObjectNode.keySet();
                 if (promotionKeys != null && promotionKeys.size() > 0) {
                     Iterator<String> iter = promotionKeys.iterator();
                     while (iter.hasNext()) {
                         String promotionKey = iter.next();
                         if (!StringUtils.isEmpty(promotionKey)) {
-                            Object object = jsonObjectNode.G0(promotionKey);
-                            b9.f_2 jsonUtils = new b9.f_2();
-                            b9.n_2 objectNode = (b9.n_2) object;
-                            OwlPromotionResultItemInfo resultItemInfo = jsonUtils.i(objectNode, OwlPromotionResultItemInfo.class);
+                            Object object = jsonObjectNode.get(promotionKey);
+                            Gson jsonUtils = new Gson();
+                            JsonObject objectNode = (JsonObject) object;
+                            OwlPromotionResultItemInfo resultItemInfo = jsonUtils.fromJson(objectNode, OwlPromotionResultItemInfo.class);
                             if (resultItemInfo != null) {
                                 String type = resultItemInfo.getType();
                                 String discountMoney = resultItemInfo.getDiscountMoney();
@@ -179,18 +181,18 @@ public class CartAssembler {
     public static List<OwlPlanResultPlanPromotionInfo> getPromotionsForProduct(String productId, OwlPlanResultInfo planResultInfo) {
         List<OwlPlanResultPlanPromotionInfo> promotionInfoList = new ArrayList<>();
         if (planResultInfo != null) {
-            b9.n_2 jsonObjectNode = planResultInfo.getPromotionResults();
+            JsonObject jsonObjectNode = planResultInfo.getPromotionResults();
             if (jsonObjectNode != null) {
-                Set<String> promotionKeys = jsonObjectNode.L0();
+                Set<String> promotionKeys = jsonObjectNode.keySet();
                 if (promotionKeys != null && promotionKeys.size() > 0) {
                     Iterator<String> iter = promotionKeys.iterator();
                     while (iter.hasNext()) {
                         String promotionKey = iter.next();
                         if (!StringUtils.isEmpty(promotionKey)) {
-                            Object object = jsonObjectNode.G0(promotionKey);
-                            b9.f_2 jsonUtils = new b9.f_2();
-                            b9.n_2 objectNode = (b9.n_2) object;
-                            OwlPromotionResultItemInfo resultItemInfo = jsonUtils.i(objectNode, OwlPromotionResultItemInfo.class);
+                            Object object = jsonObjectNode.get(promotionKey);
+                            Gson jsonUtils = new Gson();
+                            JsonObject objectNode = (JsonObject) object;
+                            OwlPromotionResultItemInfo resultItemInfo = jsonUtils.fromJson(objectNode, OwlPromotionResultItemInfo.class);
                             if (resultItemInfo != null) {
                                 String type = resultItemInfo.getType();
                                 List<OwlCartDetailItemData> cartDetailItemList = resultItemInfo.getEffectiveCartItems();

@@ -1,50 +1,50 @@
 package app.util;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.graphics.PointF;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
-
-import app.util.f0_2;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Snaps the child whose center is nearest to offset along the helper's axis. The target is offset
  * itself, not the RecyclerView's midpoint.
  */
-public class CenterSnapHelper extends y_2 {
+public class CenterSnapHelper extends SnapHelper {
 
     public static final String DEFAULT_TAG = "tester";
     public static final float DEFAULT_LABEL = 1f;
-    @e.l0_2
-    public f0_2 verticalHelper;
-    @e.l0_2
-    public f0_2 horizontalHelper;
+    @Nullable
+    public OrientationHelper verticalHelper;
+    @Nullable
+    public OrientationHelper horizontalHelper;
     public int offset = 0;
 
     @Override
-    public View h(RecyclerView.p_2 layoutManager) {
-        // o() is tested first, so when both o() and n() are true the vertical helper decides which
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        // canScrollVertically() is tested first, so when both are true the vertical helper decides which
         // view is found.
-        if (layoutManager.o()) {
+        if (layoutManager.canScrollVertically()) {
             return findCenterView(layoutManager, getVerticalHelper(layoutManager));
-        } else if (layoutManager.n()) {
+        } else if (layoutManager.canScrollHorizontally()) {
             return findCenterView(layoutManager, getHorizontalHelper(layoutManager));
         }
         return null;
     }
 
     @Override
-    public int[] c(@e.k0_2 RecyclerView.p_2 layoutManager, @e.k0_2 View targetView) {
+    public int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View targetView) {
         // Index 0 is the horizontal distance and index 1 the vertical one. An axis whose flag is
         // false stays 0.
         int[] out = new int[2];
-        if (layoutManager.n()) {
+        if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToCenter(targetView, layoutManager, getHorizontalHelper(layoutManager));
         } else {
             out[0] = 0;
         }
-        if (layoutManager.o()) {
+        if (layoutManager.canScrollVertically()) {
             out[1] = distanceToCenter(targetView, layoutManager, getVerticalHelper(layoutManager));
         } else {
             out[1] = 0;
@@ -53,33 +53,33 @@ public class CenterSnapHelper extends y_2 {
     }
 
     @Override
-    public int i(RecyclerView.p_2 layoutManager, int velocityX, int velocityY) {
+    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         // Every early exit returns -1, meaning no target position.
         int targetPosition = -1;
-        if (!(layoutManager instanceof RecyclerView.a0_2.b_2)) {
+        if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return targetPosition;
         }
-        final int itemCount = layoutManager.g0();
+        final int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
             return targetPosition;
         }
-        final View currentView = h(layoutManager);
+        final View currentView = findSnapView(layoutManager);
         if (currentView == null) {
             return targetPosition;
         }
-        final int currentPosition = layoutManager.s0(currentView);
+        final int currentPosition = layoutManager.getPosition(currentView);
         if (currentPosition == -1) {
             return targetPosition;
         }
 
-        RecyclerView.a0_2.b_2 vectorProvider = (RecyclerView.a0_2.b_2) layoutManager;
-        PointF vectorForEnd = vectorProvider.a(itemCount - 1);
+        RecyclerView.SmoothScroller.ScrollVectorProvider vectorProvider = (RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager;
+        PointF vectorForEnd = vectorProvider.computeScrollVectorForPosition(itemCount - 1);
         if (vectorForEnd == null) {
             return targetPosition;
         }
         int horizontalDelta = 0;
         int verticalDelta = 0;
-        if (layoutManager.n()) {
+        if (layoutManager.canScrollHorizontally()) {
             horizontalDelta = distanceToSnap(layoutManager, getHorizontalHelper(layoutManager), velocityX, 0);
             // The sign follows the vector returned for the last position, so a negative component
             // reverses the delta.
@@ -87,14 +87,15 @@ public class CenterSnapHelper extends y_2 {
                 horizontalDelta = -horizontalDelta;
             }
         }
-        if (layoutManager.o()) {
+        if (layoutManager.canScrollVertically()) {
             verticalDelta = distanceToSnap(layoutManager, getVerticalHelper(layoutManager), 0, velocityY);
             if (vectorForEnd.y < 0f) {
                 verticalDelta = -verticalDelta;
             }
         }
-        // Only one axis is used: vertical whenever o() is true, even if n() is also true.
-        int delta = (layoutManager.o()) ? verticalDelta : horizontalDelta;
+        // Only one axis is used: vertical whenever canScrollVertically() is true, even if
+        // canScrollHorizontally() is also true.
+        int delta = (layoutManager.canScrollVertically()) ? verticalDelta : horizontalDelta;
         if (delta == 0) {
             return -1;
         }
@@ -117,8 +118,8 @@ public class CenterSnapHelper extends y_2 {
      * @param helper        orientation helper
      * @return distance to snap
      */
-    public final int distanceToSnap(RecyclerView.p_2 layoutManager, f0_2 helper, int velocityX, int velocityY) {
-        int[] distances = d(velocityX, velocityY);
+    public final int distanceToSnap(RecyclerView.LayoutManager layoutManager, OrientationHelper helper, int velocityX, int velocityY) {
+        int[] distances = calculateScrollDistance(velocityX, velocityY);
         float distancePerChild = computeDistancePerChild(layoutManager, helper);
         if (distancePerChild <= 0) {
             return 0;
@@ -135,20 +136,20 @@ public class CenterSnapHelper extends y_2 {
      * @param helper        orientation helper
      * @return the average size in px of one attached child.
      */
-    public final float computeDistancePerChild(RecyclerView.p_2 layoutManager, f0_2 helper) {
+    public final float computeDistancePerChild(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         View minPosView = null;
         View maxPosView = null;
         int minPos = Integer.MAX_VALUE;
         int maxPos = Integer.MIN_VALUE;
-        int childCount = layoutManager.Q();
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             // 1f is the fallback when there are no children, no child with a valid position, or a
             // zero span.
             return DEFAULT_LABEL;
         }
         for (int i = 0; i < childCount; i++) {
-            View child = layoutManager.P(i);
-            int position = layoutManager.s0(child);
+            View child = layoutManager.getChildAt(i);
+            int position = layoutManager.getPosition(child);
             if (position == -1) {
                 continue;
             }
@@ -165,8 +166,8 @@ public class CenterSnapHelper extends y_2 {
         if (minPosView == null || maxPosView == null) {
             return DEFAULT_LABEL;
         }
-        int start = Math.min(helper.g(minPosView), helper.g(maxPosView));
-        int end = Math.max(helper.d(minPosView), helper.d(maxPosView));
+        int start = Math.min(helper.getDecoratedStart(minPosView), helper.getDecoratedStart(maxPosView));
+        int end = Math.max(helper.getDecoratedEnd(minPosView), helper.getDecoratedEnd(maxPosView));
         int distance = end - start;
         if (distance == 0) {
             return DEFAULT_LABEL;
@@ -183,10 +184,10 @@ public class CenterSnapHelper extends y_2 {
      * @return the distance in px we should scroll by to get the center of targetView to align
      * with the offset.
      */
-    public final int distanceToCenter(@e.k0_2 View targetView, RecyclerView.p_2 layoutManager, f0_2 helper) {
+    public final int distanceToCenter(@NonNull View targetView, RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         // Integer division truncates. Start 100 and size 51 give center 125, and with offset 200
         // the result is -75.
-        int childCenter = helper.g(targetView) + helper.e(targetView) / 2;
+        int childCenter = helper.getDecoratedStart(targetView) + helper.getDecoratedMeasurement(targetView) / 2;
         return childCenter - offset;
     }
 
@@ -195,9 +196,9 @@ public class CenterSnapHelper extends y_2 {
      * @param helper        orientation helper
      * @return View to snap to
      */
-    @e.l0_2
-    public final View findCenterView(RecyclerView.p_2 layoutManager, f0_2 helper) {
-        int childCount = layoutManager.Q();
+    @Nullable
+    public final View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
         }
@@ -205,8 +206,8 @@ public class CenterSnapHelper extends y_2 {
         int center = offset;
         int absClosest = Integer.MAX_VALUE;
         for (int i = 0; i < childCount; i++) {
-            View child = layoutManager.P(i);
-            int childCenter = helper.g(child) + helper.e(child) / 2;
+            View child = layoutManager.getChildAt(i);
+            int childCenter = helper.getDecoratedStart(child) + helper.getDecoratedMeasurement(child) / 2;
             int absDistance = Math.abs(childCenter - center);
             // The strict comparison keeps the earliest child in child order when two are equally
             // close.
@@ -223,12 +224,12 @@ public class CenterSnapHelper extends y_2 {
      * @param layoutManager LayoutManager
      * @return horizontal helper
      */
-    @e.k0_2
-    public final f0_2 getHorizontalHelper(@e.k0_2 RecyclerView.p_2 layoutManager) {
-        // The helper is rebuilt when the cached one's a is a different layout manager, so a helper
+    @NonNull
+    public final OrientationHelper getHorizontalHelper(@NonNull RecyclerView.LayoutManager layoutManager) {
+        // The helper is rebuilt when the cached one's layout manager is a different layout manager, so a helper
         // is never reused across managers.
-        if (horizontalHelper == null || horizontalHelper.a != layoutManager) {
-            horizontalHelper = f0_2.a(layoutManager);
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
 
@@ -238,10 +239,10 @@ public class CenterSnapHelper extends y_2 {
      * @param layoutManager LayoutManager
      * @return vertical helper
      */
-    @e.k0_2
-    public final f0_2 getVerticalHelper(@e.k0_2 RecyclerView.p_2 layoutManager) {
-        if (verticalHelper == null || verticalHelper.a != layoutManager) {
-            verticalHelper = f0_2.c(layoutManager);
+    @NonNull
+    public final OrientationHelper getVerticalHelper(@NonNull RecyclerView.LayoutManager layoutManager) {
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }

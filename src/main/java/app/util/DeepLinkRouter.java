@@ -32,7 +32,7 @@ import com.renreren.bean.pay.UpPayResult;
 import com.renreren.bean.template.Data;
 import com.renreren.bean.template.TelNum;
 
-import f0.d_2;
+import androidx.core.content.ContextCompat;
 
 import model.ListParam;
 
@@ -172,7 +172,7 @@ public class DeepLinkRouter {
         Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(StringUtils.formatPhoneNumber(telNum.getTelnum())));
         if (callIntent.resolveActivity(context.getPackageManager()) != null) {
             // 检查拨号权限
-            if (d_2.a(context, Manifest.permission.CALL_PHONE)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
                 return;
             }

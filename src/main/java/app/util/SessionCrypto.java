@@ -1,5 +1,6 @@
 package app.util;
 
+import okhttp3.ResponseBody;
 import java.io.IOException;
 
 import config.AppConfig;
@@ -40,7 +41,7 @@ public class SessionCrypto {
     /**
      * 解密响应结果
      */
-    public static String decryptResponse(me.j0_2 responseBody) {
+    public static String decryptResponse(ResponseBody responseBody) {
         String result = "";
         if (responseBody != null) {
             try {

@@ -5,18 +5,18 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import e.k0_2;
-import e.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import g5.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-import i4.h_2;
+import com.bumptech.glide.load.Options;
 
-import l4.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import m4.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import t4.y_2;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link Bitmap}s into {@link
@@ -24,7 +24,7 @@ import t4.y_2;
  */
 public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
   public final Resources resources;
-  public BitmapDrawableTranscoder(@k0_2 Context context) {
+  public BitmapDrawableTranscoder(@NonNull Context context) {
     this(context.getResources());
   }
 
@@ -32,19 +32,20 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
    * The pool argument is ignored, so both constructors give the same result.
    */
   @Deprecated
-  public BitmapDrawableTranscoder(@k0_2 Resources resources, e_2 bitmapPool) {
+  public BitmapDrawableTranscoder(@NonNull Resources resources, BitmapPool bitmapPool) {
     this(resources);
   }
 
-  public BitmapDrawableTranscoder(@k0_2 Resources resources) {
-    this.resources = k_2.d(resources);
+  public BitmapDrawableTranscoder(@NonNull Resources resources) {
+    this.resources = Preconditions.checkNotNull(resources);
   }
 
-  @l0_2
+  @Nullable
   @Override
-  public u_2<BitmapDrawable> transcode(
-      @k0_2 u_2<Bitmap> toTranscode, @k0_2 h_2 options) {
-    // Wrapping is delegated to y_2.f with the stored resources. The options are not used.
-    return y_2.f(resources, toTranscode);
+  public Resource<BitmapDrawable> transcode(
+      @NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
+    // Wrapping is delegated to LazyBitmapDrawableResource.obtain with the stored resources. The
+    // options are not used.
+    return LazyBitmapDrawableResource.obtain(resources, toTranscode);
   }
 }

@@ -2,16 +2,16 @@ package image.transcode;
 
 import android.graphics.Bitmap;
 
-import e.k0_2;
-import e.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i4.h_2;
+import com.bumptech.glide.load.Options;
 
 import java.io.ByteArrayOutputStream;
 
-import l4.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import u4.b_2;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link Bitmap}s into byte[]s using {@link
@@ -29,20 +29,20 @@ public class BitmapToBytesTranscoder implements ResourceTranscoder<Bitmap, byte[
     this(Bitmap.CompressFormat.JPEG, 100);
   }
 
-  public BitmapToBytesTranscoder(@k0_2 Bitmap.CompressFormat compressFormat, int quality) {
+  public BitmapToBytesTranscoder(@NonNull Bitmap.CompressFormat compressFormat, int quality) {
     this.format = compressFormat;
     this.quality = quality;
   }
 
-  @l0_2
+  @Nullable
   @Override
-  public u_2<byte[]> transcode(@k0_2 u_2<Bitmap> toTranscode,
-                               @k0_2 h_2 options) {
-    // Compression finishes into memory before b() is called on the input, and the returned
+  public Resource<byte[]> transcode(@NonNull Resource<Bitmap> toTranscode,
+                               @NonNull Options options) {
+    // Compression finishes into memory before recycle() is called on the input, and the returned
     // resource holds only the copied bytes.
     ByteArrayOutputStream os = new ByteArrayOutputStream();
     toTranscode.get().compress(format, quality, os);
-    toTranscode.b();
-    return new b_2(os.toByteArray());
+    toTranscode.recycle();
+    return new BytesResource(os.toByteArray());
   }
 }

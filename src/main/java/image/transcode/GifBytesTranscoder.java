@@ -1,36 +1,36 @@
 package image.transcode;
 
-import e.k0_2;
-import e.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import g5.a_2;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import i4.h_2;
+import com.bumptech.glide.load.Options;
 
 import java.nio.ByteBuffer;
 
-import l4.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import u4.b_2;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import x4.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
- * An {@link ResourceTranscoder} that converts {@link c_2}s into byte arrays read from their
+ * An {@link ResourceTranscoder} that converts {@link GifDrawable}s into byte arrays read from their
  * buffer.
  */
-public class GifBytesTranscoder implements ResourceTranscoder<c_2, byte[]> {
+public class GifBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
 
   /**
-   * The bytes come from the buffer returned by i(), passed through a_2.d. The options are not
+   * The bytes come from the buffer returned by getBuffer(), passed through ByteBufferUtil.toBytes. The options are not
    * used.
    */
-  @l0_2
+  @Nullable
   @Override
-  public u_2<byte[]> transcode(@k0_2 u_2<c_2> toTranscode,
-                               @k0_2 h_2 options) {
-    c_2 gifData = toTranscode.get();
-    ByteBuffer byteBuffer = gifData.i();
-    return new b_2(a_2.d(byteBuffer));
+  public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode,
+                               @NonNull Options options) {
+    GifDrawable gifData = toTranscode.get();
+    ByteBuffer byteBuffer = gifData.getBuffer();
+    return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));
   }
 }

@@ -1,11 +1,11 @@
 package image.transcode;
 
-import e.k0_2;
-import e.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i4.h_2;
+import com.bumptech.glide.load.Options;
 
-import l4.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for converting one type of resource into another.
@@ -24,6 +24,6 @@ public interface ResourceTranscoder<Z, R> {
    * @return A new resource containing the converted data or null if the given {@code toTranscode}
    * resource cannot be converted.
    */
-  @l0_2
-  u_2<R> transcode(@k0_2 u_2<Z> toTranscode, @k0_2 h_2 options);
+  @Nullable
+  Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options);
 }

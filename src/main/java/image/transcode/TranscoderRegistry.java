@@ -1,6 +1,6 @@
 package image.transcode;
 
-import e.k0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ public class TranscoderRegistry {
    * @param <R>             The type of transcodedClass.
    */
   @SuppressWarnings("unchecked")
-  @k0_2
+  @NonNull
   public synchronized <Z, R> ResourceTranscoder<Z, R> getTranscoder(
-      @k0_2 Class<Z> decodedClass, @k0_2 Class<R> transcodedClass) {
+      @NonNull Class<Z> decodedClass, @NonNull Class<R> transcodedClass) {
     // This check runs before the registry is scanned. When the decoded type already satisfies the
     // target, the shared identity transcoder is returned even if a transcoder is registered. For
     // example, Bitmap to Object never reaches the entries.
@@ -56,9 +56,9 @@ public class TranscoderRegistry {
    * @param <Z>             The type of decodedClass.
    * @param <R>             The type of transcodedClass.
    */
-  @k0_2
+  @NonNull
   public synchronized <Z, R> List<Class<R>> getTranscodeClasses(
-      @k0_2 Class<Z> decodedClass, @k0_2 Class<R> transcodedClass) {
+      @NonNull Class<Z> decodedClass, @NonNull Class<R> transcodedClass) {
     List<Class<R>> result = new ArrayList<>();
 
     // Always return the requested type if decoded is assignable to transcoded.
@@ -85,9 +85,9 @@ public class TranscoderRegistry {
    * @param <R>             The type of transcodedClass.
    */
   public synchronized <Z, R> void register(
-      @k0_2 Class<Z> decodedClass,
-      @k0_2 Class<R> transcodedClass,
-      @k0_2 ResourceTranscoder<Z, R> transcoder) {
+      @NonNull Class<Z> decodedClass,
+      @NonNull Class<R> transcodedClass,
+      @NonNull ResourceTranscoder<Z, R> transcoder) {
     // Duplicates are allowed and never replace earlier entries. A later entry is only reached when
     // no earlier one matches.
     transcoders.add(new Entry<>(decodedClass, transcodedClass, transcoder));
@@ -99,9 +99,9 @@ public class TranscoderRegistry {
     public final ResourceTranscoder<Z, R> transcoder;
 
     public Entry(
-        @k0_2 Class<Z> fromClass,
-        @k0_2 Class<R> toClass,
-        @k0_2 ResourceTranscoder<Z, R> transcoder) {
+        @NonNull Class<Z> fromClass,
+        @NonNull Class<R> toClass,
+        @NonNull ResourceTranscoder<Z, R> transcoder) {
       this.fromClass = fromClass;
       this.toClass = toClass;
       this.transcoder = transcoder;
@@ -112,7 +112,7 @@ public class TranscoderRegistry {
      * a supertype of the registered target. For example, an entry Drawable to byte[] matches a
      * request from BitmapDrawable to Object.
      */
-    public boolean matches(@k0_2 Class<?> fromClass, @k0_2 Class<?> toClass) {
+    public boolean matches(@NonNull Class<?> fromClass, @NonNull Class<?> toClass) {
       return this.fromClass.isAssignableFrom(fromClass) && toClass.isAssignableFrom(this.toClass);
     }
   }

@@ -1,11 +1,11 @@
 package image.transcode;
 
-import e.k0_2;
-import e.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i4.h_2;
+import com.bumptech.glide.load.Options;
 
-import l4.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A simple Transcoder that simply returns the given resource (ie the transcoder is an identity).
@@ -24,9 +24,9 @@ public class UnitTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     return (ResourceTranscoder<Z, Z>) IDENTITY;
   }
 
-  @l0_2
+  @Nullable
   @Override
-  public u_2<Z> transcode(@k0_2 u_2<Z> toConvert, @k0_2 h_2 options) {
+  public Resource<Z> transcode(@NonNull Resource<Z> toConvert, @NonNull Options options) {
     // The same resource object comes back. Nothing is copied, and ownership stays with the caller.
     return toConvert;
   }

@@ -662,8 +662,8 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
                 if (!StringUtils.isEmpty(invoiceId)) {
                     // deleteInvoice is reached only through the listener given here. The other
                     // listener is null, so that button just closes the dialog.
-                    new AlertDialog.Builder(AddInvoiceActivity.this).n("确定要删除吗")
-                            .C("删除", (dialogInterface, i) -> AddInvoiceActivity.this.deleteInvoice(dialogInterface, i)).s("取消", null).a().show();
+                    new AlertDialog.Builder(AddInvoiceActivity.this).setMessage("确定要删除吗")
+                            .setPositiveButton("删除", (dialogInterface, i) -> AddInvoiceActivity.this.deleteInvoice(dialogInterface, i)).setNegativeButton("取消", null).create().show();
                 }
             }
                 break;

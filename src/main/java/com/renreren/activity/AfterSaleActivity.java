@@ -96,7 +96,7 @@ public class AfterSaleActivity extends RenreRenBaseActivity implements
 	public void initView() {
 		setContentView(R.layout.activity_after_sale);
 		this.viewPager = (ViewPager) findViewById(R.id.viewPager);
-		viewPager.c(this);
+		viewPager.addOnPageChangeListener(this);
 		this.canAfterSaleListLayout = (RelativeLayout) findViewById(R.id.canAfterSaleListRelativeLayout);
 		canAfterSaleListLayout.setOnClickListener(this);
 		this.canAfterSaleLine = (TextView) super
@@ -114,7 +114,7 @@ public class AfterSaleActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void Z(int i) {
+	public void onPageSelected(int i) {
 		// Only 0 and 1 change anything. Both hide the search toolbar and show the underline of the
 		// selected tab only.
 		if (i == 0) {// 能申请售后列表
@@ -129,7 +129,7 @@ public class AfterSaleActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void W(int i) {
+	public void onPageScrollStateChanged(int i) {
 
 	}
 

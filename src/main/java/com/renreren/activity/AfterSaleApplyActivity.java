@@ -76,7 +76,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -286,7 +286,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
             // This is the reply to fetchAliyunSts. Every missing value or non-"0" code below shows
             // the same failure toast and calls hideSubmitLoading to release the submit button.
             case 38://oss上传token参数请求
-                String stsResultString = SessionCrypto.decryptResponse((j0_2) ad);
+                String stsResultString = SessionCrypto.decryptResponse((ResponseBody) ad);
                 if (!StringUtils.isEmpty(stsResultString)) {
                     JsonObject stsRootJsonObject = new JsonParser().parse(stsResultString).getAsJsonObject();
                     if (stsRootJsonObject != null) {
@@ -397,7 +397,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
             case 223://申请售后
                 // The flag is cleared as soon as the reply arrives, whatever its content.
                 submitting = false;
-                String returnorderResultString = SessionCrypto.decryptResponse((j0_2) ad);
+                String returnorderResultString = SessionCrypto.decryptResponse((ResponseBody) ad);
                 if (!StringUtils.isEmpty(returnorderResultString)) {
                     Gson gson = new Gson();
                     com.renreren.bean.Response response1 = gson.fromJson(returnorderResultString, com.renreren.bean.Response.class);
@@ -431,7 +431,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
                 }
                 break;
             case 333: //获取售后原因数据回调
-                String resultString = SessionCrypto.decryptResponse((j0_2) ad);
+                String resultString = SessionCrypto.decryptResponse((ResponseBody) ad);
                 if (!StringUtils.isEmpty(resultString)) {
                     Gson gson = new Gson();
                     ChoiseInfoData choiseInfoData = gson.fromJson(resultString, ChoiseInfoData.class);
@@ -684,7 +684,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
 
     public final void fetchAliyunSts() {
         // The body is an empty JSON object.
-        getApp().apiRequester.post(38, "mobileServerApi", "common/getAliyunSts.jsx", "{}", AfterSaleApplyActivity.this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
+        getApp().apiRequester.request(38, "mobileServerApi", "common/getAliyunSts.jsx", "{}", AfterSaleApplyActivity.this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
     }
 
     public final void submitAfterSale(String orderId, String reasonId, String reasonDetail) {
@@ -792,7 +792,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
         map.put("dataType", dataType);
         Gson gson = new Gson();
         String jsonString = gson.toJson(map);
-        getApp().apiRequester.post(requestCode, "mobileServerApi", "common/getChoiseInfo.jsx", jsonString, AfterSaleApplyActivity.this, null, null);
+        getApp().apiRequester.request(requestCode, "mobileServerApi", "common/getChoiseInfo.jsx", jsonString, AfterSaleApplyActivity.this, null, null);
     }
 
     /**
@@ -1242,7 +1242,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
         Gson gson = new Gson();
         String jsonString = gson.toJson(map);
 
-        getApp().apiRequester.post(223, "mobileServerApi", "orderFlow/afterSale/batchAddReturnOrders.jsx", jsonString, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
+        getApp().apiRequester.request(223, "mobileServerApi", "orderFlow/afterSale/batchAddReturnOrders.jsx", jsonString, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
     }
 
 
@@ -1252,7 +1252,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
         map.put("parentId", parentId);
         Gson gson = new Gson();
         String jsonString = gson.toJson(map);
-        getApp().apiRequester.post(requestCode, "mobileServerApi", "region/getRegionList.jsx", jsonString, AfterSaleApplyActivity.this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
+        getApp().apiRequester.request(requestCode, "mobileServerApi", "region/getRegionList.jsx", jsonString, AfterSaleApplyActivity.this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
     }
 
     @Override
@@ -1284,7 +1284,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
         map.put("isDefault", "0");
         Gson gson = new Gson();
         String jsonString = gson.toJson(map);
-        getApp().apiRequester.post(224, "mobileServerApi", "address/addAddress.jsx", jsonString, AfterSaleApplyActivity.this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
+        getApp().apiRequester.request(224, "mobileServerApi", "address/addAddress.jsx", jsonString, AfterSaleApplyActivity.this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 
@@ -18,7 +18,7 @@ import java.util.TimerTask;
 
 import app.util.SessionCrypto;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import api.data.ApiRequester;
 
@@ -112,7 +112,7 @@ public class CancelAccountActivity extends RenreRenBaseActivity implements ApiCa
                         Map<String, String> map = new HashMap<>();
                         map.put("mobileCode", code);
                         map.put("reason", reason);
-                        JsonUtils jsonUtils = new JsonUtils();
+                        Gson jsonUtils = new Gson();
                         String jsonString = jsonUtils.toJson(map);
 
                         ApiRequester apiRequester = getApp().apiRequester;
@@ -158,11 +158,11 @@ public class CancelAccountActivity extends RenreRenBaseActivity implements ApiCa
             // The countdown starts only after the server answers code "0". Until then the send
             // button stays enabled during request 261.
             case 261: {
-                j0_2 result = (j0_2) tObject;
+                ResponseBody result = (ResponseBody) tObject;
                 //对响应的内容进行解密
                 String content = SessionCrypto.decryptResponse(result);
                 if(!StringUtils.isEmpty(content)){
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     com.renreren.bean.Response response = jsonUtils.fromJson(content, com.renreren.bean.Response.class);
                     if(null != response){
                         String code = response.getCode();
@@ -189,11 +189,11 @@ public class CancelAccountActivity extends RenreRenBaseActivity implements ApiCa
             }
             break;
             case 262:{
-                j0_2 result = (j0_2) tObject;
+                ResponseBody result = (ResponseBody) tObject;
                 //对响应的内容进行解密
                 String content = SessionCrypto.decryptResponse(result);
                 if(!StringUtils.isEmpty(content)){
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     com.renreren.bean.Response response = jsonUtils.fromJson(content, com.renreren.bean.Response.class);
                     if(null != response){
                         String code = response.getCode();
@@ -251,7 +251,7 @@ public class CancelAccountActivity extends RenreRenBaseActivity implements ApiCa
             Map<String, String> map = new HashMap<>();
             map.put("flag", "2");
             map.put("mobile", mobile);
-            JsonUtils jsonUtils = new JsonUtils();
+            Gson jsonUtils = new Gson();
             String jsonString = jsonUtils.toJson(map);
             ApiRequester apiRequester = getApp().apiRequester;
             apiRequester.request(261, "mobileServerApi", "sms/sendCaptcha.jsx", jsonString, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());

@@ -1,8 +1,8 @@
 package com.renreren.activity;
 
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -130,7 +130,7 @@ public class CommentActivity extends RenreRenBaseActivity implements View.OnClic
     }
 
     private void requestComment() {
-        getApp().api.commitComment(95, this, refreshLayout, requestBody);
+        getApp().requestManager.commitComment(95, this, refreshLayout, requestBody);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.renreren.R;
@@ -68,7 +68,7 @@ public class ComplaintListActivity extends RenreRenBaseActivity implements Swipe
     public void loadData(int requestCode) {
         switch (requestCode) {
             case 38:
-                getApp().api.getOrderList(requestCode, this, refreshLayout, "112", page, 20, "300X300", dpToPx(50F));
+                getApp().requestManager.getOrderList(requestCode, this, refreshLayout, "112", page, 20, "300X300", dpToPx(50F));
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.renreren.R;
@@ -46,7 +46,7 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
     public void initData() {
         super.initData();
         pageId = getIntent().getStringExtra("pageId");
-        getApp().api.getPageTemplate(110, pageId, this, refreshLayout);
+        getApp().requestManager.getPageTemplate(110, pageId, this, refreshLayout);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
     @Override
     public void onRefresh() {
         adapter = null;
-        getApp().api.getPageTemplate(110, pageId, this, refreshLayout);
+        getApp().requestManager.getPageTemplate(110, pageId, this, refreshLayout);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import toast.ToastUtils;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.umeng.analytics.MobclickAgent;
 import com.renreren.R;
@@ -32,7 +32,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import net.RawResponse;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -79,10 +79,10 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
         HashMap<String, String> map = new HashMap<>();
         String id = "";
         String userName = "";
-        Login login = getApp().login;
+        Login login = getApp().currentLogin;
         if (login != null) {
-            id = getApp().login.getId();
-            userName = getApp().login.getUsername();
+            id = getApp().currentLogin.getId();
+            userName = getApp().currentLogin.getUsername();
         }
         map.put("userId", id);
         map.put("userName",userName);
@@ -137,7 +137,7 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
         mapRequest.put("page", pageNumber);
         mapRequest.put("page_size", pageSize);
         // 将对象转换为Json字符串
-        String strParams = new JsonUtils().toJson(mapRequest);
+        String strParams = new Gson().toJson(mapRequest);
         // 发起异步请求，然后在响应处理入口 onApiResponse中解析返回数据，最后更新界面
         getApp().apiRequester.request(REQUEST_GET_HISTORY_PAGE, "mobileServerApi", "product/getProductViewHistory.jsx",
                 strParams, this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
@@ -206,9 +206,9 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
             case REQUEST_GET_HISTORY_PAGE:
                 requestInProgress = false;
                 // 解析并应用返回的数据
-                respString = SessionCrypto.decryptResponse((RawResponse) tag);
+                respString = SessionCrypto.decryptResponse((ResponseBody) tag);
                 if (!StringUtils.isEmpty(respString)) {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     ownerLeaseResponse = jsonUtils.fromJson(respString, OwlProductData.class);
                     if (ownerLeaseResponse != null) {
                         String code = ownerLeaseResponse.getCode();

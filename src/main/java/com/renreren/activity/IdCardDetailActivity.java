@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.design.widget.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -194,7 +194,7 @@ public class IdCardDetailActivity extends RenreRenBaseActivity implements View.O
                 // failure all clear it. Request code 113 must match the case in onSuccess.
                 if (!submitting) {
                     submitting = true;
-                    getApp().apiClient.saveIdCardInfo(113, this, "",
+                    getApp().requestManager.saveIdCardInfo(113, this, "",
                             addressId, receiverName, idCardNumber, frontFile, backFile);
                 }
 

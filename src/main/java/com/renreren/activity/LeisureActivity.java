@@ -1,10 +1,10 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -117,7 +117,7 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
     private void requestData(int requestCode, String categoryIds) {
         switch (requestCode) {
             case 23:
-                getApp().apiClient.getCategoryTemplate(requestCode, this, refreshLayout);
+                getApp().requestManager.getCategoryTemplate(requestCode, this, refreshLayout);
                 break;
             case 24:
                 // The offset is the count already shown unless a reset is pending, and the page
@@ -126,7 +126,7 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
                 if (!resetList && products != null) {
                     startIndex = products.size();
                 }
-                getApp().apiClient.getCategoryProducts(requestCode, this, refreshLayout,
+                getApp().requestManager.getCategoryProducts(requestCode, this, refreshLayout,
                         categoryIds, "300X300", startIndex, 20);
                 break;
         }

@@ -14,16 +14,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 import api.data.UrlConfig;
 
 import app.dialog.AgreementDialog;
 import app.dialog.AgreementDialog2;
 
-import failure.LoadFailure;
+import app.imageloader.FailReason;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import config.AppConfig;
 
@@ -50,15 +50,14 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import nullness.NullableParam;
 
 import app.util.SessionCrypto;
 
-import net.RawResponse;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-import imageloader.ImageLoadCallback;
+import callback.ImageLoadingListener;
 
 import version.AppVersionInfo;
 
@@ -118,7 +117,7 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
         // 请求参数
         Map<String, String> map = new HashMap<>();
         map.put("appType", appType);
-        String param = new JsonUtils().toJson(map);
+        String param = new Gson().toJson(map);
 
         // 发起异步请求，然后在响应处理入口 onApiResponse中解析返回数据，最后更新界面
         getMobApp().
@@ -134,7 +133,7 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
             // 显示广告图片，点击时跳转到链接对应的界面或url
             getMobApp().imageLoader.displayImage(
                     UrlConfig.resizeImageUrl(imgUrl, -1, -1),
-                splashImage, new ImageLoadCallback() {
+                splashImage, new ImageLoadingListener() {
 
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
@@ -153,7 +152,7 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
 
                     @Override
                     public void onLoadingFailed(String imageUri, View view,
-                                                LoadFailure failReason) {
+                                                FailReason failReason) {
                         destroyed = true;
                         openMainActivity();
                     }
@@ -229,9 +228,9 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
         String respString;
         switch (requestCode){
             case REQUEST_BUSINESS_ARGS:
-                respString = SessionCrypto.decryptResponse((RawResponse) tag);
+                respString = SessionCrypto.decryptResponse((ResponseBody) tag);
                 if (!StringUtils.isEmpty(respString)) {
-                    OwlSysUpgradationData upgradationData = new JsonUtils().fromJson(respString,
+                    OwlSysUpgradationData upgradationData = new Gson().fromJson(respString,
                             OwlSysUpgradationData.class);
                     if (upgradationData != null) {
                         String code = upgradationData.getCode();
@@ -269,9 +268,9 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
                 }
                 break;
             case REQUEST_APP_ADVERTISE:
-                respString = SessionCrypto.decryptResponse((RawResponse) tag);
+                respString = SessionCrypto.decryptResponse((ResponseBody) tag);
                 if(!StringUtils.isEmpty(respString)) {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     OwlAppFloatData owlAppDataInfo;
                     owlAppDataInfo = jsonUtils.fromJson(respString, OwlAppFloatData.class);
                     if(owlAppDataInfo != null) {
@@ -421,7 +420,7 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
         // 请求参数
         Map<String, Object> map = new HashMap<>();
         map.put("keys", keys);
-        String param = new JsonUtils().toJson(map);
+        String param = new Gson().toJson(map);
         
         // 发起异步请求，然后在响应处理入口 onApiResponse中解析返回数据，最后更新界面
         getMobApp().
@@ -504,10 +503,10 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
         HashMap<String, String> map = new HashMap<>();
         String id = "";
         String userName = "";
-        Login login = getMobApp().login;
+        Login login = getMobApp().currentLogin;
         if (login != null) {
-            id = getMobApp().login.getId();
-            userName = getMobApp().login.getUsername();
+            id = getMobApp().currentLogin.getId();
+            userName = getMobApp().currentLogin.getUsername();
         }
         map.put("userId", id);
         map.put("userName",userName);
@@ -613,7 +612,7 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
     }
 
     @Override
-    public void onCreate(@NullableParam @MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         loadStartupConfig();

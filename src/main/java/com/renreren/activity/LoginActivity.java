@@ -42,14 +42,14 @@ import app.dialog.ThirdPartyLoginDialog;
 
 import toast.ToastUtils;
 import api.data.ApiRequester;
-import b9.f_2;
-import h9.a_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import crypto.AesUtils;
 import loader.ApiCallback;
 import member.MemberPresenter;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -248,7 +248,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 		prefs.putString("stypeValue", loginType);
 
 		//设置登录状态
-		getApp().login = login;
+		getApp().currentLogin = login;
 
 		//获取用户信息
 		presenter.fetchMemberInfo();
@@ -724,7 +724,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 				prefs.putString("stypeValue", loginType);
 
 				//设置登录状态
-				getApp().login = login;
+				getApp().currentLogin = login;
 
 				presenter.fetchMemberInfo();
 			}
@@ -754,7 +754,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 					// 登录成功
 					Login login = new Login();
 					login.setId(loginByMobileCaptcha.getUserId());
-					getApp().login = login;
+					getApp().currentLogin = login;
 
 					presenter.fetchMemberInfo();
 				}
@@ -776,8 +776,8 @@ public class LoginActivity extends RenreRenBaseActivity implements
 		params.put("openid", openid);
 		params.put("mobile", mobile);
 		params.put("mobileCode", mobileCode);
-		f_2 js = new f_2();
-		String jsonString = js.z(params);
+		Gson js = new Gson();
+		String jsonString = js.toJson(params);
 
 		ApiRequester apiRequest = getApp().apiRequester;
 		apiRequest.request(8, "mobileServerApi",
@@ -831,13 +831,13 @@ public class LoginActivity extends RenreRenBaseActivity implements
 		switch (what) {
 		case 3:
 			// 用户名+密码的登录
-			json = SessionCrypto.decryptResponse((j0_2) object);
+			json = SessionCrypto.decryptResponse((ResponseBody) object);
 			if (StringUtils.isEmpty(json)) {
 				return;
 			}
 
-			f_2 jsReturn01 = new f_2();
-			Login login = jsReturn01.n(json,
+			Gson jsReturn01 = new Gson();
+			Login login = jsReturn01.fromJson(json,
 					Login.class);
 			if (login != null) {
 				String resultCode = login.getCode();
@@ -859,10 +859,10 @@ public class LoginActivity extends RenreRenBaseActivity implements
 
 		case 210:
 			// 手机验证码登录
-			json = SessionCrypto.decryptResponse((j0_2) object);
+			json = SessionCrypto.decryptResponse((ResponseBody) object);
 			if (!StringUtils.isEmpty(json)) {
-				f_2 js06 = new f_2();
-				loginByMobileCaptcha = js06.n(json,
+				Gson js06 = new Gson();
+				loginByMobileCaptcha = js06.fromJson(json,
 						LoginByMobileCaptcha.class);
 				if (loginByMobileCaptcha != null) {
 					String tempCode06 = loginByMobileCaptcha.getCode();
@@ -885,7 +885,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 							loginTemp.setId(loginByMobileCaptcha.getUserId());
 							loginTemp.setUsername(inputUsername);
 
-							getApp().login = loginTemp;
+							getApp().currentLogin = loginTemp;
 
 							presenter.fetchMemberInfo();
 						}
@@ -907,11 +907,11 @@ public class LoginActivity extends RenreRenBaseActivity implements
 
 		case 8:
 			// 第三方登录
-			json = SessionCrypto.decryptResponse((j0_2) object);
+			json = SessionCrypto.decryptResponse((ResponseBody) object);
 			if (!StringUtils.isEmpty(json)) {
 
-				f_2 js08 = new f_2();
-				OwlThirdLoginData thirdLoginInfo = js08.n(json,
+				Gson js08 = new Gson();
+				OwlThirdLoginData thirdLoginInfo = js08.fromJson(json,
 						OwlThirdLoginData.class);
 				if (thirdLoginInfo != null) {
 					String tempCode08 = thirdLoginInfo.getCode();
@@ -947,7 +947,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 							prefs.putString("openid", E_openid);
 							prefs.putString("stypeValue", loginType);
 
-							getApp().login = loginTemp1;
+							getApp().currentLogin = loginTemp1;
 							presenter.fetchMemberInfo();
 						} else if ("300".equals(tempCode08)) {
 							// 第三方登录后需要绑定手机号登录操作
@@ -979,15 +979,15 @@ public class LoginActivity extends RenreRenBaseActivity implements
 			break;
 
 		case 214:
-			json = SessionCrypto.decryptResponse((j0_2) object);
+			json = SessionCrypto.decryptResponse((ResponseBody) object);
 			if (StringUtils.isEmpty(json)) {
 				return;
 			}
 
-			Type type = new a_2<OwlTemplate<OwlPersonInfo>>() {
-			}.h();
-			f_2 js = new f_2();
-			OwlTemplate<OwlPersonInfo> resp = js.o(json, type);
+			Type type = new TypeToken<OwlTemplate<OwlPersonInfo>>() {
+			}.getType();
+			Gson js = new Gson();
+			OwlTemplate<OwlPersonInfo> resp = js.fromJson(json, type);
 			if (resp != null) {
 				String code = resp.getCode();
 				if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -999,7 +999,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 							loginTemp.setUsername(data.getMobile());
 						}
 
-						getApp().login = loginTemp;
+						getApp().currentLogin = loginTemp;
 
 						presenter.fetchMemberInfo();
 					}
@@ -1009,13 +1009,13 @@ public class LoginActivity extends RenreRenBaseActivity implements
 
 		case 294:
 			// 请求业务参数相应
-			json = SessionCrypto.decryptResponse((j0_2) object);
+			json = SessionCrypto.decryptResponse((ResponseBody) object);
 			if (StringUtils.isEmpty(json)) {
 				return;
 			}
 
-			f_2 js58 = new f_2();
-			OwlCopyRightValueData data_one = js58.n(json,
+			Gson js58 = new Gson();
+			OwlCopyRightValueData data_one = js58.fromJson(json,
 					OwlCopyRightValueData.class);
 			if (data_one == null)
 				return;
@@ -1046,9 +1046,9 @@ public class LoginActivity extends RenreRenBaseActivity implements
 
 		case 209:
 			// 发送验证码
-			json = SessionCrypto.decryptResponse((j0_2) object);
+			json = SessionCrypto.decryptResponse((ResponseBody) object);
 			if (!StringUtils.isEmpty(json)) {
-				f_2 js12 = new f_2();
+				Gson js12 = new Gson();
 				com.renreren.bean.Response sendCaptchaResult = js12
 						.n(json, com.renreren.bean.Response.class);
 				if (sendCaptchaResult != null) {
@@ -1163,7 +1163,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 				login.setId(loginByMobileCaptcha.getUserId());
 			}
 
-			getApp().login = login;
+			getApp().currentLogin = login;
 
 			// 新用户去设置密码
 			Intent changePwdIntent = new Intent(LoginActivity.this,
@@ -1190,7 +1190,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 				loginP.setId(loginByMobileCaptcha.getUserId());
 			}
 
-			getApp().login = loginP;
+			getApp().currentLogin = loginP;
 
 			presenter.fetchMemberInfo();
 			break;
@@ -1239,8 +1239,8 @@ public class LoginActivity extends RenreRenBaseActivity implements
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("loginId", loginUsername);
 		params.put("password", loginPassword);
-		f_2 js = new f_2();
-		String jsonString = js.z(params);
+		Gson js = new Gson();
+		String jsonString = js.toJson(params);
 
 		ApiRequester apiRequest = getApp().apiRequester;
 		apiRequest.request(3, "mobileServerApi",
@@ -1258,8 +1258,8 @@ public class LoginActivity extends RenreRenBaseActivity implements
 			Map<String, Object> params = new HashMap<String, Object>();
 			params.put("flag", "4");
 			params.put("mobile", phone);
-			f_2 js = new f_2();
-			String jsonString = js.z(params);
+			Gson js = new Gson();
+			String jsonString = js.toJson(params);
 
 			ApiRequester apiRequest = getApp().apiRequester;
 			apiRequest.request(209,
@@ -1298,8 +1298,8 @@ public class LoginActivity extends RenreRenBaseActivity implements
 				params.put("mobileCode", code);
 				params.put("source", AppConfig.LOGIN_SOURCE);
 
-				f_2 js = new f_2();
-				String jsonString = js.z(params);
+				Gson js = new Gson();
+				String jsonString = js.toJson(params);
 
 				ApiRequester apiRequest = getApp().apiRequester;
 				apiRequest.request(210,
@@ -1345,8 +1345,8 @@ public class LoginActivity extends RenreRenBaseActivity implements
 	public final void requestBusinessArgs(String keys) {
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("keys", keys);
-		f_2 js = new f_2();
-		String jsonString = js.z(params);
+		Gson js = new Gson();
+		String jsonString = js.toJson(params);
 
 		ApiRequester apiRequest = getApp().apiRequester;
 		apiRequest

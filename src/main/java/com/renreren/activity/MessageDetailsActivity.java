@@ -6,7 +6,7 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.person.MessageDetails;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -59,8 +59,8 @@ public class MessageDetailsActivity extends RenreRenBaseActivity implements ApiC
         Map<String, String> detailParams = new HashMap<>();
         detailParams.put("messageId",url);
 
-        f_2 jsonUtils = new f_2();
-        String detailPost = jsonUtils.z(detailParams);
+        Gson jsonUtils = new Gson();
+        String detailPost = jsonUtils.toJson(detailParams);
         getApp().apiRequester.request(requestCode, "mobileServerApi", "message/getLetterDetail.jsx",
                 detailPost, this, loadingImg, (AnimationDrawable) loadingImg.getDrawable());
     }
@@ -114,10 +114,10 @@ public class MessageDetailsActivity extends RenreRenBaseActivity implements ApiC
         // Only request code 131 is handled here; it must match the code passed to loadDetail in
         // initData.
         if (requestCode == 131) {
-            String responseData = SessionCrypto.decryptResponse((j0_2) data);
+            String responseData = SessionCrypto.decryptResponse((ResponseBody) data);
             if (!StringUtils.isEmpty(responseData)) {
-                f_2 jsonUtils = new f_2();
-                MessageDetailsResponse response1 = jsonUtils.n(responseData, MessageDetailsResponse.class);
+                Gson jsonUtils = new Gson();
+                MessageDetailsResponse response1 = jsonUtils.fromJson(responseData, MessageDetailsResponse.class);
                 // Every failure below shows the server message, or a fallback text, and then
                 // finishes. This includes code "0" with null data, so the screen never stays open
                 // with empty fields.

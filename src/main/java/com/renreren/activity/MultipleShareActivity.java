@@ -31,13 +31,13 @@ import com.renreren.view.WrapGridLayoutManager;
 
 import app.dialog.ShareResultDialog;
 
-import e.k0_2;
+import androidx.annotation.NonNull;
 
-import e0.a_2;
+import androidx.core.app.ActivityCompat;
 
 import task.TaskExecutor;
 
-import f0.d_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -316,7 +316,7 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
         // Without write permission, the permission is requested and the button and loading
         // indicator are released at once. If it is granted, saving starts again from
         // onRequestPermissionsResult.
-        if (d_2.a(MultipleShareActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(MultipleShareActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             requestPermissionWithRationale(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -390,22 +390,22 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
      * 弹出是否要开启权限对话框
      * */
     public final void requestPermissionWithRationale(final String permission, String rationale, final int requestCode) {
-        // When a_2.I returns true, the rationale dialog comes first and the request is made only
-        // after OK. Cancel leaves the permission unrequested.
-        if (a_2.I(MultipleShareActivity.this, permission)) {
+        // When shouldShowRequestPermissionRationale returns true, the rationale dialog comes first and
+        // the request is made only after OK. Cancel leaves the permission unrequested.
+        if (ActivityCompat.shouldShowRequestPermissionRationale(MultipleShareActivity.this, permission)) {
             new AlertDialog.Builder(MultipleShareActivity.this)
                     .setTitle(R.string.mis_permission_dialog_title)
                     .setMessage(rationale)
                     .setPositiveButton(R.string.mis_permission_dialog_ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            a_2.C(MultipleShareActivity.this, new String[]{permission}, requestCode);
+                            ActivityCompat.requestPermissions(MultipleShareActivity.this, new String[]{permission}, requestCode);
                         }
                     })
                     .setNegativeButton(R.string.mis_permission_dialog_cancel, null)
                     .create().show();
         } else {
-            a_2.C(MultipleShareActivity.this, new String[]{permission}, requestCode);
+            ActivityCompat.requestPermissions(MultipleShareActivity.this, new String[]{permission}, requestCode);
         }
     }
 
@@ -568,7 +568,7 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @k0_2 String[] permissions, @k0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == WRITE_STORAGE_REQUEST_CODE) {
             // Loading was hidden when permission was asked for, so this resumed save runs without

@@ -1,11 +1,11 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -169,7 +169,7 @@ public class MyFavorActivity extends RenreRenBaseActivity
     public void request(int command, Object... objects) {
         switch (command) {
             case 41:
-                getApp().api.getFavorites(
+                getApp().requestManager.getFavorites(
                         command,
                         this,
                         refreshLayout,
@@ -181,7 +181,7 @@ public class MyFavorActivity extends RenreRenBaseActivity
             case 68:
                 // Needs objects[0]; its toString() is sent as the favourite id. Calling 68 with no
                 // extra argument throws ArrayIndexOutOfBoundsException.
-                getApp().api.cancelFavor(
+                getApp().requestManager.cancelFavor(
                         command,
                         this,
                         refreshLayout,

@@ -25,9 +25,9 @@ import com.renreren.bean.datacenter.BranchPointDetailInfoData;
 import com.renreren.bean.datacenter.BranchPointDetailItemData;
 import com.renreren.bean.person.BigMemberDetailInfoData;
 
-import http.ResponsePayload;
+import okhttp3.ResponseBody;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import loader.ApiCallback;
 
@@ -148,9 +148,9 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
             // before calling, and the tab and refresh handlers set it back to 1.
             body.put("page", pageIndex);
             body.put("pageSize", pageSize);
-            String parameters = new JsonUtils().toJson(body);
+            String parameters = new Gson().toJson(body);
             //请求类型290：积分列表
-            getApp().requester.sendRequest(290, "mobileServerApi", "bigMember/getPointList.jsx", parameters,
+            getApp().apiRequester.request(290, "mobileServerApi", "bigMember/getPointList.jsx", parameters,
                     this, loadingImage, (AnimationDrawable) loadingImage.getDrawable());
             // This flag is cleared only by showEmptyScore, showPointList, or a network or status
             // error for type 290. Until one of those runs, every tab, refresh and load-more action
@@ -321,13 +321,13 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
         switch (type){
             //积分列表
             case 290:
-                ResponsePayload rb = (ResponsePayload)result;
+                ResponseBody rb = (ResponseBody)result;
                 //解密响应数据
                 String decrypText = SessionCrypto.decryptResponse(rb);
 
                 //解析积分数据
                 if(!StringUtils.isEmpty(decrypText)){
-                    BranchPointData pointData = new JsonUtils().fromJson(decrypText, BranchPointData.class);
+                    BranchPointData pointData = new Gson().fromJson(decrypText, BranchPointData.class);
                     if(pointData != null){
                         String code = pointData.getCode();
                         // Success needs both the outer code and the inner rescode to equal "0".
@@ -459,7 +459,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     public void onDataLoaded(int type, Object data) {
         // The total comes from the app's stored member data, not from the data argument.
         // Double.valueOf throws NumberFormatException if point is not numeric.
-        BigMemberDetailInfoData bigmemberInfo = getApp().userData.getBigMemberData();
+        BigMemberDetailInfoData bigmemberInfo = getApp().currentLogin.getBigMemberData();
         if (bigmemberInfo != null) {
             String point = bigmemberInfo.getPoint();
             if(!StringUtils.isEmpty(point)){

@@ -1,10 +1,10 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.R;
 import com.renreren.bean.template.ChannelProduct;
@@ -74,7 +74,7 @@ public class OnlyPhoneActivity extends RenreRenBaseActivity
     private void requestData(int command) {
         switch (command) {
             case 93:
-                getApp().api.getPageTemplate(
+                getApp().requestManager.getPageTemplate(
                         command,
                         this,
                         refreshLayout,

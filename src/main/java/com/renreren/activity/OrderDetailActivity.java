@@ -1,7 +1,7 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewStub;
 import android.view.WindowManager;
@@ -185,7 +185,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
                 getApp().requestManager.getOrderDetails(m, this, this.swipeRefreshLayout, this.orderId);
                 break;
             case 39:
-                getApp().requestManager.cancelOrder(m, this, this.swipeRefreshLayout, getApp().user.getId(), args[0], "processState", "p111", "300X300");
+                getApp().requestManager.cancelOrder(m, this, this.swipeRefreshLayout, getApp().currentLogin.getId(), args[0], "processState", "p111", "300X300");
                 break;
             case 56:
                 getApp().requestManager.getLogisticsDetails(m, this, this.swipeRefreshLayout, args[0], args[1]);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.entity.ChoiseInfoData;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -69,9 +69,9 @@ public class OwlCanCelOrderActivity extends RenreRenBaseActivity
         params.put("orderId", orderId);
         params.put("reasonId", reasonId);
 
-        f_2 utils = new f_2();
-        String param = utils.z(params);
-        getApp().httpManager.request(tag, "mobileServerApi", "order/orderCancel.jsx", param,
+        Gson utils = new Gson();
+        String param = utils.toJson(params);
+        getApp().apiRequester.request(tag, "mobileServerApi", "order/orderCancel.jsx", param,
                 this, null, null);
     }
     /**
@@ -97,9 +97,9 @@ public class OwlCanCelOrderActivity extends RenreRenBaseActivity
         Map<String, String> params = new HashMap<String, String>();
         params.put("dataType", dataType);
 
-        f_2 utils = new f_2();
-        String param = utils.z(params);
-        getApp().httpManager.request(tag, "mobileServerApi", "common/getChoiseInfo.jsx",
+        Gson utils = new Gson();
+        String param = utils.toJson(params);
+        getApp().apiRequester.request(tag, "mobileServerApi", "common/getChoiseInfo.jsx",
                 param, this, null, null);
     }
 
@@ -181,10 +181,10 @@ public class OwlCanCelOrderActivity extends RenreRenBaseActivity
             // Submit reply: the toast shows success only for code "0", with the server message or
             // a generic text otherwise. The screen closes whatever the outcome.
             case 39:
-                String json = SessionCrypto.decryptResponse((j0_2) body);
+                String json = SessionCrypto.decryptResponse((ResponseBody) body);
                 if (!StringUtils.isEmpty(json)) {
-                    f_2 utils = new f_2();
-                    com.renreren.bean.Response result = utils.n(json, com.renreren.bean.Response.class);
+                    Gson utils = new Gson();
+                    com.renreren.bean.Response result = utils.fromJson(json, com.renreren.bean.Response.class);
                     if (result != null) {
                         String code = result.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -209,10 +209,10 @@ public class OwlCanCelOrderActivity extends RenreRenBaseActivity
             // Reason list reply. An error code, an unparsable body or an empty list all close the
             // screen, because there is nothing to choose from.
             case 9:
-                json = SessionCrypto.decryptResponse((j0_2) body);
+                json = SessionCrypto.decryptResponse((ResponseBody) body);
                 if (!StringUtils.isEmpty(json)) {
-                    f_2 utils = new f_2();
-                    ChoiseInfoData infoData = utils.n(json, ChoiseInfoData.class);
+                    Gson utils = new Gson();
+                    ChoiseInfoData infoData = utils.fromJson(json, ChoiseInfoData.class);
                     if (infoData != null) {
                         String code = infoData.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {

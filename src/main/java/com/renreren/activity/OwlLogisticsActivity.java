@@ -14,7 +14,7 @@ import api.data.ApiRequester;
 
 import toast.ToastUtils;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.order.OwlPackageData;
@@ -33,7 +33,7 @@ import app.util.StatusBarUtil;
 
 import loader.ApiCallback;
 
-import net.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -200,7 +200,7 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
                 requesting = false;
                 String json = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(json)) {
-                    JsonUtils jsonParser = new JsonUtils();
+                    Gson jsonParser = new Gson();
                     OwlLogisticsData owlLogisticsData = jsonParser.fromJson(json,OwlLogisticsData.class);
                     if (owlLogisticsData != null) {
                         String code = owlLogisticsData.getCode();
@@ -354,7 +354,7 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
             map.put("deliveryCompanyId",deliveryCompanyId);
             map.put("waybillNo",waybillNo);
 
-            JsonUtils jsonParser = new JsonUtils();
+            Gson jsonParser = new Gson();
             String jsonStr = jsonParser.toJson(map);
             ApiRequester apiRequester = getApp().apiRequester;
             apiRequester.request(56, "mobileServerApi", "order/getOrderLogisticDetail.jsx", jsonStr,

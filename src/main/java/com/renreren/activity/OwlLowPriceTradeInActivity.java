@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import toast.ToastUtils;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.request.OwlFullLowPriceSkusData;
@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 
@@ -122,7 +122,7 @@ public class OwlLowPriceTradeInActivity extends RenreRenBaseActivity implements 
             // 80 is the request code used by requestTicketCountLog. The decrypted result is only
             // logged here.
             case 80:
-                String checkUpdateResultStr = SessionCrypto.decryptResponse((j0_2) o);
+                String checkUpdateResultStr = SessionCrypto.decryptResponse((ResponseBody) o);
                 Log.i("mylog", "checkUpdateResultStr:" + checkUpdateResultStr);
                 if (!StringUtils.isEmpty(checkUpdateResultStr)) {
                 }
@@ -152,9 +152,9 @@ public class OwlLowPriceTradeInActivity extends RenreRenBaseActivity implements 
         map.put("curPage", startNum);
         map.put("pageSize", pageSize);
 
-        f_2 sdk = new f_2();
-        String json = sdk.z(map);
-        getApp().apiLoader.request(80,
+        Gson sdk = new Gson();
+        String json = sdk.toJson(map);
+        getApp().apiRequester.request(80,
                 "wsMobileServerApi", "common/getTicketCountLog.jsx", json, this, null, null);
     }
 

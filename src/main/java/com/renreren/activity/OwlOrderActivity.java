@@ -58,13 +58,13 @@ import helper.DialogHelper;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import loader.ApiCallback;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import toast.ToastUtils;
 
@@ -591,7 +591,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
                 cartStr = SessionCrypto.decryptResponse(cartBody);
                 if(!StringUtils.isEmpty(cartStr)){
                     //解析json
-                    OwlCartInfo tempCartInfo = new JsonUtils().fromJson(cartStr,OwlCartInfo.class);
+                    OwlCartInfo tempCartInfo = new Gson().fromJson(cartStr,OwlCartInfo.class);
                     if(tempCartInfo != null){
                         String tempCartCode = tempCartInfo.getCode();
                         if(!StringUtils.isEmpty(tempCartCode) && "0".equals(tempCartCode)){
@@ -637,7 +637,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
                 if(!StringUtils.isEmpty(jsonStr)){
                     //解析json
                     Type jsonType = new TypeToken<OwlTemplate<List<OwlAddressInfoData>>>() {}.getType();
-                    OwlTemplate<List<OwlAddressInfoData>> singleDTO = new JsonUtils().
+                    OwlTemplate<List<OwlAddressInfoData>> singleDTO = new Gson().
                             fromJson(jsonStr,jsonType);
                     if(singleDTO != null){
                         String addressCode = singleDTO.getCode();
@@ -667,7 +667,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
                 orderItemData = SessionCrypto.decryptResponse(orderBody);
                 if (!StringUtils.isEmpty(orderItemData)){
                     //解析数据
-                    OwlAddOrderData orderInfo = new JsonUtils().fromJson(orderItemData,OwlAddOrderData.class);
+                    OwlAddOrderData orderInfo = new Gson().fromJson(orderItemData,OwlAddOrderData.class);
                     if (orderInfo!=null){
                         String code = orderInfo.getCode();
                         if (!StringUtils.isEmpty(code)&&"0".equals(code)){
@@ -728,7 +728,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
                 ResponseBody deliveryPointBody = (ResponseBody)rawData;
                 result = SessionCrypto.decryptResponse(deliveryPointBody);
                 if(!StringUtils.isEmpty(result)){
-                    com.renreren.bean.Response tempResponseInfo = new JsonUtils().
+                    com.renreren.bean.Response tempResponseInfo = new Gson().
                             fromJson(result,com.renreren.bean.Response.class);
                     if(tempResponseInfo != null){
                         String responseCode = tempResponseInfo.getCode();
@@ -790,7 +790,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
     /**加载用户地址列表*/
     public final void loadAddress(){
         //构造参数
-        String orderJson = new JsonUtils().toJson("{}");
+        String orderJson = new Gson().toJson("{}");
         ApiRequester apiRequester = getApp().apiRequester;
         apiRequester.request(28,"mobileServerApi","address/getAddressList.jsx",orderJson, this,loadingImage,(AnimationDrawable) loadingImage.getDrawable());
     }
@@ -908,7 +908,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
             }
             //备注
             orderMap.put("remark",remark);
-            String loadOrderJson = new JsonUtils().toJson(orderMap);
+            String loadOrderJson = new Gson().toJson(orderMap);
             ApiRequester apiRequester = getApp().apiRequester;
             apiRequester.request(19,"mobileServerApi","orderFlow/addOrder.jsx", loadOrderJson,this,loadingImage,(AnimationDrawable)loadingImage.getDrawable());
             requestPending =true;
@@ -957,7 +957,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
             orderMap.put("itemId",itemId);
             orderMap.put("deliveryPointId", tempPickUpId);
             orderMap.put("allItemsToSameDeliveryPoint", allItemsToSameDeliveryPoint);
-            String loadOrderJson = new JsonUtils().toJson(orderMap);
+            String loadOrderJson = new Gson().toJson(orderMap);
             ApiRequester apiRequester = getApp().apiRequester;
             apiRequester.request(18,"mobileServerApi","orderFlow/setDeliveryPoint.jsx", loadOrderJson,this,loadingImage,(AnimationDrawable)loadingImage.getDrawable());
             requestPending = true;
@@ -971,7 +971,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
             orderMap.put("itemId",itemId);
             orderMap.put("deliveryPointId", tempPickUpId);
             orderMap.put("allItemsToSameDeliveryPoint", allItemsToSameDeliveryPoint);
-            String loadOrderJson = new JsonUtils().toJson(orderMap);
+            String loadOrderJson = new Gson().toJson(orderMap);
             ApiRequester apiRequester = getApp().apiRequester;
             apiRequester.request(17,"mobileServerApi","orderFlow/setDeliveryPoint.jsx", loadOrderJson,this,loadingImage,(AnimationDrawable)loadingImage.getDrawable());
             requestPending = true;

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b9.AttrMap;
-import b9.JsonObjectNode;
-import b9.JsonStringParser;
-import b9.JsonUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -41,8 +41,8 @@ import com.renreren.view.WrapLinearLayoutManager;
 
 import adapter.PayMethodAdapter;
 
-import e.k0_2;
-import e.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.dialog.PasswordDialog;
 import app.dialog.PayPasswordDialog;
@@ -61,7 +61,7 @@ import kc.AlipayResult;
 import crypto.AesUtils;
 import crypto.Md5Utils;
 
-import me.ResponseBody;
+import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
 import r5.AppConfigProvider;
@@ -140,7 +140,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
             yenText.setText(StringUtils.getYenSymbol());
         }
 
-        appConfig = ((Application) getApplicationContext()).appConfigProvider;
+        appConfig = ((Application) getApplicationContext()).imageLoader;
 
         Intent intent = getIntent();
         orderId = intent.getStringExtra("orderId");
@@ -240,7 +240,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
     {
         Map<String, String> paramsMap = new HashMap<String, String>();
         paramsMap.put("orderId", orderId);
-        String params = new JsonUtils().toJson(paramsMap);
+        String params = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(81, "mobileServerApi", "pay/getEndPayTime.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -250,7 +250,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put("orderId", orderId);
         hashMap.put("channel", AppConfig.channel);
-        String params = new JsonUtils().toJson(hashMap);
+        String params = new Gson().toJson(hashMap);
 
         getApp().apiRequester.request(11, "mobileServerApi", "pay/getPayments.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -260,7 +260,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put("orderId", orderId);
         hashMap.put("payi", payId);
-        String params = new JsonUtils().toJson(hashMap);
+        String params = new Gson().toJson(hashMap);
 
         getApp().apiRequester.request(12, "mobileServerApi", "pay/getPayRecInfo.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -302,7 +302,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         Map<String, String> paramsMap = new HashMap<String, String>();
         paramsMap.put("payRecId", payRecordCode);
 
-        String params = new JsonUtils().toJson(paramsMap);
+        String params = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(315, "mobileServerApi", "pay/chinaUmsPay/payQuery.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -313,7 +313,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         paramsMap.put("orderId", orderId);
         paramsMap.put("payi", payId);
 
-        String params = new JsonUtils().toJson(paramsMap);
+        String params = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(327, "mobileServerApi", "pay/chinaUmsPay/appPayHandler.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -325,7 +325,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         paramsMap.put("payi", payId);
         paramsMap.put("quit_url", "");
 
-        String params = new JsonUtils().toJson(paramsMap);
+        String params = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(331, "mobileServerApi", "pay/alipay/alipay.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -373,7 +373,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         paramsMap.put("openid", "");
         paramsMap.put("h5Type", "");
 
-        String params = new JsonUtils().toJson(paramsMap);
+        String params = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(330, "mobileServerApi", "pay/wechatPay/wxPay.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -441,7 +441,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @l0_2 Intent data)
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -484,7 +484,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         paramsMap.put("orderId", orderId);
         paramsMap.put("payi", payId);
 
-        String params = new JsonUtils().toJson(paramsMap);
+        String params = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(332, "mobileServerApi", "pay/unionPay/unionAppPay.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -495,7 +495,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         paramsMap.put("payRecId", payRecId);
         paramsMap.put("password", this.payPassword);
 
-        String params = new JsonUtils().toJson(paramsMap);
+        String params = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(13, "mobileServerApi", "pay/ewalletPay.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -518,7 +518,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         paramsMap.put("sign", sign);
         paramsMap.put("timestamp", dateFormatStr);
 
-        String params = new JsonUtils().toJson(paramsMap);
+        String params = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(328, "mobileServerApi", "pay/oneCardMobilePay/checkPwd.jsx", params, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -542,7 +542,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         paramsMap.put("sign", sign);
         paramsMap.put("timestamp", dateFormatStr);
 
-        String paramsStr = new JsonUtils().toJson(paramsMap);
+        String paramsStr = new Gson().toJson(paramsMap);
 
         getApp().apiRequester.request(329, "mobileServerApi", "pay/oneCardMobilePay/WSOneCardPay_handler.jsx", paramsStr, this, this.loadingImage, (AnimationDrawable) this.loadingImage.getDrawable());
     }
@@ -551,7 +551,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
     public Handler alipayHandler = new Handler()
     {
         @Override
-        public void handleMessage(@k0_2 Message msg)
+        public void handleMessage(@NonNull Message msg)
         {
             switch (msg.what)
             {
@@ -675,7 +675,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
 
                     ServerTimeData serverTimeData = jsonUtils.fromJson(resultBody, ServerTimeData.class);
 
@@ -776,7 +776,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
 
                     ServerTimeData serverTimeData = jsonUtils.fromJson(resultBody, ServerTimeData.class);
 
@@ -829,7 +829,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     OwlPayMethodData owlPayMethodData = jsonUtils.fromJson(resultBody, OwlPayMethodData.class);
 
                     if (owlPayMethodData != null)
@@ -880,7 +880,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     OwlPayRecInfoData owlPayRecInfoData = jsonUtils.fromJson(resultBody, OwlPayRecInfoData.class);
 
                     if (owlPayRecInfoData != null)
@@ -958,7 +958,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     OwlAliAppPayData owlAliAppPayData = jsonUtils.fromJson(resultBody, OwlAliAppPayData.class);
 
                     if (owlAliAppPayData != null)
@@ -1030,7 +1030,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     OwUnionAppPayData owUnionAppPayData = jsonUtils.fromJson(resultBody, OwUnionAppPayData.class);
 
                     if (owUnionAppPayData != null)
@@ -1039,16 +1039,16 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                         if (!StringUtils.isEmpty(code) && "0".equals(code))
                         {
-                            JsonObjectNode jsonObjectNode = owUnionAppPayData.getData();
+                            JsonObject jsonObjectNode = owUnionAppPayData.getData();
 
                             if (jsonObjectNode != null)
                             {
                                 String tn = "";
-                                AttrMap tnAttrMap = jsonObjectNode.get("tn");
+                                JsonElement tnAttrMap = jsonObjectNode.get("tn");
 
                                 if (tnAttrMap != null)
                                 {
-                                    tn = tnAttrMap.asString();
+                                    tn = tnAttrMap.getAsString();
                                 }
 
                                 if (!StringUtils.isEmpty(tn))
@@ -1099,32 +1099,32 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonObjectNode jsonObjectNode = new JsonStringParser().parse(resultBody).asObject();
+                    JsonObject jsonObjectNode = JsonParser.parseString(resultBody).getAsJsonObject();
 
                     if (jsonObjectNode != null)
                     {
                         String code = "";
-                        AttrMap codeAttrMap = jsonObjectNode.get("code");
+                        JsonElement codeAttrMap = jsonObjectNode.get("code");
 
                         if (codeAttrMap != null)
                         {
-                            code = codeAttrMap.asString();
+                            code = codeAttrMap.getAsString();
                         }
 
                         if (!StringUtils.isEmpty(code) && "0".equals(code))
                         {
-                            AttrMap payRecordCodeAttrMap = jsonObjectNode.get("payRecordCode");
+                            JsonElement payRecordCodeAttrMap = jsonObjectNode.get("payRecordCode");
 
                             if (payRecordCodeAttrMap != null)
                             {
-                                this.payRecordCode = payRecordCodeAttrMap.asString();
+                                this.payRecordCode = payRecordCodeAttrMap.getAsString();
                             }
 
-                            AttrMap appPayRequestAttrMap = jsonObjectNode.get("appPayRequest");
+                            JsonElement appPayRequestAttrMap = jsonObjectNode.get("appPayRequest");
 
                             if (appPayRequestAttrMap != null)
                             {
-                                JsonObjectNode requestJsonObjectNode = appPayRequestAttrMap.asObject();
+                                JsonObject requestJsonObjectNode = appPayRequestAttrMap.getAsJsonObject();
 
                                 if (requestJsonObjectNode != null)
                                 {
@@ -1185,7 +1185,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
 
                     OwlWxAppPayData owlWxAppPayData = jsonUtils.fromJson(resultBody, OwlWxAppPayData.class);
 
@@ -1195,7 +1195,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                         if (!StringUtils.isEmpty(code) && "0".equals(code))
                         {
-                            JsonObjectNode data = owlWxAppPayData.getData();
+                            JsonObject data = owlWxAppPayData.getData();
 
                             if (data != null)
                             {
@@ -1208,60 +1208,60 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
                                 String signType = "";
                                 String paySignValue = "";
 
-                                AttrMap appIdAttrMap = data.get("appid");
+                                JsonElement appIdAttrMap = data.get("appid");
                                 if (appIdAttrMap != null)
                                 {
-                                    appId = appIdAttrMap.asString();
+                                    appId = appIdAttrMap.getAsString();
                                 }
 
-                                AttrMap partnerIdAttrMap = data.get("mchid");
+                                JsonElement partnerIdAttrMap = data.get("mchid");
                                 if (partnerIdAttrMap != null)
                                 {
-                                    partnerId = partnerIdAttrMap.asString();
+                                    partnerId = partnerIdAttrMap.getAsString();
                                 }
 
-                                AttrMap payRecIdAttrMap = data.get("payRecId");
+                                JsonElement payRecIdAttrMap = data.get("payRecId");
                                 if (payRecIdAttrMap != null)
                                 {
-                                    AppConfig.payRecId = payRecIdAttrMap.asString();
+                                    AppConfig.payRecId = payRecIdAttrMap.getAsString();
                                 }
 
-                                AttrMap timeStampAttrMap = data.get("timeStamp");
+                                JsonElement timeStampAttrMap = data.get("timeStamp");
                                 if (timeStampAttrMap != null)
                                 {
-                                    timeStamp = timeStampAttrMap.asString();
+                                    timeStamp = timeStampAttrMap.getAsString();
                                 }
 
-                                AttrMap nonceStrAttrMap = data.get("nonceStr");
+                                JsonElement nonceStrAttrMap = data.get("nonceStr");
                                 if (nonceStrAttrMap != null)
                                 {
-                                    nonceStr = nonceStrAttrMap.asString();
+                                    nonceStr = nonceStrAttrMap.getAsString();
                                 }
 
-                                AttrMap packageAttrMap = data.get("package");
+                                JsonElement packageAttrMap = data.get("package");
                                 if (packageAttrMap != null)
                                 {
-                                    packageValue = packageAttrMap.asString();
+                                    packageValue = packageAttrMap.getAsString();
                                 }
 
-                                AttrMap prepayIdAttrMap = data.get("prepay_id");
+                                JsonElement prepayIdAttrMap = data.get("prepay_id");
                                 if (prepayIdAttrMap != null)
                                 {
-                                    prepayId = prepayIdAttrMap.asString();
+                                    prepayId = prepayIdAttrMap.getAsString();
                                 }
 
-                                AttrMap signTypeAttrMap = data.get("signType");
+                                JsonElement signTypeAttrMap = data.get("signType");
 
                                 if (signTypeAttrMap != null)
                                 {
-                                    signType = signTypeAttrMap.asString();
+                                    signType = signTypeAttrMap.getAsString();
                                 }
 
-                                AttrMap sigaAttrMap = data.get("sign");
+                                JsonElement sigaAttrMap = data.get("sign");
 
                                 if (sigaAttrMap != null)
                                 {
-                                    paySignValue = sigaAttrMap.asString();
+                                    paySignValue = sigaAttrMap.getAsString();
                                 }
 
                                 if (!StringUtils.isEmpty(appId) && !StringUtils.isEmpty(partnerId) && !StringUtils.isEmpty(timeStamp) && !StringUtils.isEmpty(nonceStr) && !StringUtils.isEmpty(prepayId) && !StringUtils.isEmpty(signType) && !StringUtils.isEmpty(paySignValue))
@@ -1336,7 +1336,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
 
                     com.renreren.bean.Response responses = jsonUtils.fromJson(resultBody, com.renreren.bean.Response.class);
 
@@ -1384,7 +1384,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     OwlPayHandlerData owlPayHandlerData = jsonUtils.fromJson(resultBody, OwlPayHandlerData.class);
 
                     if (owlPayHandlerData != null)
@@ -1440,7 +1440,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
 
                     com.renreren.bean.Response response_ = jsonUtils.fromJson(resultBody, com.renreren.bean.Response.class);
 
@@ -1489,7 +1489,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                 if (!StringUtils.isEmpty(resultBody))
                 {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
 
                     OwlPayHandlerData owlPayHandlerData = jsonUtils.fromJson(resultBody, OwlPayHandlerData.class);
 

@@ -31,7 +31,7 @@ import app.util.DeepLinkRouter;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -371,7 +371,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
         // 6: product list request, 82: server time request
         if (requestId != 6) {
             if (requestId == 82) {
-                String result = SessionCrypto.decryptResponse((j0_2) body);
+                String result = SessionCrypto.decryptResponse((ResponseBody) body);
                 if (!StringUtils.isEmpty(result)) {
                     ServerTimeData serverTimeData = new Gson()
                             .fromJson(result, ServerTimeData.class);
@@ -410,7 +410,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                 String params = new Gson().toJson(paramsMap);
                 // The request is built from the current page, so page and orderBy must already be
                 // set before loadProducts is called. Unset filters go as null or as empty strings.
-                getApp().apiRequester.postRequest(6, "mobileServerApi",
+                getApp().apiRequester.request(6, "mobileServerApi",
                         "product/searchProducts.jsx", params, this, loadingImage,
                         (AnimationDrawable) loadingImage.getDrawable());
                 // The flag is raised only once request 6 is actually sent. It is cleared when
@@ -418,7 +418,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                 loading = true;
             }
         } else {
-            String result = SessionCrypto.decryptResponse((j0_2) body);
+            String result = SessionCrypto.decryptResponse((ResponseBody) body);
             if (!StringUtils.isEmpty(result)) {
                 OwlProductData response1 = new Gson()
                         .fromJson(result, OwlProductData.class);
@@ -503,7 +503,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
      * 加载商品数据
      */
     public final void loadProducts() {
-        getApp().apiRequester.postRequest(82, "mobileServerApi",
+        getApp().apiRequester.request(82, "mobileServerApi",
                 "getDate.jsx", "{}", this, loadingImage,
                 (AnimationDrawable) loadingImage.getDrawable());
     }

@@ -19,7 +19,7 @@ import adapter.EWalletRecordAdapter;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 import com.renreren.bean.order.OwlEWalletBalanceData;
@@ -37,7 +37,7 @@ import toast.ToastUtils;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import ui.input.LinearScrollListener;
 
@@ -162,10 +162,10 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
             Map<String, Object> param = new HashMap<>();
             param.put("ewallet_type_id", ewalletTypeId);
 
-            String sdata = new JsonUtils().toJson(param);
+            String sdata = new Gson().toJson(param);
             // The loading image's drawable must be an AnimationDrawable, or this cast throws; the
             // same holds for every request in this class.
-            getApp().httpClient.request(322, "mobileServerApi", "ewallet/getEWalletBalance.jsx", sdata, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
+            getApp().apiRequester.request(322, "mobileServerApi", "ewallet/getEWalletBalance.jsx", sdata, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
         }
     }
 
@@ -184,8 +184,8 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
             param.put("page", recordPage);
             param.put("page_size", recordPageSize);
 
-            String sdata = new JsonUtils().toJson(param);
-            getApp().httpClient.request(325, "mobileServerApi", "ewallet/getEWalletRecordList.jsx", sdata, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
+            String sdata = new Gson().toJson(param);
+            getApp().apiRequester.request(325, "mobileServerApi", "ewallet/getEWalletRecordList.jsx", sdata, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
         }
     }
 
@@ -202,8 +202,8 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
             param.put("page", rechargePage);
             param.put("page_size", rechargePageSize);
 
-            String sdata = new JsonUtils().toJson(param);
-            getApp().httpClient.request(323, "mobileServerApi", "ewallet/getRechargeProductList.jsx", sdata, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
+            String sdata = new Gson().toJson(param);
+            getApp().apiRequester.request(323, "mobileServerApi", "ewallet/getRechargeProductList.jsx", sdata, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
         }
     }
 
@@ -214,9 +214,9 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
                 isRequestInFlight = false;
                 // Empty text, an unparsable body or an empty value all show "0.00"; a failed
                 // request leaves the previous balance as it was.
-                String balanceText = SessionCrypto.decryptResponse((j0_2) data);
+                String balanceText = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(balanceText)) {
-                    OwlEWalletBalanceData balanceData = new JsonUtils().fromJson(balanceText, OwlEWalletBalanceData.class);
+                    OwlEWalletBalanceData balanceData = new Gson().fromJson(balanceText, OwlEWalletBalanceData.class);
                     if (balanceData != null) {
                         String balance = balanceData.getData();
                         if (!StringUtils.isEmpty(balance)) {
@@ -240,9 +240,9 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
                 break;
             case 323://获取充值产品列表
                 isProductLoading = false;
-                String productsText = SessionCrypto.decryptResponse((j0_2) data);
+                String productsText = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(productsText)) {
-                    OwlEWalletProductData productData = new JsonUtils().fromJson(productsText, OwlEWalletProductData.class);
+                    OwlEWalletProductData productData = new Gson().fromJson(productsText, OwlEWalletProductData.class);
                     if (productData != null) {
                         String code = productData.getCode();
                         // Only code "0" counts as success; any other code, or an unreadable body,
@@ -271,9 +271,9 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
                 break;
             case 324://提交订单
                 isOrderSubmitting = false;
-                String orderText = SessionCrypto.decryptResponse((j0_2) data);
+                String orderText = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (!StringUtils.isEmpty(orderText)) {
-                    OwlEWalletRechargeOrderData orderData = new JsonUtils().fromJson(orderText, OwlEWalletRechargeOrderData.class);
+                    OwlEWalletRechargeOrderData orderData = new Gson().fromJson(orderText, OwlEWalletRechargeOrderData.class);
                     if (orderData != null) {
                         String code = orderData.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
@@ -314,11 +314,11 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
                 break;
             case 325://获取钱包记录列表
                 isRequestInFlight = false;
-                String recordsText = SessionCrypto.decryptResponse((j0_2) data);
+                String recordsText = SessionCrypto.decryptResponse((ResponseBody) data);
                 // An empty or unparsable body leaves the list, page and load-more flag as they
                 // are.
                 if (!StringUtils.isEmpty(recordsText)) {
-                    OwlEWalletRecordData recordData = new JsonUtils().fromJson(recordsText, OwlEWalletRecordData.class);
+                    OwlEWalletRecordData recordData = new Gson().fromJson(recordsText, OwlEWalletRecordData.class);
                     if (recordData != null) {
                         List<OwlEWalletRecordItemData> itemDatas = recordData.getData();
                         showRecords(itemDatas);
@@ -570,8 +570,8 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
             // The trimmed text from the input is sent as typed, not the parsed number.
             param.put("amount", value);
 
-            String sdata = new JsonUtils().toJson(param);
-            getApp().httpClient.request(324, "mobileServerApi", "ewallet/addRechargeOrder.jsx", sdata, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
+            String sdata = new Gson().toJson(param);
+            getApp().apiRequester.request(324, "mobileServerApi", "ewallet/addRechargeOrder.jsx", sdata, this, loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
         }
     }
 

@@ -17,7 +17,7 @@ import api.data.ApiRequester;
 import app.util.SessionCrypto;
 import app.dialog.BirthdayDialog;
 import app.dialog.SexSelectDialog;
-import json.JsonUtils;
+import com.google.gson.Gson;
 import loader.ApiCallback;
 import member.MemberPresenter;
 import toast.ToastUtils;
@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -51,7 +51,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	public MemberPresenter presenter;
 	/** 根据登录会员信息填充资料表单 */
 	public final void fillMemberInfo() {
-		Login login = getApp().login;
+		Login login = getApp().currentLogin;
 		if(null != login) {
 			BigMemberDetailInfoData bigMemberDetailInfoData = login.getBigMemberData();
 			if(null != bigMemberDetailInfoData) {
@@ -218,7 +218,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 			// here.
 			String responseString = SessionCrypto.decryptResponse((ResponseBody) windowTip);
 			if(!StringUtils.isEmpty(responseString)) {
-				JsonUtils jsonUtils = new JsonUtils();
+				Gson jsonUtils = new Gson();
 				com.renreren.bean.Response r = jsonUtils.fromJson(responseString,
 						com.renreren.bean.Response.class);
 				if (null != r) {
@@ -388,7 +388,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 				paramsMap.put("strAddress", address);
 			}
 			
-			String json = new JsonUtils().toJson(paramsMap);
+			String json = new Gson().toJson(paramsMap);
 			// An empty map serializes to "{}", which means no field was filled in.
 			if (!StringUtils.isEmpty(json) && "{}".equals(json)) {
 				ToastUtils.showToast(this, "暂无可修改信息");

@@ -18,7 +18,7 @@ import adapter.PrivacySettingAdapter;
 import com.renreren.R;
 import com.renreren.bean.product.PrivacySetting;
 
-import permission.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,51 +69,51 @@ public class PrivacySettingsActivity extends RenreRenBaseActivity implements Pri
 
     public void refreshPermissionStates() {
         //Internet
-        if (ContextPermissions.checkSelfPermission(this, Manifest.permission.INTERNET) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.INTERNET) == PackageManager.PERMISSION_GRANTED) {
             settingsItems.get(0).setSetup(true);
         } else {
             settingsItems.get(0).setSetup(false);
         }
 
         //Storage
-        if (ContextPermissions.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             settingsItems.get(1).setSetup(true);
         } else {
             settingsItems.get(1).setSetup(false);
         }
         //Phone 拨打电话
-        if (ContextPermissions.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
             settingsItems.get(2).setSetup(true);
         } else {
             settingsItems.get(2).setSetup(false);
         }
         //LOCATION 获取精准位置
-        if (ContextPermissions.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             settingsItems.get(3).setSetup(true);
         } else {
             settingsItems.get(3).setSetup(false);
         }
         //Camera 使用相机拍摄照片和视频
-        if (ContextPermissions.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             settingsItems.get(4).setSetup(true);
         } else {
             settingsItems.get(4).setSetup(false);
         }
         //麦克风 Record_audio
-        if (ContextPermissions.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             settingsItems.get(5).setSetup(true);
         } else {
             settingsItems.get(5).setSetup(false);
         }
         //通讯录  读取通讯录
-        if (ContextPermissions.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             settingsItems.get(6).setSetup(true);
         } else {
             settingsItems.get(6).setSetup(false);
         }
         //日期 读取日历日程;写日程
-        if (ContextPermissions.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
-                && ContextPermissions.checkSelfPermission(this, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) {
             settingsItems.get(7).setSetup(true);
         } else {
             settingsItems.get(7).setSetup(false);

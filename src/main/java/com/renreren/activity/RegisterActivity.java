@@ -16,7 +16,7 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import config.AppConfig;
 
@@ -32,7 +32,7 @@ import java.util.TimerTask;
 import app.util.SessionCrypto;
 import app.util.StatusBarUtil;
 
-import network.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -320,10 +320,10 @@ public class RegisterActivity extends RenreRenBaseActivity implements View.OnCli
                 m.put("password", pw);
                 m.put("parentId", "");
                 m.put("source", AppConfig.SOURCE);
-                JsonUtils mapper = new JsonUtils();
+                Gson mapper = new Gson();
                 String data = mapper.toJson(m);
 
-                ApiRequester requester = getRenreRenApp().apiRequester;
+                ApiRequester requester = getApp().apiRequester;
                 // Action 4. The reply is handled in onApiResponse.
                 requester.request(4, "mobileServerApi", "login/register.jsx", data,this, loadingView, (AnimationDrawable) loadingView.getDrawable());
             }
@@ -349,10 +349,10 @@ public class RegisterActivity extends RenreRenBaseActivity implements View.OnCli
             m.put("flag", "0");
             m.put("mobile", sentMobileNumber);
 
-            JsonUtils mapper = new JsonUtils();
+            Gson mapper = new Gson();
             String data = mapper.toJson(m);
 
-            ApiRequester requester = getRenreRenApp().apiRequester;
+            ApiRequester requester = getApp().apiRequester;
             requester.request(33, "mobileServerApi", "sms/sendCaptcha.jsx", data, this, loadingView, (AnimationDrawable) loadingView.getDrawable());
 
         } else {
@@ -430,7 +430,7 @@ public class RegisterActivity extends RenreRenBaseActivity implements View.OnCli
         if (whatAction == 4) {
             String data = SessionCrypto.decryptResponse((ResponseBody) rawBody);
             if (!StringUtils.isEmpty(data)) {
-                JsonUtils mapper = new JsonUtils();
+                Gson mapper = new Gson();
                 com.renreren.bean.Response responseObj = mapper.fromJson(data, com.renreren.bean.Response.class);
                 if (responseObj != null) {
                     String codeString = responseObj.getCode();
@@ -470,7 +470,7 @@ public class RegisterActivity extends RenreRenBaseActivity implements View.OnCli
 
             String data = SessionCrypto.decryptResponse((ResponseBody) rawBody);
             if (!StringUtils.isEmpty(data)) {
-                JsonUtils mapper = new JsonUtils();
+                Gson mapper = new Gson();
                 com.renreren.bean.Response responseObj = mapper.fromJson(data, com.renreren.bean.Response.class);
                 if (responseObj != null) {
                     String codeString = responseObj.getCode();

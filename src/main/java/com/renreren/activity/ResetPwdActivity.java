@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import com.renreren.R;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.util.SessionCrypto;
 
-import network.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -88,10 +88,10 @@ public class ResetPwdActivity extends RenreRenBaseActivity implements ApiCallbac
             Map<String, String> m = new HashMap<String, String>();
             m.put("newPassword", newPassword);
 
-            JsonUtils mapper = new JsonUtils();
+            Gson mapper = new Gson();
             String data = mapper.toJson(m);
 
-            ApiRequester requester = getRenreRenApp().apiRequester;
+            ApiRequester requester = getApp().apiRequester;
             requester.request(89, "mobileServerApi", "user/findPwdSet.jsx", data, this, loadingView, (AnimationDrawable) loadingView.getDrawable());
         }
     }
@@ -113,7 +113,7 @@ public class ResetPwdActivity extends RenreRenBaseActivity implements ApiCallbac
 
             String data = SessionCrypto.decryptResponse((ResponseBody) rawBody);
             if (!StringUtils.isEmpty(data)) {
-                JsonUtils mapper = new JsonUtils();
+                Gson mapper = new Gson();
                 com.renreren.bean.Response responseObj = mapper.fromJson(data, com.renreren.bean.Response.class);
                 if (responseObj != null) {
                     String codeString = responseObj.getCode();

@@ -1,8 +1,8 @@
 package com.renreren.activity;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -142,7 +142,7 @@ public class SearchActivity extends RenreRenBaseActivity implements TextWatcher,
 	private void request(int requestCode) {
 		switch (requestCode) {
 			case 22:
-				getApp().apiClient.getSearchPageTemplate(requestCode, this, viewStub);
+				getApp().requestManager.getSearchPageTemplate(requestCode, this, viewStub);
 				break;
 		}
 	}

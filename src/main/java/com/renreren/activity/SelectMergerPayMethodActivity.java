@@ -1,11 +1,12 @@
 package com.renreren.activity;
 
+import com.google.gson.JsonObject;
 import android.content.Intent;
 import android.graphics.Color;
-import android.support.v4.view.ViewCompat;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.CardView;
+import androidx.core.view.ViewCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.app.AlertDialog;
+import androidx.cardview.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +14,10 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
-import com.renreren.AppConstants;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import config.AppConfig;
 import com.renreren.R;
 import com.renreren.bean.order.OrderDetailsByJson;
 import com.renreren.bean.pay.IndependentPay;
@@ -34,7 +35,7 @@ import task.TaskExecutor;
 import common.DateUtils;
 import common.StringUtils;
 import toast.ToastUtils;
-import pay.PaymentLauncher;
+import com.unionpay.UPPayAssistEx;
 import adapter.PaymentAdapter;
 
 import java.util.ArrayList;
@@ -95,18 +96,18 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 	private void request(int requestCode, final String... args) {
 		switch (requestCode) {
 			case 65:
-				getApp().apiClient.getPayOrder(requestCode, this, loadingLayout, args[0]);
+				getApp().requestManager.getPayOrder(requestCode, this, loadingLayout, args[0]);
 				break;
 			case 103:
-				getApp().apiClient.requestWXRealPay(requestCode,
+				getApp().requestManager.requestWXRealPay(requestCode,
 						this, (SwipeRefreshLayout) null,
-						orderGroups.get(selectedOrderIndex).orderIds, paymentId, AppConstants.merchantKey, paySign, payTime);
+						orderGroups.get(selectedOrderIndex).orderIds, paymentId, AppConfig.merchantKey, paySign, payTime);
 				break;
 			case 104:
-				getApp().apiClient.requestWXUnifiedOrder(requestCode, this, null, payRecordId, AppConstants.merchantKey, paySign, payTime);
+				getApp().requestManager.requestWXUnifiedOrder(requestCode, this, null, payRecordId, AppConfig.merchantKey, paySign, payTime);
 				break;
             case 40:
-                getApp().apiClient.getOrderDetails(40, this, null, orderGroups.get(selectedOrderIndex).orderIds);
+                getApp().requestManager.getOrderDetails(40, this, null, orderGroups.get(selectedOrderIndex).orderIds);
                 break;
 		}
 	}
@@ -125,9 +126,9 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 					if (!StringUtils.isEmpty(state) && "".equals(state)) {
 
 						payRecordId = weChatOrder.getRealPayRecId();
-						AppConstants.payRecordId = payRecordId;
+						AppConfig.payRecId = payRecordId;
 						payTime = DateUtils.format("yyyy-MM-dd HH:mm:ss", new Date());
-						paySign = Md5Utils.md5(AppConstants.signSalt + payTime + AppConstants.merchantKey + payRecordId + AppConstants.signSalt).toUpperCase();
+						paySign = Md5Utils.md5(AppConfig.signSalt + payTime + AppConfig.merchantKey + payRecordId + AppConfig.signSalt).toUpperCase();
 
 						request(104);
 					} else {
@@ -143,7 +144,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 					String state = wxPayUnifiedOrder.getState();
 					if (!StringUtils.isEmpty(state) && "".equals(state)) {
 						// 预下单成功后的数据
-						com.google.gson.z_2 payInfo = wxPayUnifiedOrder.getPayInfo();
+						JsonObject payInfo = wxPayUnifiedOrder.getPayInfo();
 						JSONObject jsonObject = null;
 						try {
 							jsonObject = new JSONObject(payInfo.toString());
@@ -158,10 +159,10 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 							e.printStackTrace();
 						}
 						if (!StringUtils.isEmpty(appId)) {
-							AppConstants.wxAppId = appId;
+							AppConfig.wxAppId = appId;
 						}
 
-						payByWeChat(sign, timeStamp, nonceStr, partnerId, prepayId, packageValue, AppConstants.wxAppId);
+						payByWeChat(sign, timeStamp, nonceStr, partnerId, prepayId, packageValue, AppConfig.wxAppId);
 
 					} else {
 						ToastUtils.show(this, wxPayUnifiedOrder.getMsg());
@@ -346,7 +347,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 					if(!StringUtils.isEmpty(payInterfaceId)&&"payi_129".equals(payInterfaceId)){
 						paymentId=payment.getId();
 						payTime = DateUtils.format("yyyy-MM-dd HH:mm:ss", new Date());
-						paySign = Md5Utils.md5(AppConstants.signSalt + payTime + AppConstants.merchantKey + orderGroups.get(selectedOrderIndex).orderIds+payInterfaceId + AppConstants.signSalt).toUpperCase();
+						paySign = Md5Utils.md5(AppConfig.signSalt + payTime + AppConfig.merchantKey + orderGroups.get(selectedOrderIndex).orderIds+payInterfaceId + AppConfig.signSalt).toUpperCase();
 						if(!StringUtils.isEmpty(paymentId)){
 							request(103);
 						}
@@ -408,7 +409,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 		if(StringUtils.isEmpty(tn)){
 			ToastUtils.show(this, "银联支付失败，请稍后重试或者使用其他付款方式，如有问题，请联系客服!");
 		}else {
-			int ret = PaymentLauncher.startPay(SelectMergerPayMethodActivity.this, null, null, tn, "");
+			int ret = UPPayAssistEx.startPay(SelectMergerPayMethodActivity.this, null, null, tn, "");
 			if (ret == 2 || ret == -1) {
 				new AlertDialog.Builder(SelectMergerPayMethodActivity.this).setTitle(R.string.toast).setMessage("").setNegativeButton("", new PayRetryListener(this)).setPositiveButton(R.string.cancle2, null).create().show();
 			}
@@ -485,7 +486,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 		wxApi.registerApp(appId);
 		if (!wxApi.isWXAppInstalled()) {// 判断 手机是否安装微信客户端
 			ToastUtils.show(this, "请安装微信客户端后再使用微信支付");
-		} else if (!wxApi.isWXAppSupportAPI()) { //  判断手机微信的api是否支持支付功能
+		} else if (wxApi.getWXAppSupportAPI() < com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT) { //  判断手机微信的api是否支持支付功能
 			ToastUtils.show(SelectMergerPayMethodActivity.this, "请确认当前版本支持支付功能!");
 		} else {
 			PayReq req = new PayReq();

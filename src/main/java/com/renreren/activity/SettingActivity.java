@@ -34,12 +34,12 @@ import common.CacheUtils;
 import common.PreferenceStore;
 import common.StringUtils;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import loader.ApiCallback;
 import loader.UserSession;
 
-import network.HttpBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -177,7 +177,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
      * both requests' progress animation.
      */
     public void requestSetUp(int requestCode, Object... objs){
-        String userId = getApp().userSession.getId();
+        String userId = getApp().currentLogin.getId();
         switch (requestCode){
             case SETUP:
                 getApp().apiRequester.requestSearch(requestCode,"search",userId,this,loadingImageView, (AnimationDrawable) loadingImageView.getDrawable());
@@ -296,9 +296,9 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
                 }
                 break;
             case LOGOUT:
-                String jsonStr = SessionCrypto.bodyToString((HttpBody) responseObj);
+                String jsonStr = SessionCrypto.bodyToString((ResponseBody) responseObj);
                 if (!StringUtils.isEmpty(jsonStr)) {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     com.renreren.bean.Response result = jsonUtils.fromJson(jsonStr, com.renreren.bean.Response.class);
                     if (result != null) {
                         String code = result.getCode();
@@ -315,7 +315,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
                             preferences.remove("openid");
                             preferences.remove("stypeValue");
                             preferences.remove("userSetUpFlag");
-                            getApp().userSession = null;
+                            getApp().currentLogin = null;
                             UserSession.getInstance().clear();
                             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                             intent.putExtra("radioButtonId", R.id.homeRadioButton);
@@ -462,7 +462,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
         personalizePushSwitch=(Switch)findViewById(R.id.personalizePushSwitch);
         personalizePushSwitch.setOnClickListener(this);
         // Without a session there is nothing to log out of, so the button is hidden.
-        if (getApp().userSession == null) {
+        if (getApp().currentLogin == null) {
             logoutButton.setVisibility(View.GONE);
         } else {
             logoutButton.setVisibility(View.VISIBLE);
@@ -471,7 +471,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
 
     private void logout(DialogInterface dialog, int which) {
         // The loading views are passed as null, so no progress animation runs during logout.
-        getApp().apiRequester.postRequest(LOGOUT,"mobileServerApi","login/logout.jsx","{}",this,null,null);
+        getApp().apiRequester.request(LOGOUT,"mobileServerApi","login/logout.jsx","{}",this,null,null);
     }
 
     @Override

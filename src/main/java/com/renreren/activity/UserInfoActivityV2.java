@@ -33,11 +33,11 @@ import app.util.FileIntentUtils;
 import app.util.SessionCrypto;
 import api.data.UrlConfig;
 import toast.ToastUtils;
-import json.JsonUtils;
+import com.google.gson.Gson;
 import config.AppConfig;
-import compat.PermissionRequester;
-import permission.ContextPermissions;
-import reflect.GenericType;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import com.google.gson.reflect.TypeToken;
 import loader.ApiCallback;
 
 import com.alibaba.sdk.android.oss.ClientException;
@@ -62,7 +62,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import network.ResponsePayload;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -268,19 +268,19 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
         // then camera (103). Each grant re-enters this method, so the next missing one is asked
         // for. The chooser opens only once all three are granted. The banner explains the current
         // request, and it is hidden by showPhotoChooser or on denial.
-        if (ContextPermissions.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) { //检查权限
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) { //检查权限
             toastLayout.setVisibility(View.VISIBLE);
             toastTitle.setText("示例商城需要申请存储权限");
             toastContent.setText("示例商城需要申请文件存储权限，以便您可以正常使用相册功能。拒绝或取消授权不影响使用其他服务");
             String rationale = getString(R.string.mis_permission_rationale);//权限说明
             requestPermissionWithRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, rationale, 102);
-        } else if (ContextPermissions.checkPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) { //检查权限
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) { //检查权限
             toastLayout.setVisibility(View.VISIBLE);
             toastTitle.setText("示例商城需要申请存储权限");
             toastContent.setText("示例商城需要申请文件存储权限，以便您可以正常使用相册功能。拒绝或取消授权不影响使用其他服务");
             String rationale = getString(R.string.mis_permission_rationale);//权限说明
             requestPermissionWithRationale(Manifest.permission.READ_EXTERNAL_STORAGE, rationale, 101);
-        } else if (ContextPermissions.checkPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) { //检查权限
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) { //检查权限
             toastLayout.setVisibility(View.VISIBLE);
             toastTitle.setText("示例商城需要申请摄像头权限");
             toastContent.setText("示例商城需要申请摄像头权限，以便您能正常使用拍摄照片或视频功能。拒绝或取消授权不影响使用其他服务");
@@ -295,16 +295,16 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
         final String[] permissions = new String[]{permission};
         // After an earlier denial, a rationale dialog comes first. The request is sent only on OK;
         // cancel sends none.
-        if (PermissionRequester.shouldShowRationale(this, permission)) {
-            new AlertDialog.Builder(this).J(R.string.mis_permission_dialog_title).n(rationale)
-                    .B(R.string.mis_permission_dialog_ok, new DialogInterface.OnClickListener() {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
+            new AlertDialog.Builder(this).setTitle(R.string.mis_permission_dialog_title).setMessage(rationale)
+                    .setPositiveButton(R.string.mis_permission_dialog_ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            PermissionRequester.requestPermissions(UserInfoActivityV2.this, permissions, requestCode);
+                            ActivityCompat.requestPermissions(UserInfoActivityV2.this, permissions, requestCode);
                         }
-                    }).r(R.string.mis_permission_dialog_cancel, null).a().show();
+                    }).setNegativeButton(R.string.mis_permission_dialog_cancel, null).create().show();
         } else {
-            PermissionRequester.requestPermissions(this, permissions, requestCode);
+            ActivityCompat.requestPermissions(this, permissions, requestCode);
         }
     }
 
@@ -417,9 +417,9 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
     public final void handleUpload(int action, Object... objects) {
         if (action == 90) {
             File file = (File) objects[0];
-            getApp().apiRequester.uploadAvatar(action, this, null, file, getApp().currentUser.getId(), loadingImage, (AnimationDrawable) loadingImage.getDrawable());
+            getApp().apiRequester.uploadAvatar(action, this, null, file, getApp().currentLogin.getId(), loadingImage, (AnimationDrawable) loadingImage.getDrawable());
         } else if (action == 91) {
-            getApp().apiRequester.fetchAvatarUrl(action, this, getApp().currentUser.getId(), loadingImage, (AnimationDrawable) loadingImage.getDrawable());
+            getApp().apiRequester.fetchAvatarUrl(action, this, getApp().currentLogin.getId(), loadingImage, (AnimationDrawable) loadingImage.getDrawable());
         }
     }
 
@@ -440,7 +440,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
             params.put("incomeId", userInfo.getIncome());
             params.put("industryId", userInfo.getIndustryId());
 
-            String requestContent = new JsonUtils().toJson(params);
+            String requestContent = new Gson().toJson(params);
             getApp().apiRequester.request(37, "mobileServerApi", "user/updateUser.jsx", requestContent, this, null, null);
         }
     }
@@ -598,11 +598,11 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
             case 36: {
                 // Response bodies are decrypted first. An empty result or a code other than "0"
                 // leaves the screen unchanged without any message.
-                String result_36 = SessionCrypto.decryptResponse((ResponsePayload) responseObject);
+                String result_36 = SessionCrypto.decryptResponse((ResponseBody) responseObject);
                 if (!StringUtils.isEmpty(result_36)) {
-                    Type type = new GenericType<OwlTemplate<OwlPersonInfo>>() {
+                    Type type = new TypeToken<OwlTemplate<OwlPersonInfo>>() {
                     }.getType();
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     OwlTemplate<OwlPersonInfo> responseTemplate = (OwlTemplate<OwlPersonInfo>) jsonUtils.fromJson(result_36, type);
                     if (responseTemplate != null) {
                         String statusCode = responseTemplate.getCode();
@@ -617,9 +617,9 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
                 break;
             }
             case 37: {
-                String result_37 = SessionCrypto.decryptResponse((ResponsePayload) responseObject);
+                String result_37 = SessionCrypto.decryptResponse((ResponseBody) responseObject);
                 if (!StringUtils.isEmpty(result_37)) {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     com.renreren.bean.Response responseTemplate = jsonUtils.fromJson(result_37, com.renreren.bean.Response.class);
                     if (responseTemplate != null) {
                         String statusCode = responseTemplate.getCode();
@@ -646,9 +646,9 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
                 break;
             }
             case 38: {
-                String result_38 = SessionCrypto.decryptResponse((ResponsePayload) responseObject);
+                String result_38 = SessionCrypto.decryptResponse((ResponseBody) responseObject);
                 if (!StringUtils.isEmpty(result_38)) {
-                    JsonUtils jsonUtils = new JsonUtils();
+                    Gson jsonUtils = new Gson();
                     UploadTask uploadTask = jsonUtils.fromJson(result_38, UploadTask.class);
                     if (uploadTask != null) {
                         String taskId = uploadTask.getTaskId();

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import e.l0_2;
+import androidx.annotation.Nullable;
 
 import adapter.CartAdapter;
 
@@ -30,7 +30,7 @@ import app.dialog.PromotionDialog;
 import app.util.CartAssembler;
 import app.util.SessionCrypto;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import com.umeng.analytics.MobclickAgent;
 import com.renreren.R;
@@ -56,7 +56,7 @@ import toast.ToastUtils;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -192,9 +192,9 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         HashMap<String,String> maps = new HashMap<>();
         String userId="游客";
         String userName="游客";
-        if(getApp().login != null){
-            userId=getApp().login.getId();
-            userName= getApp().login.getUsername();
+        if(getApp().currentLogin != null){
+            userId=getApp().currentLogin.getId();
+            userName= getApp().currentLogin.getUsername();
         }
         maps.put("userId",userId);
         maps.put("userName",userName);
@@ -211,15 +211,15 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
                 // Any earlier list is dropped before parsing, so every failure path below reaches
                 // showEmptyState with cartShows null and shows the empty layout with totals reset
                 // to 0.00.
-                String cartJson = SessionCrypto.decryptResponse((j0_2) data);
+                String cartJson = SessionCrypto.decryptResponse((ResponseBody) data);
                 if (cartShows != null && cartShows.size() > 0) {
                     cartShows.clear();
                     cartShows = null;
                 }
                 if (!StringUtils.isEmpty(cartJson)) {
 
-                    OwlCartInfo cartInfo = new f_2()
-                            .n(cartJson, OwlCartInfo.class);
+                    OwlCartInfo cartInfo = new Gson()
+                            .fromJson(cartJson, OwlCartInfo.class);
                     if (cartInfo != null) {
 
                         String code = cartInfo.getCode();
@@ -324,11 +324,11 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
             case 45:
             case 21:
             case 320: {
-                String responseJson = SessionCrypto.decryptResponse((j0_2) data);
+                String responseJson = SessionCrypto.decryptResponse((ResponseBody) data);
 
                 if (!StringUtils.isEmpty(responseJson)) { // 可以进行解析
 
-                    com.renreren.bean.Response response1 = new f_2().n(responseJson, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response response1 = new Gson().fromJson(responseJson, com.renreren.bean.Response.class);
                     if (response1 != null) {
                         String code = response1.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) { // 可以进行解析
@@ -351,11 +351,11 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
             }
             // Favorite result (67). On success the cart is reloaded as well.
             case 67: {
-                String responseJson = SessionCrypto.decryptResponse((j0_2) data);
+                String responseJson = SessionCrypto.decryptResponse((ResponseBody) data);
 
                 if (!StringUtils.isEmpty(responseJson)) { // 可以进行解析
 
-                    com.renreren.bean.Response response1 = new f_2().n(responseJson, com.renreren.bean.Response.class);
+                    com.renreren.bean.Response response1 = new Gson().fromJson(responseJson, com.renreren.bean.Response.class);
                     if (response1 != null) {
                         String code = response1.getCode();
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) { // 可以进行解析
@@ -395,7 +395,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
      * When logged out, no request is sent and only the login prompt and empty state are shown.
      */
     public void refreshCart() {
-        if (getApp().login == null) { // 未登录时显示登录提示图标
+        if (getApp().currentLogin == null) { // 未登录时显示登录提示图标
             loginLayout.setVisibility(View.VISIBLE);
             showEmptyState();
         } else {
@@ -431,7 +431,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void Z0(@l0_2 Bundle savedInstanceState) {
+    public void Z0(@Nullable Bundle savedInstanceState) {
         super.Z0(savedInstanceState);
         z2(true);
     }
@@ -623,7 +623,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         // A logged-out user sees the empty layout with the bottom bar still visible. A logged-in
         // user keeps the list if cartShows still holds rows. In every case, the edit button is
         // hidden and the totals are reset.
-        if (getApp().login == null) {
+        if (getApp().currentLogin == null) {
             cartLayout.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
             bottomLayout.setVisibility(View.VISIBLE);
@@ -928,7 +928,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     public final void requestCart(int loadType) {
         // The cart request takes no parameters, so an empty JSON object is sent.
         String args = "{}";
-        getApp().requester.request(loadType, "mobileServerApi", "orderFlow/getCart.jsx", args,
+        getApp().apiRequester.request(loadType, "mobileServerApi", "orderFlow/getCart.jsx", args,
                 this, null, null);
     }
 
@@ -942,13 +942,13 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
             Map<String, Object> hashMap = new HashMap<>();
             hashMap.put("itemIds", itemIds);
             hashMap.put("checked", checked);
-            String args = new f_2().z(hashMap);
+            String args = new Gson().toJson(hashMap);
 
             // The loading image's drawable must be an AnimationDrawable, or this cast throws. The
             // same holds for every request below that passes it.
             AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage.getDrawable();
 
-            getApp().requester.request(320, "mobileServerApi", "orderFlow/checkItems.jsx", args,
+            getApp().apiRequester.request(320, "mobileServerApi", "orderFlow/checkItems.jsx", args,
                     this, loadingImage, animationDrawable);
         }
     }
@@ -961,11 +961,11 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         if (!StringUtils.isEmpty(productId)) {
             Map<String, Object> hashMap = new HashMap<>();
             hashMap.put("productId", productId);
-            String args = new f_2().z(hashMap);
+            String args = new Gson().toJson(hashMap);
 
             AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage.getDrawable();
 
-            getApp().requester.request(67, "mobileServerApi", "favorite/favoriteProductAdd.jsx", args,
+            getApp().apiRequester.request(67, "mobileServerApi", "favorite/favoriteProductAdd.jsx", args,
                     this, loadingImage, animationDrawable);
         } else {
             ToastUtils.showError(context, "收藏失败");
@@ -979,11 +979,11 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         if (!StringUtils.isEmpty(itemIds)) {
             Map<String, Object> hashMap = new HashMap<>();
             hashMap.put("itemIds", itemIds);
-            String args = new f_2().z(hashMap);
+            String args = new Gson().toJson(hashMap);
 
             AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage.getDrawable();
 
-            getApp().requester.request(21, "mobileServerApi", "orderFlow/removeItems.jsx", args,
+            getApp().apiRequester.request(21, "mobileServerApi", "orderFlow/removeItems.jsx", args,
                     this, loadingImage, animationDrawable);
         }
     }
@@ -998,11 +998,11 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
             Map<String, Object> hashMap = new HashMap<>();
             hashMap.put("itemId", itemId);
             hashMap.put("toNum", amount);
-            String args = new f_2().z(hashMap);
+            String args = new Gson().toJson(hashMap);
 
             AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage.getDrawable();
 
-            getApp().requester.request(45, "mobileServerApi", "orderFlow/deltaAmount.jsx", args,
+            getApp().apiRequester.request(45, "mobileServerApi", "orderFlow/deltaAmount.jsx", args,
                     this, loadingImage, animationDrawable);
         }
     }
@@ -1010,10 +1010,10 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     public final void confirmDelete(String itemId) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
 
-        dialogBuilder.n("确定要删除吗")
-                .C("删除", (dialog, which) -> {
+        dialogBuilder.setMessage("确定要删除吗")
+                .setPositiveButton("删除", (dialog, which) -> {
                     removeItems(itemId);
-                }).s("取消", null).a().show();
+                }).setNegativeButton("取消", null).create().show();
     }
 
     public void showCountInputDialog(CountLayoutForCart countLayout, String currentCount) {
@@ -1022,9 +1022,9 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         countInputEditText.setText(currentCount);
         countInputEditText.setSelection(currentCount.length());
         new AlertDialog.Builder(context)
-                .K("请输入购买数量")
-                .M(countInputEditText)
-                .C("确定", (dialog, which) -> {
+                .setTitle("请输入购买数量")
+                .setView(countInputEditText)
+                .setPositiveButton("确定", (dialog, which) -> {
                     try {
                         // The input type allows a decimal point, but a value such as "2.5" fails
                         // parseInt and is ignored, the same as empty input. The dialog is
@@ -1035,10 +1035,10 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
                     }
                     dialog.dismiss();
                 })
-                .s("取消", (dialog, which) -> {
+                .setNegativeButton("取消", (dialog, which) -> {
                     dialog.dismiss();
                 })
-                .d(true).O();
+                .setCancelable(true).show();
     }
 
     /**
@@ -1049,9 +1049,9 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("type", type);
         hashMap.put("argList", argList);
-        String args = new f_2().z(hashMap);
+        String args = new Gson().toJson(hashMap);
         AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage.getDrawable();
-        getApp().requester.request(
+        getApp().apiRequester.request(
                 loadType,
                 "mobileServerApi",
                 "favorite/favoriteMultiProduct.jsx",

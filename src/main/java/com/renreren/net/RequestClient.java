@@ -1,6 +1,6 @@
 package com.renreren.net;
 
-import com.google.gson.z_2;
+import com.google.gson.JsonObject;
 import com.renreren.bean.Response;
 import com.renreren.bean.merchant.MerchantHome;
 import com.renreren.bean.movie.Cinema;
@@ -842,7 +842,7 @@ public interface RequestClient {
     @POST("/product/saveArrivalNotice.jsp")
     void getArrivalNotice(@Field("email") String email, @Field("mobilPhone") String mobilPhone,
                           @Field("merchantId") String merchantId, @Field("userId") String userId,
-                          @Field("productId") String productId, @Field("attrs") z_2 attrs,
+                          @Field("productId") String productId, @Field("attrs") JsonObject attrs,
                           ResponseCallback<Response> callback);
 
     // -----------------购物车---------------------------------

@@ -38,18 +38,18 @@ public class AutofitHeightViewPager extends ViewPager {
 
     public AutofitHeightViewPager(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        c(new ViewPager.i() {
+        addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void W(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void Z(int i) {
+            public void onPageSelected(int i) {
                 AutofitHeightViewPager.this.requestLayout();
             }
 
             @Override
-            public void r(int i, float f, int i2) {
+            public void onPageScrolled(int i, float f, int i2) {
             }
         });
     }

@@ -15,7 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import model.AttrMap;
+import com.google.gson.JsonElement;
 
 import com.common.core.activity.BaseActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -221,7 +221,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
      * @return String对象
      */
     private String getAttrsById(String skuId,List<Sku> skuDetails){
-        // Returns the AttrMap text of the sku with this id, or "" when the id is empty or not
+        // Returns the JsonElement text of the sku with this id, or "" when the id is empty or not
         // found. The loop does not stop at a match, so if several skus share the id, the last one
         // decides.
         String selectedAttrs = "";
@@ -237,7 +237,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
                 String id = sku.getId();
                 if(!StringUtils.isEmpty(id)){
                     if(skuId.equals(id)){
-                        AttrMap attrs = sku.getAttrs();
+                        JsonElement attrs = sku.getAttrs();
                         if(attrs!=null){
                             selectedAttrs = attrs.toString();
                         }
@@ -284,7 +284,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
             if(resultSkuList!=null && resultSkuList.size()>0){
                 Sku sku = resultSkuList.get(0);
                 if(sku!=null){
-                    AttrMap attrNames = sku.getAttrNames();
+                    JsonElement attrNames = sku.getAttrNames();
                     if(attrNames!=null){
                         selectedAttrNames = attrNames.toString();
                     }
@@ -300,7 +300,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
             }
             Sku sku = skus.get(0);
             if(sku!=null){
-                AttrMap attrNames = sku.getAttrNames();
+                JsonElement attrNames = sku.getAttrNames();
                 if(attrNames!=null){
                     selectedAttrNames = attrNames.toString();
                 }
@@ -1705,7 +1705,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
             if(sku==null){
                 continue;
             }
-            AttrMap attrMap = sku.getAttrs();
+            JsonElement attrMap = sku.getAttrs();
             if(attrMap==null){
                 continue;
             }

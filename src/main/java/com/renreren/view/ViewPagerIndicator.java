@@ -154,9 +154,9 @@ public class ViewPagerIndicator extends View {
      * lets onMeasure recompute the width for it.
      */
     public void setupWithViewPager(ViewPager viewPager) {
-        pageCount = viewPager.getAdapter().e();
-        viewPager.O(pageListener);
-        viewPager.c(pageListener);
+        pageCount = viewPager.getAdapter().getCount();
+        viewPager.removeOnPageChangeListener(pageListener);
+        viewPager.addOnPageChangeListener(pageListener);
 
         requestLayout();
     }

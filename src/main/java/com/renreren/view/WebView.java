@@ -42,7 +42,7 @@ import com.renreren.bean.template.TelNum;
 
 import app.util.DeepLinkRouter;
 import app.util.MiniProgramUtil;
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 import model.ListParam;
 import loader.UserSession;
 import json.GsonHelper;
@@ -97,7 +97,7 @@ public class WebView extends android.webkit.WebView {
         getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         getSettings().setDomStorageEnabled(true);
         getSettings().setAppCacheMaxSize((long)8*1024*1024);
-        getSettings().setAppCachePath(((Application)context.getApplicationContext()).cacheDir);
+        getSettings().setAppCachePath(((Application)context.getApplicationContext()).cacheDirPath);
         getSettings().setAppCacheEnabled(true);
 
         String userAgent = getSettings().getUserAgentString();
@@ -330,14 +330,14 @@ public class WebView extends android.webkit.WebView {
             //如果电话带分机号
             if (tel.isHasExt()){
 
-                new AlertDialog.Builder(context).K("分机号确认")
-                        .n("请转接分机号" + tel.getExtension())
-                        .C("确定", new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(context).setTitle("分机号确认")
+                        .setMessage("请转接分机号" + tel.getExtension())
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(StringUtils.formatTel(tel.getTelnum())));
                                 if(callIntent.resolveActivity(context.getPackageManager()) != null){
-                                    if(ContextPermissions.checkPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED){
+                                    if(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED){
                                         return;
                                     }
                                     context.startActivity(callIntent);
@@ -345,8 +345,8 @@ public class WebView extends android.webkit.WebView {
 
                             }
                         })
-                        .s("取消", null)
-                        .a().show();
+                        .setNegativeButton("取消", null)
+                        .create().show();
 
             }else {
                 //如果电话不带扩展号

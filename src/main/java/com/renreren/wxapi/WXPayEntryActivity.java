@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import toast.ToastUtils;
 
-import b9.f_2;
+import com.google.gson.Gson;
 
 import config.AppConfig;
 
@@ -23,7 +23,7 @@ import app.util.SessionCrypto;
 
 import loader.ApiCallback;
 
-import me.j0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -110,10 +110,10 @@ public class WXPayEntryActivity extends RenreRenBaseActivity
 
         // 105 is the request code that queryPayResult sends, so only that reply is handled here.
         if (105 == requestCode) {
-            String body = SessionCrypto.decryptResponse((j0_2) result);
+            String body = SessionCrypto.decryptResponse((ResponseBody) result);
             if (!StringUtils.isEmpty(body)) {
-                f_2 jsonUtils = new f_2();
-                com.renreren.bean.Response payResponse = jsonUtils.n(body,com.renreren.bean.Response.class);
+                Gson jsonUtils = new Gson();
+                com.renreren.bean.Response payResponse = jsonUtils.fromJson(body,com.renreren.bean.Response.class);
                 // If the code is anything other than "paid" or "unpaid", or is empty, the server
                 // message is shown. When there is no message, a success text is shown instead.
                 String code = payResponse.getCode();
@@ -171,8 +171,8 @@ public class WXPayEntryActivity extends RenreRenBaseActivity
         // The record id is read from AppConfig when the query runs, so it must still hold the id
         // of the payment just made.
         param.put("payRecId",AppConfig.payRecId);
-        f_2 jsonUtils = new f_2();
-        String json = jsonUtils.z(param);
-        getApp().apiClient.request(105,"mobileServerApi","pay/wechatPay/wxPayQuery.jsx",json,this,null,null);
+        Gson jsonUtils = new Gson();
+        String json = jsonUtils.toJson(param);
+        getApp().apiRequester.request(105,"mobileServerApi","pay/wechatPay/wxPayQuery.jsx",json,this,null,null);
     }
 }

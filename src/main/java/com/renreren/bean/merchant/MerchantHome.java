@@ -2,7 +2,7 @@ package com.renreren.bean.merchant;
 
 import android.util.SparseArray;
 
-import c9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.renreren.bean.template.ChannelProduct;
 import com.renreren.bean.template.Config;
@@ -25,7 +25,7 @@ public class MerchantHome implements Serializable {
     private Data hd_bg;
     private List<Data> banner;
     private List<Data> coupon;
-    @c_2("new")
+    @SerializedName("new")
     private List<Data> news;
     private Data floor_title1;
     private List<ChannelProduct> products1;

@@ -1,6 +1,6 @@
 package com.renreren.bean.order;
 
-import json.JsonObjectNode;
+import com.google.gson.JsonObject;
 
 import common.StringUtils;
 
@@ -58,7 +58,7 @@ public class OrderDetails implements Serializable {
     private String isGroupPurchaseOrder;              //是否拼团订单
     private String payStateName;
     private String processStateName;
-    private JsonObjectNode payRecs;         //支付记录
+    private JsonObject payRecs;         //支付记录
     private List<OrderDetailsItem> items;//订单项
     private boolean canReturn;//是否支持退货
     private boolean hasReturn;
@@ -242,7 +242,7 @@ public class OrderDetails implements Serializable {
         return order_code;
     }
 
-    public JsonObjectNode getPayRecs() {
+    public JsonObject getPayRecs() {
         return payRecs;
     }
 
@@ -474,7 +474,7 @@ public class OrderDetails implements Serializable {
         isPayDeposit = payDeposit;
     }
 
-    public void setPayRecs(JsonObjectNode payRecs) {
+    public void setPayRecs(JsonObject payRecs) {
         this.payRecs = payRecs;
     }
 

@@ -1,6 +1,6 @@
 package com.renreren.bean.order;
 
-import json.JsonObjectNode;
+import com.google.gson.JsonObject;
 
 import api.data.ResponseParser;
 
@@ -73,7 +73,7 @@ public class OrderDetailsByJson implements Serializable {
      * Raw JSON kept as received. The setter takes this node, while getItems returns a parsed List,
      * so the getter and setter types differ.
      */
-    private JsonObjectNode items;
+    private JsonObject items;
 
 
     public String getAliasCode() {
@@ -103,14 +103,14 @@ public class OrderDetailsByJson implements Serializable {
     /**
      * Parses every call and builds a new list of new objects each time, so changes to the returned
      * items are not written back. Returns null when items is null and an empty list when the node
-     * has no entries. The order follows entries() iteration.
+     * has no entries. The order follows entrySet() iteration.
      */
     public List<OrderDetailsItem> getItems() {
         List<OrderDetailsItem> items1 = null;
         if (items != null) {
             items1 = new ArrayList<>();
             // Each entry's key is ignored. Only the value's toString() is handed to the parser.
-            for (Map.Entry entry : items.entries()) {
+            for (Map.Entry entry : items.entrySet()) {
                 items1.add(ResponseParser.parseOrderDetail(entry.getValue().toString()));
             }
         }
@@ -169,7 +169,7 @@ public class OrderDetailsByJson implements Serializable {
         this.id = id;
     }
 
-    public void setItems(JsonObjectNode items) {
+    public void setItems(JsonObject items) {
         this.items = items;
     }
 

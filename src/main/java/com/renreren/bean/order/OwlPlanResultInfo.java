@@ -1,6 +1,6 @@
 package com.renreren.bean.order;
 
-import json.JsonObjectNode;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,9 +9,9 @@ public class OwlPlanResultInfo implements Serializable {
     private List<OwlPlanResultPlanInfo> plan;
     /**
      * promotionResults is a non-transient field, so serializing this object also requires
-     * JsonObjectNode to be serializable.
+     * JsonObject to be serializable.
      */
-    private JsonObjectNode promotionResults;
+    private JsonObject promotionResults;
     /**
      * totalDiscount is text and is not recomputed from the plan entries; plan stays null until
      * set.
@@ -26,7 +26,7 @@ public class OwlPlanResultInfo implements Serializable {
 	/**
 	 * @return the promotionResults
 	 */
-	public JsonObjectNode getPromotionResults() {
+	public JsonObject getPromotionResults() {
 		return promotionResults;
 	}
 	/**
@@ -46,7 +46,7 @@ public class OwlPlanResultInfo implements Serializable {
 	 * @param promotionResults
 	 *            the promotionResults to set
 	 */
-	public void setPromotionResults(JsonObjectNode promotionResults) {
+	public void setPromotionResults(JsonObject promotionResults) {
 		this.promotionResults = promotionResults;
 	}
 	/**

@@ -1,6 +1,6 @@
 package com.renreren.bean.pay;
 
-import json.JsonObjectNode;
+import com.google.gson.JsonObject;
 
 import api.data.ResponseParser;
 
@@ -44,7 +44,7 @@ public class Payment implements Serializable {
      * The setter takes this node but the getter returns a parsed Payment, so the raw node cannot
      * be read back through the accessors.
      */
-    private JsonObjectNode payInterface;
+    private JsonObject payInterface;
 
     // Parses the nested "objectMap" of the pay interface node into a Payment
     public Payment getPayInterface() {
@@ -194,7 +194,7 @@ public class Payment implements Serializable {
         this.remark = remark;
     }
 
-    public void setPayInterface(JsonObjectNode payInterface) {
+    public void setPayInterface(JsonObject payInterface) {
         this.payInterface = payInterface;
     }
 

@@ -1,6 +1,6 @@
 package com.renreren.bean.product;
 
-import json.JsonObjectNode;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 
@@ -12,8 +12,8 @@ import java.io.Serializable;
 public class Sku implements Serializable {
 
 
-    private JsonObjectNode attrNames;
-    private JsonObjectNode attrs;
+    private JsonObject attrNames;
+    private JsonObject attrs;
     /**
      * id and skuId are separate fields; setting one never changes the other.
      */
@@ -37,19 +37,19 @@ public class Sku implements Serializable {
     private int sellableCount;
     private int onceMustBuyCount;
 
-    public JsonObjectNode getAttrNames() {
+    public JsonObject getAttrNames() {
         return attrNames;
     }
 
-    public void setAttrNames(JsonObjectNode attrNames) {
+    public void setAttrNames(JsonObject attrNames) {
         this.attrNames = attrNames;
     }
 
-    public JsonObjectNode getAttrs() {
+    public JsonObject getAttrs() {
         return attrs;
     }
 
-    public void setAttrs(JsonObjectNode attrs) {
+    public void setAttrs(JsonObject attrs) {
         this.attrs = attrs;
     }
 

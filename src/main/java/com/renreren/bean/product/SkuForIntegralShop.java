@@ -1,6 +1,6 @@
 package com.renreren.bean.product;
 
-import json.JsonObjectNode;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public class SkuForIntegralShop implements Serializable {
      * Fields are public and also have accessors; both routes read and write the same value.
      */
     public String id;
-    public JsonObjectNode attrs;
+    public JsonObject attrs;
     public String attrNames;
     public String inventoryMode;
     public String inheritDefault;
@@ -24,7 +24,7 @@ public class SkuForIntegralShop implements Serializable {
         return attrNames;
     }
 
-    public JsonObjectNode getAttrs() {
+    public JsonObject getAttrs() {
         return attrs;
     }
 
@@ -52,7 +52,7 @@ public class SkuForIntegralShop implements Serializable {
         this.attrNames = attrNames;
     }
 
-    public void setAttrs(JsonObjectNode attrs) {
+    public void setAttrs(JsonObject attrs) {
         this.attrs = attrs;
     }
 

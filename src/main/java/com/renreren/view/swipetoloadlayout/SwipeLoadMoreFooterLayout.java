@@ -4,13 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import uc.c_2;
-import uc.e_2;
 
 /**
  * 上拉加载更多底部
  */
-public class SwipeLoadMoreFooterLayout extends FrameLayout implements e_2, c_2
+public class SwipeLoadMoreFooterLayout extends FrameLayout implements SwipeTrigger, SwipeLoadMoreTrigger
 {
 
   public SwipeLoadMoreFooterLayout (Context context)
@@ -36,7 +34,7 @@ public class SwipeLoadMoreFooterLayout extends FrameLayout implements e_2, c_2
    * overrides only the ones it needs.
    */
   @Override
-  public void e()
+  public void onReset()
   {
 
   }
@@ -48,19 +46,19 @@ public class SwipeLoadMoreFooterLayout extends FrameLayout implements e_2, c_2
   }
 
   @Override
-  public void b (int i,boolean isComplete,boolean automatic)
+  public void onMove (int i,boolean isComplete,boolean automatic)
   {
 
   }
 
   @Override
-  public void c()
+  public void onRelease()
   {
 
   }
 
   @Override
-  public void a()
+  public void onLoadMore()
   {
 
   }

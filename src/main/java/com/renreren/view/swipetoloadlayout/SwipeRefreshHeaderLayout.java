@@ -4,13 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import uc.d_2;
-import uc.e_2;
 
 /**
  * 下拉刷新头部
  */
-public class SwipeRefreshHeaderLayout extends FrameLayout implements e_2, d_2
+public class SwipeRefreshHeaderLayout extends FrameLayout implements SwipeTrigger, SwipeRefreshTrigger
 {
 
   public SwipeRefreshHeaderLayout (Context context)
@@ -42,25 +40,25 @@ public class SwipeRefreshHeaderLayout extends FrameLayout implements e_2, d_2
   }
 
   @Override
-  public void b (int i,boolean isComplete,boolean automatic)
+  public void onMove (int i,boolean isComplete,boolean automatic)
   {
 
   }
 
   @Override
-  public void c()
+  public void onRelease()
   {
 
   }
 
   @Override
-  public void d()
+  public void onRefresh()
   {
 
   }
 
   @Override
-  public void e()
+  public void onReset()
   {
 
   }

@@ -1,0 +1,8 @@
+package com.renreren.view.swipetoloadlayout;
+
+/**
+ * A header that starts a refresh.
+ */
+public interface SwipeRefreshTrigger {
+    void onRefresh();
+}
