@@ -50,7 +50,7 @@ public class AboutActivity extends RenreRenBaseActivity implements View.OnClickL
                 openMarket();
                 break;
             case R.id.checkUpdateButton:
-                // 80 is the request code; onDataLoaded matches the same value to handle the reply.
+                // 80 is the request code; onSuccess matches the same value to handle the reply.
                 checkForUpdate(80);
                 break;
             case R.id.agreementTextView:
@@ -92,7 +92,7 @@ public class AboutActivity extends RenreRenBaseActivity implements View.OnClickL
     }
 
     @Override
-    public void onDataLoaded(int requestCode, Object obj) {
+    public void onSuccess(int requestCode, Object obj) {
         switch (requestCode) {
             case 80:
                 Template template = (Template) obj;
@@ -181,7 +181,7 @@ public class AboutActivity extends RenreRenBaseActivity implements View.OnClickL
     }
 
     @Override
-    public void onError(int requestCode, int errorCode) {
+    public void onFailure(int requestCode, int errorCode) {
         ToastUtils.showTextRes(this, R.string.conn_time_failure);
         hideView(updateStub);
     }

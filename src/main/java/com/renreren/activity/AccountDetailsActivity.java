@@ -64,7 +64,7 @@ public class AccountDetailsActivity extends RenreRenBaseActivity implements Swip
         // loading stays true until data, timeout or error clears it, so swipes in between start no
         // second request.
         loading = true;
-        // One request with code 43 fetches page 1 with up to 100 entries; onDataLoaded matches the
+        // One request with code 43 fetches page 1 with up to 100 entries; onSuccess matches the
         // same code.
         getApp().requestManager.getAccountDetails(43,
                 this,refreshLayout,
@@ -73,7 +73,7 @@ public class AccountDetailsActivity extends RenreRenBaseActivity implements Swip
     }
 
     @Override
-    public void onDataLoaded(int requestCode, Object obj) {
+    public void onSuccess(int requestCode, Object obj) {
         switch (requestCode) {
             case 43:
                 AccountList accountList = (AccountList) obj;
@@ -92,7 +92,7 @@ public class AccountDetailsActivity extends RenreRenBaseActivity implements Swip
     }
 
     @Override
-    public void onError(int requestCode, int errorCode) {
+    public void onFailure(int requestCode, int errorCode) {
         ToastUtils.showTextRes(this, R.string.get_data_error);
         loading = false;
     }

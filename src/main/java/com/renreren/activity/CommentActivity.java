@@ -134,7 +134,7 @@ public class CommentActivity extends RenreRenBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onResponse(int requestCode, Object respondData) {
+    public void onSuccess(int requestCode, Object respondData) {
         Response response = (Response)respondData;
         // State "0" is success. Any other state shows the server's message and leaves the form
         // open for another try.

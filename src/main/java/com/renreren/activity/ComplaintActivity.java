@@ -140,7 +140,7 @@ public class ComplaintActivity extends RenreRenBaseActivity implements View.OnCl
     }
 
     @Override
-    public void onResponse(int requestCode, Object respondData) {
+    public void onSuccess(int requestCode, Object respondData) {
         // The reply is matched on its trimmed string form. "0" means saved, "none" means not
         // logged in, and anything else shows a generic save error.
         switch (respondData.toString().trim()) {

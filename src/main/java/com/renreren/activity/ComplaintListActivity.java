@@ -80,7 +80,7 @@ public class ComplaintListActivity extends RenreRenBaseActivity implements Swipe
     }
 
     @Override
-    public void onResponse(int requestCode, Object respondData) {
+    public void onSuccess(int requestCode, Object respondData) {
         switch (requestCode) {
             case 38:
                 showOrders(((OrderDetailsList)respondData).getOrderList());

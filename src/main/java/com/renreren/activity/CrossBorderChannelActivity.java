@@ -50,7 +50,7 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
     }
 
     @Override
-    public void onResponse(int requestCode, Object respondData) {
+    public void onSuccess(int requestCode, Object respondData) {
         switch (requestCode) {
             case 110:
                 Template template = (Template)respondData;

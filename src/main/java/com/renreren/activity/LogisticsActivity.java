@@ -88,7 +88,7 @@ public class LogisticsActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onError(int type, int errorResponseCode) {
+    public void onFailure(int type, int errorResponseCode) {
         ToastUtils.show(this, R.string.conn_time_failure);
     }
 

@@ -261,7 +261,7 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onError(int type, int errorResponseCode) {
+    public void onFailure(int type, int errorResponseCode) {
         contentPager.setVisibility(View.VISIBLE);
         // 3838 is handled like a store not yet open; every other code only shows a message.
         if (errorResponseCode == 3838) {

@@ -132,7 +132,7 @@ public class MovieActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onError(int type, int errorResponseCode) {
+    public void onFailure(int type, int errorResponseCode) {
         ToastUtils.show(this, R.string.get_data_error);
     }
 

@@ -182,7 +182,7 @@ public class MovieConfirmActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onError(int type, int errorResponseCode) {
+    public void onFailure(int type, int errorResponseCode) {
         ToastUtils.show(this, R.string.get_data_error);
         showConfirmButton();
     }

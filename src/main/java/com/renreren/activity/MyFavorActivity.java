@@ -237,7 +237,7 @@ public class MyFavorActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onError(int command, int stateCode) {
+    public void onFailure(int command, int stateCode) {
         ToastUtils.show(this, R.string.get_data_error);
 
         // Same rule as onTimeout: only command 41 stops refreshing.

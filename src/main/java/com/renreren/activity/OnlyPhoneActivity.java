@@ -107,7 +107,7 @@ public class OnlyPhoneActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onError(int command, int stateCode) {
+    public void onFailure(int command, int stateCode) {
 
     }
 

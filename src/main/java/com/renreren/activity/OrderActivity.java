@@ -140,7 +140,7 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 			}
 			case 61: {
 				InvoiceInfo invoiceInfo = (InvoiceInfo) params[0];
-				// The dialog is kept in a field so that onSuccess, onTimeout and onError can hide
+				// The dialog is kept in a field so that onSuccess, onTimeout and onFailure can hide
 				// its loading view.
 				dialog = (InvoiceDialog) params[1];
 				getApp().requestManager.saveInvoice(requestType, this, dialog.getProgressView(), buyerId, invoiceInfo.getInvoiceTitle(), invoiceInfo.getInvoiceContent());
@@ -356,7 +356,7 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 	}
 
 	@Override
-	public void onError(int requestType, int errorCode) {
+	public void onFailure(int requestType, int errorCode) {
 		ToastUtils.show(this, "连接失败");
 		switch (requestType) {
 			case 61:

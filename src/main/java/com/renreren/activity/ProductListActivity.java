@@ -289,7 +289,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 	private void requestPage(int page) {
 		switch(page) {
 		case 6:
-			// Cleared again in onDataLoaded, onTimeout and onFailed, so every outcome reopens
+			// Cleared again in onSuccess, onTimeout and onFailure, so every outcome reopens
 			// retryLoad.
 			this.loading = true;
 			getApp().requestManager.request(
@@ -310,7 +310,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 
 
 	@Override
-	public void onDataLoaded(int requestCode, Object resultObj) {
+	public void onSuccess(int requestCode, Object resultObj) {
 		switch(requestCode) {
 		case 6:
 			Products products = (Products)resultObj;
@@ -368,7 +368,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 
 
 	@Override
-	public void onFailed(int requestCode, int errorCode) {
+	public void onFailure(int requestCode, int errorCode) {
 		ToastUtils.show(this, "连接失败");
 		this.loading = false;
 	}

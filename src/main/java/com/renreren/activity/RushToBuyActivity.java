@@ -169,7 +169,7 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 	}
 	
 	@Override
-	public void onDataLoaded(int requestCode, Object rObj) {
+	public void onSuccess(int requestCode, Object rObj) {
 		switch(requestCode) {
 		case 82: // 请求服务器标准时间返回
 			// The response is read as epoch milliseconds in text form. A non-numeric value throws
@@ -406,7 +406,7 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void onFailed(int requestCode, int errorCode) {
+	public void onFailure(int requestCode, int errorCode) {
 		ToastUtils.show(this, R.string.conn_time_failure);
 	}
 	

@@ -344,7 +344,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     }
 
     @Override
-    public void handleResult(int requestCode, Object result) {
+    public void onSuccess(int requestCode, Object result) {
         String fullname;
         switch (requestCode) {
             case LOAD_AVATAR:
@@ -413,12 +413,12 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     }
 
     @Override
-    public void onConnectTimeout(int key) {
+    public void onTimeout(int key) {
         ToastUtils.show(this, R.string.conn_time_out);
     }
 
     @Override
-    public void onRequestError(int key, int errorCode) {
+    public void onFailure(int key, int errorCode) {
         ToastUtils.show(this, R.string.get_data_error);
     }
 
@@ -690,7 +690,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
 
 
     /**
-     * These keys go to requestService and come back in handleResult and the error callbacks, so
+     * These keys go to requestService and come back in onSuccess and the error callbacks, so
      * each must stay distinct. Activity results use 100 and 101 separately. Any other activity
      * request code is handed to the photo picker.
      */

@@ -82,7 +82,7 @@ public class AppraiseFragment extends BaseFragment implements SwipeRefreshLayout
     }
 
     @Override
-    public void onResponse(int unique, Object response) {
+    public void onSuccess(int unique, Object response) {
         switch (unique) {
             case 70:
                 AppraiseTemplate searchTemplate = (AppraiseTemplate) response;
@@ -141,7 +141,7 @@ public class AppraiseFragment extends BaseFragment implements SwipeRefreshLayout
     }
 
     @Override
-    public void onError(int unique, int responseCode) {
+    public void onFailure(int unique, int responseCode) {
         ToastUtils.show(context, R.string.get_data_error);
     }
 

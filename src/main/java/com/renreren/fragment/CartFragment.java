@@ -224,7 +224,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     @Override
-    public void onResponse(int unique, Object response) {
+    public void onSuccess(int unique, Object response) {
         switch (unique) {
             //获取购物车商品
             case 5: {
@@ -391,7 +391,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     @Override
-    public void onError(int unique, int responseCode) {
+    public void onFailure(int unique, int responseCode) {
         ToastUtils.show(context, R.string.get_data_error);
         switch (unique) {
             case 58:
