@@ -88,8 +88,8 @@ import loader.ImageLoader;
 import popup.GoodsDetailMorePopup;
 import popup.GoodsLongClickPopup;
 
-import qrcode.QrCodeUtils;
-import executor.ThreadPool;
+import qrcode.QrCodeEncoder;
+import task.TaskExecutor;
 import config.AppConfig;
 import toast.ToastUtils;
 
@@ -969,7 +969,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 				  R.drawable.ic_launcher);
 
 			 // The QR side is a quarter of the screen width, for example 1080 / 4 = 270 px.
-			 Bitmap qrCode = QrCodeUtils.createQrCode(productUrlStr, screenWidth/4,icon);
+			 Bitmap qrCode = QrCodeEncoder.createQrCode(productUrlStr, screenWidth/4,icon);
 
 
 			 if (floatDialog != null) {
@@ -1107,9 +1107,9 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 	@Override
 	public void shareMiniProgram(final String appNameOrigin, final String path, final String imageUrl) {
-		// The thumbnail bytes and the send request are produced on a ThreadPool thread, not the
+		// The thumbnail bytes and the send request are produced on a TaskExecutor thread, not the
 		// calling thread.
-		ThreadPool.getInstance().execute(new Runnable() {
+		TaskExecutor.getInstance().execute(new Runnable() {
 			@Override
 			public void run() {
 				IWXAPI api = WXAPIFactory.createWXAPI(GoodsActivityV2.this, AppConfig.WX_APP_ID);

@@ -59,7 +59,7 @@ import retrofit2.Response;
 
 import callback.ImageLoadingListener;
 
-import version.AppVersionInfo;
+import appinfo.AppInfo;
 
 /**
  * 欢迎页面
@@ -469,7 +469,7 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
 
         String zoupu = preferences.getString(
                 "version", null);
-        if (!StringUtils.isEmpty(zoupu) && AppVersionInfo.from(this).getVersionName().equals(zoupu)) {
+        if (!StringUtils.isEmpty(zoupu) && AppInfo.from(this).getVersionName().equals(zoupu)) {
             fetchAppAdvertise(AppConfig.APP_TYPE);
         } else
         {

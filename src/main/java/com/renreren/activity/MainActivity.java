@@ -86,7 +86,7 @@ import retrofit2.Response;
 
 import toast.ToastUtils;
 
-import version.VersionHelper;
+import appinfo.AppInfo;
 
 public class MainActivity extends RenreRenBaseActivity implements
         RadioGroup.OnCheckedChangeListener, ApiCallback,
@@ -171,7 +171,7 @@ public class MainActivity extends RenreRenBaseActivity implements
         statusBarHeight = mScreenHelper.getStatusBarHeight();
         screenWidth = mScreenHelper.getWidthCached();
         //获取版本更新信息
-        if (VersionHelper.isTablet(this)) {
+        if (AppInfo.isTablet(this)) {
             // 平板获取版本信息
             requestAppVersion(AppConfig.APP_TYPE_TABLET);
         }else{
@@ -412,7 +412,7 @@ public class MainActivity extends RenreRenBaseActivity implements
                                     if(!StringUtils.isEmpty(versionNo)) {
                                         int currentVersionNo = StringUtils.safeParseInt(versionNo);
                                         if(currentVersionNo > -1){
-                                            VersionHelper versionHelper = VersionHelper.get(this);
+                                            AppInfo versionHelper = AppInfo.get(this);
                                             int appVersionCode = versionHelper.getVersionCode();
                                             if(appVersionCode != 0) {
                                                 if(appVersionCode < Integer.valueOf(versionNo)) {

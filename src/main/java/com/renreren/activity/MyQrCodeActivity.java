@@ -16,7 +16,7 @@ import java.io.UnsupportedEncodingException;
 import util.ScreenHelper;
 import common.StringUtils;
 import com.renreren.net.ImageUrls;
-import qrcode.QrCodeGenerator;
+import qrcode.QrCodeEncoder;
 
 /**
  * 我的二维码
@@ -67,7 +67,7 @@ public class MyQrCodeActivity extends RenreRenBaseActivity {
         try {
             // The content is the user name after a fixed prefix. The bitmap is generated at 300,
             // while the view size comes from the screen width above.
-            Bitmap bitmap = QrCodeGenerator.generate(
+            Bitmap bitmap = QrCodeEncoder.generate(
                     "registerShareByApp-" + name, 300);
             qrCodeImage.setImageBitmap(bitmap);
         } catch (WriterException e) {

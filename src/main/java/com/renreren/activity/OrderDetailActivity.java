@@ -30,7 +30,6 @@ import java.util.List;
 import adapter.OrderItemAdapter;
 import callback.ResponseCallback;
 import order.OrderStateUtils;
-import text.TextHelper;
 import toast.ToastUtils;
 import common.DateUtils;
 import common.StringUtils;
@@ -194,7 +193,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
                 // Sends nothing until details have loaded with a merchant id, so an early tap on
                 // the service icon does nothing.
                 if ((this.orderDetails != null)
-                        && (!TextHelper.isEmpty(this.orderDetails.getMerchantId())))
+                        && (!StringUtils.isEmpty(this.orderDetails.getMerchantId())))
                     getApp().requestManager.getCcServiceUrl(m, (ResponseCallback) this, (ViewStub) null, this.orderDetails.getMerchantId());
                 break;
             default:

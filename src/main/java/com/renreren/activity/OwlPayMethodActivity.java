@@ -64,7 +64,7 @@ import crypto.Md5Utils;
 import okhttp3.ResponseBody;
 
 import loader.ApiCallback;
-import r5.AppConfigProvider;
+import loader.ImageLoader;
 
 import i5.PayManager;
 import i5.PayRequest;
@@ -122,7 +122,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
     public String payRecordCode;
     public String payPassword;
     public String inputPassword;
-    public AppConfigProvider appConfig;
+    public ImageLoader appConfig;
     /**
      * 一卡支付
      */

@@ -20,7 +20,7 @@ import com.renreren.bean.product.Brand;
 import com.renreren.bean.product.Product;
 import com.renreren.bean.product.Products;
 
-import param.QueryParam;
+import model.ListParam;
 import callback.ResponseCallback;
 import common.StringUtils;
 import toast.ToastUtils;
@@ -124,9 +124,9 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 		// With a "params" extra, the title stays null and only keyword can become the title.
 		// Unknown keys are ignored, and orderBy can only be preset this way.
 		if(intent.hasExtra("params")) {
-			List<QueryParam> params = (List<QueryParam>)
+			List<ListParam> params = (List<ListParam>)
 					getIntent().getSerializableExtra("params");
-			for(QueryParam param : params) {
+			for(ListParam param : params) {
 				switch(param.key) {
 				case "keyword":
 					this.keyword = param.value;

@@ -18,7 +18,7 @@ import toast.ToastUtils;
 import app.share.SharePopup;
 import app.share.ShareLauncher;
 import adapter.SpinnerDataAdapter;
-import photo.PhotoPicker2;
+import widget.PhotoPicker;
 import app.util.ShareResultHandler;
 
 import cn.sharesdk.framework.ShareSDK;
@@ -83,7 +83,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     //刷新组件
     private SwipeRefreshLayout refreshLayout;
     //图片选择类
-    private PhotoPicker2 photoPicker;
+    private PhotoPicker photoPicker;
     //生日日历（设置日期控件的关键类）
     private Calendar birthdayCalendar;
     //分享弹出框
@@ -243,7 +243,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     public void pickAvatar() {
         // A new picker is created on each tap. onActivityResult asks the most recent one for the
         // file.
-        photoPicker = new PhotoPicker2(this, this);
+        photoPicker = new PhotoPicker(this, this);
         photoPicker.start();
     }
 
