@@ -25,6 +25,10 @@ public class InvoiceInfo implements Serializable {
     private String titleType;
     private String type;
     private String userIdNumber;
+    // the older order screen's invoice: {id, invoiceTitle, invoiceContent}
+    private String id;
+    private String invoiceTitle;
+    private String invoiceContent;
 
     public String getAddress() {
         return address;
@@ -128,5 +132,17 @@ public class InvoiceInfo implements Serializable {
 
     public void setUserIdNumber(String userIdNumber) {
         this.userIdNumber = userIdNumber;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getInvoiceTitle() {
+        return invoiceTitle;
+    }
+
+    public String getInvoiceContent() {
+        return invoiceContent;
     }
 }

@@ -1,17 +1,17 @@
 package com.renreren.bean.order;
 
-import annotations.FieldTag;
-import annotations.ClassTag;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
 
 /**
  * The tag names are given explicitly, so renaming the Java fields does not change the names
  * "messagebody", "verifystatus" and "sign".
  */
-@ClassTag(name = "messagebody")
+@Root(name = "messagebody")
 public class MessageBody {
-    @FieldTag(name = "verifystatus")
+    @Element(name = "verifystatus")
     public String verifystatus;
-    @FieldTag(name = "sign")
+    @Element(name = "sign")
     public String sign;
 
     public String getVerifystatus() {

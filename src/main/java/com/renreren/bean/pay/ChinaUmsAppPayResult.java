@@ -15,11 +15,7 @@ public class ChinaUmsAppPayResult implements Serializable {
     private String orderAliasCodes;
     private String realPayRecId;
     private String realPayRecOuterId;
-    /**
-     * Typed as ChinaUmsAppPayData, not ChinaUmsAppPayDataData; the two names differ only by the
-     * repeated suffix.
-     */
-    private ChinaUmsAppPayData data;
+    private ChinaUmsAppPayDataData data;
 
     public String getCode() {
         return code;
@@ -69,11 +65,11 @@ public class ChinaUmsAppPayResult implements Serializable {
         this.realPayRecOuterId = realPayRecOuterId;
     }
 
-    public ChinaUmsAppPayData getData() {
+    public ChinaUmsAppPayDataData getData() {
         return data;
     }
 
-    public void setData(ChinaUmsAppPayData data) {
+    public void setData(ChinaUmsAppPayDataData data) {
         this.data = data;
     }
 }

@@ -8310,4 +8310,1964 @@ public class ChoicenessData implements Serializable{
     public void setqIcon12_11(Data qIcon12_11) {
         this.qIcon12_11 = qIcon12_11;
     }
+
+    public Data getFloorGoodsDescription1_0() {
+        return floorGoodsDescription1_0;
+    }
+
+    public Data getFloorGoodsDescription1_1() {
+        return floorGoodsDescription1_1;
+    }
+
+    public Data getFloorGoodsDescription1_2() {
+        return floorGoodsDescription1_2;
+    }
+
+    public Data getFloorGoodsDescription1_3() {
+        return floorGoodsDescription1_3;
+    }
+
+    public Data getFloorGoodsDescription1_4() {
+        return floorGoodsDescription1_4;
+    }
+
+    public Data getFloorGoodsDescription1_5() {
+        return floorGoodsDescription1_5;
+    }
+
+    public Data getFloorGoodsDescription1_6() {
+        return floorGoodsDescription1_6;
+    }
+
+    public Data getFloorGoodsDescription1_7() {
+        return floorGoodsDescription1_7;
+    }
+
+    public Data getFloorGoodsDescription1_8() {
+        return floorGoodsDescription1_8;
+    }
+
+    public Data getFloorGoodsDescription1_9() {
+        return floorGoodsDescription1_9;
+    }
+
+    public Data getFloorGoodsDescription1_10() {
+        return floorGoodsDescription1_10;
+    }
+
+    public Data getFloorGoodsDescription1_11() {
+        return floorGoodsDescription1_11;
+    }
+
+    public Data getFloorGoodsDescription1_12() {
+        return floorGoodsDescription1_12;
+    }
+
+    public Data getFloorGoodsDescription1_13() {
+        return floorGoodsDescription1_13;
+    }
+
+    public Data getFloorGoodsDescription2_0() {
+        return floorGoodsDescription2_0;
+    }
+
+    public Data getFloorGoodsDescription2_1() {
+        return floorGoodsDescription2_1;
+    }
+
+    public Data getFloorGoodsDescription2_2() {
+        return floorGoodsDescription2_2;
+    }
+
+    public Data getFloorGoodsDescription2_3() {
+        return floorGoodsDescription2_3;
+    }
+
+    public Data getFloorGoodsDescription2_4() {
+        return floorGoodsDescription2_4;
+    }
+
+    public Data getFloorGoodsDescription2_5() {
+        return floorGoodsDescription2_5;
+    }
+
+    public Data getFloorGoodsDescription2_6() {
+        return floorGoodsDescription2_6;
+    }
+
+    public Data getFloorGoodsDescription2_7() {
+        return floorGoodsDescription2_7;
+    }
+
+    public Data getFloorGoodsDescription2_8() {
+        return floorGoodsDescription2_8;
+    }
+
+    public Data getFloorGoodsDescription2_9() {
+        return floorGoodsDescription2_9;
+    }
+
+    public Data getFloorGoodsDescription2_10() {
+        return floorGoodsDescription2_10;
+    }
+
+    public Data getFloorGoodsDescription2_11() {
+        return floorGoodsDescription2_11;
+    }
+
+    public Data getFloorGoodsDescription2_12() {
+        return floorGoodsDescription2_12;
+    }
+
+    public Data getFloorGoodsDescription2_13() {
+        return floorGoodsDescription2_13;
+    }
+
+    public Data getFloorGoodsDescription3_0() {
+        return floorGoodsDescription3_0;
+    }
+
+    public Data getFloorGoodsDescription3_1() {
+        return floorGoodsDescription3_1;
+    }
+
+    public Data getFloorGoodsDescription3_2() {
+        return floorGoodsDescription3_2;
+    }
+
+    public Data getFloorGoodsDescription3_3() {
+        return floorGoodsDescription3_3;
+    }
+
+    public Data getFloorGoodsDescription3_4() {
+        return floorGoodsDescription3_4;
+    }
+
+    public Data getFloorGoodsDescription3_5() {
+        return floorGoodsDescription3_5;
+    }
+
+    public Data getFloorGoodsDescription3_6() {
+        return floorGoodsDescription3_6;
+    }
+
+    public Data getFloorGoodsDescription3_7() {
+        return floorGoodsDescription3_7;
+    }
+
+    public Data getFloorGoodsDescription3_8() {
+        return floorGoodsDescription3_8;
+    }
+
+    public Data getFloorGoodsDescription3_9() {
+        return floorGoodsDescription3_9;
+    }
+
+    public Data getFloorGoodsDescription3_10() {
+        return floorGoodsDescription3_10;
+    }
+
+    public Data getFloorGoodsDescription3_11() {
+        return floorGoodsDescription3_11;
+    }
+
+    public Data getFloorGoodsDescription3_12() {
+        return floorGoodsDescription3_12;
+    }
+
+    public Data getFloorGoodsDescription3_13() {
+        return floorGoodsDescription3_13;
+    }
+
+    public Data getFloorGoodsDescription4_0() {
+        return floorGoodsDescription4_0;
+    }
+
+    public Data getFloorGoodsDescription4_1() {
+        return floorGoodsDescription4_1;
+    }
+
+    public Data getFloorGoodsDescription4_2() {
+        return floorGoodsDescription4_2;
+    }
+
+    public Data getFloorGoodsDescription4_3() {
+        return floorGoodsDescription4_3;
+    }
+
+    public Data getFloorGoodsDescription4_4() {
+        return floorGoodsDescription4_4;
+    }
+
+    public Data getFloorGoodsDescription4_5() {
+        return floorGoodsDescription4_5;
+    }
+
+    public Data getFloorGoodsDescription4_6() {
+        return floorGoodsDescription4_6;
+    }
+
+    public Data getFloorGoodsDescription4_7() {
+        return floorGoodsDescription4_7;
+    }
+
+    public Data getFloorGoodsDescription4_8() {
+        return floorGoodsDescription4_8;
+    }
+
+    public Data getFloorGoodsDescription4_9() {
+        return floorGoodsDescription4_9;
+    }
+
+    public Data getFloorGoodsDescription4_10() {
+        return floorGoodsDescription4_10;
+    }
+
+    public Data getFloorGoodsDescription4_11() {
+        return floorGoodsDescription4_11;
+    }
+
+    public Data getFloorGoodsDescription4_12() {
+        return floorGoodsDescription4_12;
+    }
+
+    public Data getFloorGoodsDescription4_13() {
+        return floorGoodsDescription4_13;
+    }
+
+    public Data getFloorGoodsDescription5_0() {
+        return floorGoodsDescription5_0;
+    }
+
+    public Data getFloorGoodsDescription5_1() {
+        return floorGoodsDescription5_1;
+    }
+
+    public Data getFloorGoodsDescription5_2() {
+        return floorGoodsDescription5_2;
+    }
+
+    public Data getFloorGoodsDescription5_3() {
+        return floorGoodsDescription5_3;
+    }
+
+    public Data getFloorGoodsDescription5_4() {
+        return floorGoodsDescription5_4;
+    }
+
+    public Data getFloorGoodsDescription5_5() {
+        return floorGoodsDescription5_5;
+    }
+
+    public Data getFloorGoodsDescription5_6() {
+        return floorGoodsDescription5_6;
+    }
+
+    public Data getFloorGoodsDescription5_7() {
+        return floorGoodsDescription5_7;
+    }
+
+    public Data getFloorGoodsDescription5_8() {
+        return floorGoodsDescription5_8;
+    }
+
+    public Data getFloorGoodsDescription5_9() {
+        return floorGoodsDescription5_9;
+    }
+
+    public Data getFloorGoodsDescription5_10() {
+        return floorGoodsDescription5_10;
+    }
+
+    public Data getFloorGoodsDescription5_11() {
+        return floorGoodsDescription5_11;
+    }
+
+    public Data getFloorGoodsDescription5_12() {
+        return floorGoodsDescription5_12;
+    }
+
+    public Data getFloorGoodsDescription5_13() {
+        return floorGoodsDescription5_13;
+    }
+
+    public Data getFloorGoodsDescription6_0() {
+        return floorGoodsDescription6_0;
+    }
+
+    public Data getFloorGoodsDescription6_1() {
+        return floorGoodsDescription6_1;
+    }
+
+    public Data getFloorGoodsDescription6_2() {
+        return floorGoodsDescription6_2;
+    }
+
+    public Data getFloorGoodsDescription6_3() {
+        return floorGoodsDescription6_3;
+    }
+
+    public Data getFloorGoodsDescription6_4() {
+        return floorGoodsDescription6_4;
+    }
+
+    public Data getFloorGoodsDescription6_5() {
+        return floorGoodsDescription6_5;
+    }
+
+    public Data getFloorGoodsDescription6_6() {
+        return floorGoodsDescription6_6;
+    }
+
+    public Data getFloorGoodsDescription6_7() {
+        return floorGoodsDescription6_7;
+    }
+
+    public Data getFloorGoodsDescription6_8() {
+        return floorGoodsDescription6_8;
+    }
+
+    public Data getFloorGoodsDescription6_9() {
+        return floorGoodsDescription6_9;
+    }
+
+    public Data getFloorGoodsDescription6_10() {
+        return floorGoodsDescription6_10;
+    }
+
+    public Data getFloorGoodsDescription6_11() {
+        return floorGoodsDescription6_11;
+    }
+
+    public Data getFloorGoodsDescription6_12() {
+        return floorGoodsDescription6_12;
+    }
+
+    public Data getFloorGoodsDescription6_13() {
+        return floorGoodsDescription6_13;
+    }
+
+    public Data getFloorGoodsDescription7_0() {
+        return floorGoodsDescription7_0;
+    }
+
+    public Data getFloorGoodsDescription7_1() {
+        return floorGoodsDescription7_1;
+    }
+
+    public Data getFloorGoodsDescription7_2() {
+        return floorGoodsDescription7_2;
+    }
+
+    public Data getFloorGoodsDescription7_3() {
+        return floorGoodsDescription7_3;
+    }
+
+    public Data getFloorGoodsDescription7_4() {
+        return floorGoodsDescription7_4;
+    }
+
+    public Data getFloorGoodsDescription7_5() {
+        return floorGoodsDescription7_5;
+    }
+
+    public Data getFloorGoodsDescription7_6() {
+        return floorGoodsDescription7_6;
+    }
+
+    public Data getFloorGoodsDescription7_7() {
+        return floorGoodsDescription7_7;
+    }
+
+    public Data getFloorGoodsDescription7_8() {
+        return floorGoodsDescription7_8;
+    }
+
+    public Data getFloorGoodsDescription7_9() {
+        return floorGoodsDescription7_9;
+    }
+
+    public Data getFloorGoodsDescription7_10() {
+        return floorGoodsDescription7_10;
+    }
+
+    public Data getFloorGoodsDescription7_11() {
+        return floorGoodsDescription7_11;
+    }
+
+    public Data getFloorGoodsDescription7_12() {
+        return floorGoodsDescription7_12;
+    }
+
+    public Data getFloorGoodsDescription7_13() {
+        return floorGoodsDescription7_13;
+    }
+
+    public Data getFloorGoodsDescription8_0() {
+        return floorGoodsDescription8_0;
+    }
+
+    public Data getFloorGoodsDescription8_1() {
+        return floorGoodsDescription8_1;
+    }
+
+    public Data getFloorGoodsDescription8_2() {
+        return floorGoodsDescription8_2;
+    }
+
+    public Data getFloorGoodsDescription8_3() {
+        return floorGoodsDescription8_3;
+    }
+
+    public Data getFloorGoodsDescription8_4() {
+        return floorGoodsDescription8_4;
+    }
+
+    public Data getFloorGoodsDescription8_5() {
+        return floorGoodsDescription8_5;
+    }
+
+    public Data getFloorGoodsDescription8_6() {
+        return floorGoodsDescription8_6;
+    }
+
+    public Data getFloorGoodsDescription8_7() {
+        return floorGoodsDescription8_7;
+    }
+
+    public Data getFloorGoodsDescription8_8() {
+        return floorGoodsDescription8_8;
+    }
+
+    public Data getFloorGoodsDescription8_9() {
+        return floorGoodsDescription8_9;
+    }
+
+    public Data getFloorGoodsDescription8_10() {
+        return floorGoodsDescription8_10;
+    }
+
+    public Data getFloorGoodsDescription8_11() {
+        return floorGoodsDescription8_11;
+    }
+
+    public Data getFloorGoodsDescription8_12() {
+        return floorGoodsDescription8_12;
+    }
+
+    public Data getFloorGoodsDescription8_13() {
+        return floorGoodsDescription8_13;
+    }
+
+    public Data getFloorGoodsDescription9_0() {
+        return floorGoodsDescription9_0;
+    }
+
+    public Data getFloorGoodsDescription9_1() {
+        return floorGoodsDescription9_1;
+    }
+
+    public Data getFloorGoodsDescription9_2() {
+        return floorGoodsDescription9_2;
+    }
+
+    public Data getFloorGoodsDescription9_3() {
+        return floorGoodsDescription9_3;
+    }
+
+    public Data getFloorGoodsDescription9_4() {
+        return floorGoodsDescription9_4;
+    }
+
+    public Data getFloorGoodsDescription9_5() {
+        return floorGoodsDescription9_5;
+    }
+
+    public Data getFloorGoodsDescription9_6() {
+        return floorGoodsDescription9_6;
+    }
+
+    public Data getFloorGoodsDescription9_7() {
+        return floorGoodsDescription9_7;
+    }
+
+    public Data getFloorGoodsDescription9_8() {
+        return floorGoodsDescription9_8;
+    }
+
+    public Data getFloorGoodsDescription9_9() {
+        return floorGoodsDescription9_9;
+    }
+
+    public Data getFloorGoodsDescription9_10() {
+        return floorGoodsDescription9_10;
+    }
+
+    public Data getFloorGoodsDescription9_11() {
+        return floorGoodsDescription9_11;
+    }
+
+    public Data getFloorGoodsDescription9_12() {
+        return floorGoodsDescription9_12;
+    }
+
+    public Data getFloorGoodsDescription9_13() {
+        return floorGoodsDescription9_13;
+    }
+
+    public Data getFloorGoodsDescription11_3() {
+        return floorGoodsDescription11_3;
+    }
+
+    public Data getFloorGoodsDescription11_4() {
+        return floorGoodsDescription11_4;
+    }
+
+    public Data getFloorGoodsDescription11_5() {
+        return floorGoodsDescription11_5;
+    }
+
+    public Data getFloorGoodsDescription11_6() {
+        return floorGoodsDescription11_6;
+    }
+
+    public Data getFloorGoodsDescription11_7() {
+        return floorGoodsDescription11_7;
+    }
+
+    public Data getFloorGoodsDescription11_8() {
+        return floorGoodsDescription11_8;
+    }
+
+    public Data getFloorGoodsDescription11_9() {
+        return floorGoodsDescription11_9;
+    }
+
+    public Data getFloorGoodsDescription12_0() {
+        return floorGoodsDescription12_0;
+    }
+
+    public Data getFloorGoodsDescription12_1() {
+        return floorGoodsDescription12_1;
+    }
+
+    public Data getFloorGoodsDescription12_2() {
+        return floorGoodsDescription12_2;
+    }
+
+    public Data getFloorGoodsDescription12_3() {
+        return floorGoodsDescription12_3;
+    }
+
+    public Data getFloorGoodsDescription12_4() {
+        return floorGoodsDescription12_4;
+    }
+
+    public Data getFloorGoodsDescription12_5() {
+        return floorGoodsDescription12_5;
+    }
+
+    public Data getFloorGoodsDescription12_6() {
+        return floorGoodsDescription12_6;
+    }
+
+    public Data getFloorGoodsDescription12_7() {
+        return floorGoodsDescription12_7;
+    }
+
+    public Data getFloorGoodsDescription12_8() {
+        return floorGoodsDescription12_8;
+    }
+
+    public Data getFloorGoodsDescription12_9() {
+        return floorGoodsDescription12_9;
+    }
+
+    public Data getFloorGoodsDescription12_10() {
+        return floorGoodsDescription12_10;
+    }
+
+    public Data getFloorGoodsDescription12_11() {
+        return floorGoodsDescription12_11;
+    }
+
+    public Data getFloorGoodsDescription12_12() {
+        return floorGoodsDescription12_12;
+    }
+
+    public Data getFloorGoodsDescription12_13() {
+        return floorGoodsDescription12_13;
+    }
+
+    public Data getFloorGoodsDescription13_0() {
+        return floorGoodsDescription13_0;
+    }
+
+    public Data getFloorGoodsDescription13_1() {
+        return floorGoodsDescription13_1;
+    }
+
+    public Data getFloorGoodsDescription13_2() {
+        return floorGoodsDescription13_2;
+    }
+
+    public Data getFloorGoodsDescription13_3() {
+        return floorGoodsDescription13_3;
+    }
+
+    public Data getFloorGoodsDescription13_4() {
+        return floorGoodsDescription13_4;
+    }
+
+    public Data getFloorGoodsDescription13_5() {
+        return floorGoodsDescription13_5;
+    }
+
+    public Data getFloorGoodsDescription13_6() {
+        return floorGoodsDescription13_6;
+    }
+
+    public Data getFloorGoodsDescription13_7() {
+        return floorGoodsDescription13_7;
+    }
+
+    public Data getFloorGoodsDescription13_8() {
+        return floorGoodsDescription13_8;
+    }
+
+    public Data getFloorGoodsDescription13_9() {
+        return floorGoodsDescription13_9;
+    }
+
+    public Data getFloorGoodsDescription13_10() {
+        return floorGoodsDescription13_10;
+    }
+
+    public Data getFloorGoodsDescription13_11() {
+        return floorGoodsDescription13_11;
+    }
+
+    public Data getFloorGoodsDescription13_12() {
+        return floorGoodsDescription13_12;
+    }
+
+    public Data getFloorGoodsDescription13_13() {
+        return floorGoodsDescription13_13;
+    }
+
+    public Data getFloorGoodsDropPrice0_0() {
+        return floorGoodsDropPrice0_0;
+    }
+
+    public Data getFloorGoodsDropPrice0_1() {
+        return floorGoodsDropPrice0_1;
+    }
+
+    public Data getFloorGoodsDropPrice0_2() {
+        return floorGoodsDropPrice0_2;
+    }
+
+    public Data getFloorGoodsDropPrice0_3() {
+        return floorGoodsDropPrice0_3;
+    }
+
+    public Data getFloorGoodsDropPrice0_4() {
+        return floorGoodsDropPrice0_4;
+    }
+
+    public Data getFloorGoodsDropPrice0_5() {
+        return floorGoodsDropPrice0_5;
+    }
+
+    public Data getFloorGoodsDropPrice0_6() {
+        return floorGoodsDropPrice0_6;
+    }
+
+    public Data getFloorGoodsDropPrice0_7() {
+        return floorGoodsDropPrice0_7;
+    }
+
+    public Data getFloorGoodsDropPrice0_8() {
+        return floorGoodsDropPrice0_8;
+    }
+
+    public Data getFloorGoodsDropPrice0_9() {
+        return floorGoodsDropPrice0_9;
+    }
+
+    public Data getFloorGoodsDropPrice0_10() {
+        return floorGoodsDropPrice0_10;
+    }
+
+    public Data getFloorGoodsDropPrice0_11() {
+        return floorGoodsDropPrice0_11;
+    }
+
+    public Data getFloorGoodsDropPrice0_12() {
+        return floorGoodsDropPrice0_12;
+    }
+
+    public Data getFloorGoodsDropPrice0_13() {
+        return floorGoodsDropPrice0_13;
+    }
+
+    public Data getFloorGoodsDropPrice1_0() {
+        return floorGoodsDropPrice1_0;
+    }
+
+    public Data getFloorGoodsDropPrice1_1() {
+        return floorGoodsDropPrice1_1;
+    }
+
+    public Data getFloorGoodsDropPrice1_2() {
+        return floorGoodsDropPrice1_2;
+    }
+
+    public Data getFloorGoodsDropPrice1_3() {
+        return floorGoodsDropPrice1_3;
+    }
+
+    public Data getFloorGoodsDropPrice1_4() {
+        return floorGoodsDropPrice1_4;
+    }
+
+    public Data getFloorGoodsDropPrice1_5() {
+        return floorGoodsDropPrice1_5;
+    }
+
+    public Data getFloorGoodsDropPrice1_6() {
+        return floorGoodsDropPrice1_6;
+    }
+
+    public Data getFloorGoodsDropPrice1_7() {
+        return floorGoodsDropPrice1_7;
+    }
+
+    public Data getFloorGoodsDropPrice1_8() {
+        return floorGoodsDropPrice1_8;
+    }
+
+    public Data getFloorGoodsDropPrice1_9() {
+        return floorGoodsDropPrice1_9;
+    }
+
+    public Data getFloorGoodsDropPrice1_10() {
+        return floorGoodsDropPrice1_10;
+    }
+
+    public Data getFloorGoodsDropPrice1_11() {
+        return floorGoodsDropPrice1_11;
+    }
+
+    public Data getFloorGoodsDropPrice1_12() {
+        return floorGoodsDropPrice1_12;
+    }
+
+    public Data getFloorGoodsDropPrice1_13() {
+        return floorGoodsDropPrice1_13;
+    }
+
+    public Data getFloorGoodsDropPrice2_0() {
+        return floorGoodsDropPrice2_0;
+    }
+
+    public Data getFloorGoodsDropPrice2_1() {
+        return floorGoodsDropPrice2_1;
+    }
+
+    public Data getFloorGoodsDropPrice2_2() {
+        return floorGoodsDropPrice2_2;
+    }
+
+    public Data getFloorGoodsDropPrice2_3() {
+        return floorGoodsDropPrice2_3;
+    }
+
+    public Data getFloorGoodsDropPrice2_4() {
+        return floorGoodsDropPrice2_4;
+    }
+
+    public Data getFloorGoodsDropPrice2_5() {
+        return floorGoodsDropPrice2_5;
+    }
+
+    public Data getFloorGoodsDropPrice2_6() {
+        return floorGoodsDropPrice2_6;
+    }
+
+    public Data getFloorGoodsDropPrice2_7() {
+        return floorGoodsDropPrice2_7;
+    }
+
+    public Data getFloorGoodsDropPrice2_8() {
+        return floorGoodsDropPrice2_8;
+    }
+
+    public Data getFloorGoodsDropPrice2_9() {
+        return floorGoodsDropPrice2_9;
+    }
+
+    public Data getFloorGoodsDropPrice2_10() {
+        return floorGoodsDropPrice2_10;
+    }
+
+    public Data getFloorGoodsDropPrice2_11() {
+        return floorGoodsDropPrice2_11;
+    }
+
+    public Data getFloorGoodsDropPrice2_12() {
+        return floorGoodsDropPrice2_12;
+    }
+
+    public Data getFloorGoodsDropPrice2_13() {
+        return floorGoodsDropPrice2_13;
+    }
+
+    public Data getFloorGoodsDropPrice3_0() {
+        return floorGoodsDropPrice3_0;
+    }
+
+    public Data getFloorGoodsDropPrice3_1() {
+        return floorGoodsDropPrice3_1;
+    }
+
+    public Data getFloorGoodsDropPrice3_2() {
+        return floorGoodsDropPrice3_2;
+    }
+
+    public Data getFloorGoodsDropPrice3_3() {
+        return floorGoodsDropPrice3_3;
+    }
+
+    public Data getFloorGoodsDropPrice3_4() {
+        return floorGoodsDropPrice3_4;
+    }
+
+    public Data getFloorGoodsDropPrice3_5() {
+        return floorGoodsDropPrice3_5;
+    }
+
+    public Data getFloorGoodsDropPrice3_6() {
+        return floorGoodsDropPrice3_6;
+    }
+
+    public Data getFloorGoodsDropPrice3_7() {
+        return floorGoodsDropPrice3_7;
+    }
+
+    public Data getFloorGoodsDropPrice3_8() {
+        return floorGoodsDropPrice3_8;
+    }
+
+    public Data getFloorGoodsDropPrice3_9() {
+        return floorGoodsDropPrice3_9;
+    }
+
+    public Data getFloorGoodsDropPrice3_10() {
+        return floorGoodsDropPrice3_10;
+    }
+
+    public Data getFloorGoodsDropPrice3_11() {
+        return floorGoodsDropPrice3_11;
+    }
+
+    public Data getFloorGoodsDropPrice3_12() {
+        return floorGoodsDropPrice3_12;
+    }
+
+    public Data getFloorGoodsDropPrice3_13() {
+        return floorGoodsDropPrice3_13;
+    }
+
+    public Data getFloorGoodsDropPrice4_0() {
+        return floorGoodsDropPrice4_0;
+    }
+
+    public Data getFloorGoodsDropPrice4_1() {
+        return floorGoodsDropPrice4_1;
+    }
+
+    public Data getFloorGoodsDropPrice4_2() {
+        return floorGoodsDropPrice4_2;
+    }
+
+    public Data getFloorGoodsDropPrice4_3() {
+        return floorGoodsDropPrice4_3;
+    }
+
+    public Data getFloorGoodsDropPrice4_4() {
+        return floorGoodsDropPrice4_4;
+    }
+
+    public Data getFloorGoodsDropPrice4_5() {
+        return floorGoodsDropPrice4_5;
+    }
+
+    public Data getFloorGoodsDropPrice4_6() {
+        return floorGoodsDropPrice4_6;
+    }
+
+    public Data getFloorGoodsDropPrice4_7() {
+        return floorGoodsDropPrice4_7;
+    }
+
+    public Data getFloorGoodsDropPrice4_8() {
+        return floorGoodsDropPrice4_8;
+    }
+
+    public Data getFloorGoodsDropPrice4_9() {
+        return floorGoodsDropPrice4_9;
+    }
+
+    public Data getFloorGoodsDropPrice4_10() {
+        return floorGoodsDropPrice4_10;
+    }
+
+    public Data getFloorGoodsDropPrice4_11() {
+        return floorGoodsDropPrice4_11;
+    }
+
+    public Data getFloorGoodsDropPrice4_12() {
+        return floorGoodsDropPrice4_12;
+    }
+
+    public Data getFloorGoodsDropPrice4_13() {
+        return floorGoodsDropPrice4_13;
+    }
+
+    public Data getFloorGoodsDropPrice5_0() {
+        return floorGoodsDropPrice5_0;
+    }
+
+    public Data getFloorGoodsDropPrice5_1() {
+        return floorGoodsDropPrice5_1;
+    }
+
+    public Data getFloorGoodsDropPrice5_2() {
+        return floorGoodsDropPrice5_2;
+    }
+
+    public Data getFloorGoodsDropPrice5_3() {
+        return floorGoodsDropPrice5_3;
+    }
+
+    public Data getFloorGoodsDropPrice5_4() {
+        return floorGoodsDropPrice5_4;
+    }
+
+    public Data getFloorGoodsDropPrice5_5() {
+        return floorGoodsDropPrice5_5;
+    }
+
+    public Data getFloorGoodsDropPrice5_6() {
+        return floorGoodsDropPrice5_6;
+    }
+
+    public Data getFloorGoodsDropPrice5_7() {
+        return floorGoodsDropPrice5_7;
+    }
+
+    public Data getFloorGoodsDropPrice5_8() {
+        return floorGoodsDropPrice5_8;
+    }
+
+    public Data getFloorGoodsDropPrice5_9() {
+        return floorGoodsDropPrice5_9;
+    }
+
+    public Data getFloorGoodsDropPrice5_10() {
+        return floorGoodsDropPrice5_10;
+    }
+
+    public Data getFloorGoodsDropPrice5_11() {
+        return floorGoodsDropPrice5_11;
+    }
+
+    public Data getFloorGoodsDropPrice5_12() {
+        return floorGoodsDropPrice5_12;
+    }
+
+    public Data getFloorGoodsDropPrice5_13() {
+        return floorGoodsDropPrice5_13;
+    }
+
+    public Data getFloorGoodsDropPrice6_0() {
+        return floorGoodsDropPrice6_0;
+    }
+
+    public Data getFloorGoodsDropPrice6_1() {
+        return floorGoodsDropPrice6_1;
+    }
+
+    public Data getFloorGoodsDropPrice6_2() {
+        return floorGoodsDropPrice6_2;
+    }
+
+    public Data getFloorGoodsDropPrice6_3() {
+        return floorGoodsDropPrice6_3;
+    }
+
+    public Data getFloorGoodsDropPrice6_4() {
+        return floorGoodsDropPrice6_4;
+    }
+
+    public Data getFloorGoodsDropPrice6_5() {
+        return floorGoodsDropPrice6_5;
+    }
+
+    public Data getFloorGoodsDropPrice6_6() {
+        return floorGoodsDropPrice6_6;
+    }
+
+    public Data getFloorGoodsDropPrice6_7() {
+        return floorGoodsDropPrice6_7;
+    }
+
+    public Data getFloorGoodsDropPrice6_8() {
+        return floorGoodsDropPrice6_8;
+    }
+
+    public Data getFloorGoodsDropPrice6_9() {
+        return floorGoodsDropPrice6_9;
+    }
+
+    public Data getFloorGoodsDropPrice6_10() {
+        return floorGoodsDropPrice6_10;
+    }
+
+    public Data getFloorGoodsDropPrice6_11() {
+        return floorGoodsDropPrice6_11;
+    }
+
+    public Data getFloorGoodsDropPrice6_12() {
+        return floorGoodsDropPrice6_12;
+    }
+
+    public Data getFloorGoodsDropPrice6_13() {
+        return floorGoodsDropPrice6_13;
+    }
+
+    public Data getFloorGoodsDropPrice7_0() {
+        return floorGoodsDropPrice7_0;
+    }
+
+    public Data getFloorGoodsDropPrice7_1() {
+        return floorGoodsDropPrice7_1;
+    }
+
+    public Data getFloorGoodsDropPrice7_2() {
+        return floorGoodsDropPrice7_2;
+    }
+
+    public Data getFloorGoodsDropPrice7_3() {
+        return floorGoodsDropPrice7_3;
+    }
+
+    public Data getFloorGoodsDropPrice7_4() {
+        return floorGoodsDropPrice7_4;
+    }
+
+    public Data getFloorGoodsDropPrice7_5() {
+        return floorGoodsDropPrice7_5;
+    }
+
+    public Data getFloorGoodsDropPrice7_6() {
+        return floorGoodsDropPrice7_6;
+    }
+
+    public Data getFloorGoodsDropPrice7_7() {
+        return floorGoodsDropPrice7_7;
+    }
+
+    public Data getFloorGoodsDropPrice7_8() {
+        return floorGoodsDropPrice7_8;
+    }
+
+    public Data getFloorGoodsDropPrice7_9() {
+        return floorGoodsDropPrice7_9;
+    }
+
+    public Data getFloorGoodsDropPrice7_10() {
+        return floorGoodsDropPrice7_10;
+    }
+
+    public Data getFloorGoodsDropPrice7_11() {
+        return floorGoodsDropPrice7_11;
+    }
+
+    public Data getFloorGoodsDropPrice7_12() {
+        return floorGoodsDropPrice7_12;
+    }
+
+    public Data getFloorGoodsDropPrice7_13() {
+        return floorGoodsDropPrice7_13;
+    }
+
+    public Data getFloorGoodsDropPrice8_0() {
+        return floorGoodsDropPrice8_0;
+    }
+
+    public Data getFloorGoodsDropPrice8_1() {
+        return floorGoodsDropPrice8_1;
+    }
+
+    public Data getFloorGoodsDropPrice8_2() {
+        return floorGoodsDropPrice8_2;
+    }
+
+    public Data getFloorGoodsDropPrice8_3() {
+        return floorGoodsDropPrice8_3;
+    }
+
+    public Data getFloorGoodsDropPrice8_4() {
+        return floorGoodsDropPrice8_4;
+    }
+
+    public Data getFloorGoodsDropPrice8_5() {
+        return floorGoodsDropPrice8_5;
+    }
+
+    public Data getFloorGoodsDropPrice8_6() {
+        return floorGoodsDropPrice8_6;
+    }
+
+    public Data getFloorGoodsDropPrice8_7() {
+        return floorGoodsDropPrice8_7;
+    }
+
+    public Data getFloorGoodsDropPrice8_8() {
+        return floorGoodsDropPrice8_8;
+    }
+
+    public Data getFloorGoodsDropPrice8_9() {
+        return floorGoodsDropPrice8_9;
+    }
+
+    public Data getFloorGoodsDropPrice8_10() {
+        return floorGoodsDropPrice8_10;
+    }
+
+    public Data getFloorGoodsDropPrice8_11() {
+        return floorGoodsDropPrice8_11;
+    }
+
+    public Data getFloorGoodsDropPrice8_12() {
+        return floorGoodsDropPrice8_12;
+    }
+
+    public Data getFloorGoodsDropPrice8_13() {
+        return floorGoodsDropPrice8_13;
+    }
+
+    public Data getFloorGoodsDropPrice9_0() {
+        return floorGoodsDropPrice9_0;
+    }
+
+    public Data getFloorGoodsDropPrice9_1() {
+        return floorGoodsDropPrice9_1;
+    }
+
+    public Data getFloorGoodsDropPrice9_2() {
+        return floorGoodsDropPrice9_2;
+    }
+
+    public Data getFloorGoodsDropPrice9_3() {
+        return floorGoodsDropPrice9_3;
+    }
+
+    public Data getFloorGoodsDropPrice9_4() {
+        return floorGoodsDropPrice9_4;
+    }
+
+    public Data getFloorGoodsDropPrice9_5() {
+        return floorGoodsDropPrice9_5;
+    }
+
+    public Data getFloorGoodsDropPrice9_6() {
+        return floorGoodsDropPrice9_6;
+    }
+
+    public Data getFloorGoodsDropPrice9_7() {
+        return floorGoodsDropPrice9_7;
+    }
+
+    public Data getFloorGoodsDropPrice9_8() {
+        return floorGoodsDropPrice9_8;
+    }
+
+    public Data getFloorGoodsDropPrice9_9() {
+        return floorGoodsDropPrice9_9;
+    }
+
+    public Data getFloorGoodsDropPrice9_10() {
+        return floorGoodsDropPrice9_10;
+    }
+
+    public Data getFloorGoodsDropPrice9_11() {
+        return floorGoodsDropPrice9_11;
+    }
+
+    public Data getFloorGoodsDropPrice9_12() {
+        return floorGoodsDropPrice9_12;
+    }
+
+    public Data getFloorGoodsDropPrice9_13() {
+        return floorGoodsDropPrice9_13;
+    }
+
+    public Data getFloorGoodsDropPrice10_0() {
+        return floorGoodsDropPrice10_0;
+    }
+
+    public Data getFloorGoodsDropPrice10_1() {
+        return floorGoodsDropPrice10_1;
+    }
+
+    public Data getFloorGoodsDropPrice10_2() {
+        return floorGoodsDropPrice10_2;
+    }
+
+    public Data getFloorGoodsDropPrice10_3() {
+        return floorGoodsDropPrice10_3;
+    }
+
+    public Data getFloorGoodsDropPrice10_4() {
+        return floorGoodsDropPrice10_4;
+    }
+
+    public Data getFloorGoodsDropPrice10_5() {
+        return floorGoodsDropPrice10_5;
+    }
+
+    public Data getFloorGoodsDropPrice10_6() {
+        return floorGoodsDropPrice10_6;
+    }
+
+    public Data getFloorGoodsDropPrice10_7() {
+        return floorGoodsDropPrice10_7;
+    }
+
+    public Data getFloorGoodsDropPrice10_8() {
+        return floorGoodsDropPrice10_8;
+    }
+
+    public Data getFloorGoodsDropPrice10_9() {
+        return floorGoodsDropPrice10_9;
+    }
+
+    public Data getFloorGoodsDropPrice10_10() {
+        return floorGoodsDropPrice10_10;
+    }
+
+    public Data getFloorGoodsDropPrice10_11() {
+        return floorGoodsDropPrice10_11;
+    }
+
+    public Data getFloorGoodsDropPrice10_12() {
+        return floorGoodsDropPrice10_12;
+    }
+
+    public Data getFloorGoodsDropPrice10_13() {
+        return floorGoodsDropPrice10_13;
+    }
+
+    public Data getFloorGoodsDropPrice11_0() {
+        return floorGoodsDropPrice11_0;
+    }
+
+    public Data getFloorGoodsDropPrice11_1() {
+        return floorGoodsDropPrice11_1;
+    }
+
+    public Data getFloorGoodsDropPrice11_2() {
+        return floorGoodsDropPrice11_2;
+    }
+
+    public Data getFloorGoodsDropPrice11_3() {
+        return floorGoodsDropPrice11_3;
+    }
+
+    public Data getFloorGoodsDropPrice11_4() {
+        return floorGoodsDropPrice11_4;
+    }
+
+    public Data getFloorGoodsDropPrice11_5() {
+        return floorGoodsDropPrice11_5;
+    }
+
+    public Data getFloorGoodsDropPrice11_6() {
+        return floorGoodsDropPrice11_6;
+    }
+
+    public Data getFloorGoodsDropPrice11_7() {
+        return floorGoodsDropPrice11_7;
+    }
+
+    public Data getFloorGoodsDropPrice11_8() {
+        return floorGoodsDropPrice11_8;
+    }
+
+    public Data getFloorGoodsDropPrice11_9() {
+        return floorGoodsDropPrice11_9;
+    }
+
+    public Data getFloorGoodsDropPrice11_10() {
+        return floorGoodsDropPrice11_10;
+    }
+
+    public Data getFloorGoodsDropPrice11_11() {
+        return floorGoodsDropPrice11_11;
+    }
+
+    public Data getFloorGoodsDropPrice11_12() {
+        return floorGoodsDropPrice11_12;
+    }
+
+    public Data getFloorGoodsDropPrice11_13() {
+        return floorGoodsDropPrice11_13;
+    }
+
+    public Data getFloorGoodsDropPrice12_0() {
+        return floorGoodsDropPrice12_0;
+    }
+
+    public Data getFloorGoodsDropPrice12_1() {
+        return floorGoodsDropPrice12_1;
+    }
+
+    public Data getFloorGoodsDropPrice12_2() {
+        return floorGoodsDropPrice12_2;
+    }
+
+    public Data getFloorGoodsDropPrice12_3() {
+        return floorGoodsDropPrice12_3;
+    }
+
+    public Data getFloorGoodsDropPrice12_4() {
+        return floorGoodsDropPrice12_4;
+    }
+
+    public Data getFloorGoodsDropPrice12_5() {
+        return floorGoodsDropPrice12_5;
+    }
+
+    public Data getFloorGoodsDropPrice12_6() {
+        return floorGoodsDropPrice12_6;
+    }
+
+    public Data getFloorGoodsDropPrice12_7() {
+        return floorGoodsDropPrice12_7;
+    }
+
+    public Data getFloorGoodsDropPrice12_8() {
+        return floorGoodsDropPrice12_8;
+    }
+
+    public Data getFloorGoodsDropPrice12_9() {
+        return floorGoodsDropPrice12_9;
+    }
+
+    public Data getFloorGoodsDropPrice12_10() {
+        return floorGoodsDropPrice12_10;
+    }
+
+    public Data getFloorGoodsDropPrice12_11() {
+        return floorGoodsDropPrice12_11;
+    }
+
+    public Data getFloorGoodsDropPrice12_12() {
+        return floorGoodsDropPrice12_12;
+    }
+
+    public Data getFloorGoodsDropPrice12_13() {
+        return floorGoodsDropPrice12_13;
+    }
+
+    public Data getFloorGoodsDropPrice13_0() {
+        return floorGoodsDropPrice13_0;
+    }
+
+    public Data getFloorGoodsDropPrice13_1() {
+        return floorGoodsDropPrice13_1;
+    }
+
+    public Data getFloorGoodsDropPrice13_2() {
+        return floorGoodsDropPrice13_2;
+    }
+
+    public Data getFloorGoodsDropPrice13_3() {
+        return floorGoodsDropPrice13_3;
+    }
+
+    public Data getFloorGoodsDropPrice13_4() {
+        return floorGoodsDropPrice13_4;
+    }
+
+    public Data getFloorGoodsDropPrice13_5() {
+        return floorGoodsDropPrice13_5;
+    }
+
+    public Data getFloorGoodsDropPrice13_6() {
+        return floorGoodsDropPrice13_6;
+    }
+
+    public Data getFloorGoodsDropPrice13_7() {
+        return floorGoodsDropPrice13_7;
+    }
+
+    public Data getFloorGoodsDropPrice13_8() {
+        return floorGoodsDropPrice13_8;
+    }
+
+    public Data getFloorGoodsDropPrice13_9() {
+        return floorGoodsDropPrice13_9;
+    }
+
+    public Data getFloorGoodsDropPrice13_10() {
+        return floorGoodsDropPrice13_10;
+    }
+
+    public Data getFloorGoodsDropPrice13_11() {
+        return floorGoodsDropPrice13_11;
+    }
+
+    public Data getFloorGoodsDropPrice13_12() {
+        return floorGoodsDropPrice13_12;
+    }
+
+    public Data getFloorGoodsDropPrice13_13() {
+        return floorGoodsDropPrice13_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_0() {
+        return floorGoodsPeopleNumber0_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_1() {
+        return floorGoodsPeopleNumber0_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_2() {
+        return floorGoodsPeopleNumber0_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_3() {
+        return floorGoodsPeopleNumber0_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_4() {
+        return floorGoodsPeopleNumber0_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_5() {
+        return floorGoodsPeopleNumber0_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_6() {
+        return floorGoodsPeopleNumber0_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_7() {
+        return floorGoodsPeopleNumber0_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_8() {
+        return floorGoodsPeopleNumber0_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_9() {
+        return floorGoodsPeopleNumber0_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_10() {
+        return floorGoodsPeopleNumber0_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_11() {
+        return floorGoodsPeopleNumber0_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_12() {
+        return floorGoodsPeopleNumber0_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber0_13() {
+        return floorGoodsPeopleNumber0_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_0() {
+        return floorGoodsPeopleNumber1_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_1() {
+        return floorGoodsPeopleNumber1_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_2() {
+        return floorGoodsPeopleNumber1_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_3() {
+        return floorGoodsPeopleNumber1_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_4() {
+        return floorGoodsPeopleNumber1_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_5() {
+        return floorGoodsPeopleNumber1_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_6() {
+        return floorGoodsPeopleNumber1_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_7() {
+        return floorGoodsPeopleNumber1_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_8() {
+        return floorGoodsPeopleNumber1_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_9() {
+        return floorGoodsPeopleNumber1_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_10() {
+        return floorGoodsPeopleNumber1_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_11() {
+        return floorGoodsPeopleNumber1_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_12() {
+        return floorGoodsPeopleNumber1_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber1_13() {
+        return floorGoodsPeopleNumber1_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_0() {
+        return floorGoodsPeopleNumber2_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_1() {
+        return floorGoodsPeopleNumber2_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_2() {
+        return floorGoodsPeopleNumber2_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_3() {
+        return floorGoodsPeopleNumber2_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_4() {
+        return floorGoodsPeopleNumber2_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_5() {
+        return floorGoodsPeopleNumber2_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_6() {
+        return floorGoodsPeopleNumber2_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_7() {
+        return floorGoodsPeopleNumber2_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_8() {
+        return floorGoodsPeopleNumber2_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_9() {
+        return floorGoodsPeopleNumber2_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_10() {
+        return floorGoodsPeopleNumber2_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_11() {
+        return floorGoodsPeopleNumber2_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_12() {
+        return floorGoodsPeopleNumber2_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber2_13() {
+        return floorGoodsPeopleNumber2_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_0() {
+        return floorGoodsPeopleNumber3_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_1() {
+        return floorGoodsPeopleNumber3_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_2() {
+        return floorGoodsPeopleNumber3_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_3() {
+        return floorGoodsPeopleNumber3_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_4() {
+        return floorGoodsPeopleNumber3_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_5() {
+        return floorGoodsPeopleNumber3_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_6() {
+        return floorGoodsPeopleNumber3_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_7() {
+        return floorGoodsPeopleNumber3_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_8() {
+        return floorGoodsPeopleNumber3_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_9() {
+        return floorGoodsPeopleNumber3_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_10() {
+        return floorGoodsPeopleNumber3_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_11() {
+        return floorGoodsPeopleNumber3_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_12() {
+        return floorGoodsPeopleNumber3_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber3_13() {
+        return floorGoodsPeopleNumber3_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_0() {
+        return floorGoodsPeopleNumber4_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_1() {
+        return floorGoodsPeopleNumber4_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_2() {
+        return floorGoodsPeopleNumber4_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_3() {
+        return floorGoodsPeopleNumber4_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_4() {
+        return floorGoodsPeopleNumber4_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_5() {
+        return floorGoodsPeopleNumber4_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_6() {
+        return floorGoodsPeopleNumber4_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_7() {
+        return floorGoodsPeopleNumber4_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_8() {
+        return floorGoodsPeopleNumber4_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_9() {
+        return floorGoodsPeopleNumber4_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_10() {
+        return floorGoodsPeopleNumber4_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_11() {
+        return floorGoodsPeopleNumber4_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_12() {
+        return floorGoodsPeopleNumber4_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber4_13() {
+        return floorGoodsPeopleNumber4_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber5_0() {
+        return floorGoodsPeopleNumber5_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber5_1() {
+        return floorGoodsPeopleNumber5_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber5_2() {
+        return floorGoodsPeopleNumber5_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber5_10() {
+        return floorGoodsPeopleNumber5_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber5_11() {
+        return floorGoodsPeopleNumber5_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber5_12() {
+        return floorGoodsPeopleNumber5_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber5_13() {
+        return floorGoodsPeopleNumber5_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_0() {
+        return floorGoodsPeopleNumber10_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_1() {
+        return floorGoodsPeopleNumber10_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_2() {
+        return floorGoodsPeopleNumber10_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_3() {
+        return floorGoodsPeopleNumber10_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_4() {
+        return floorGoodsPeopleNumber10_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_5() {
+        return floorGoodsPeopleNumber10_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_6() {
+        return floorGoodsPeopleNumber10_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_7() {
+        return floorGoodsPeopleNumber10_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_8() {
+        return floorGoodsPeopleNumber10_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_9() {
+        return floorGoodsPeopleNumber10_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_10() {
+        return floorGoodsPeopleNumber10_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_11() {
+        return floorGoodsPeopleNumber10_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_12() {
+        return floorGoodsPeopleNumber10_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber10_13() {
+        return floorGoodsPeopleNumber10_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_0() {
+        return floorGoodsPeopleNumber11_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_1() {
+        return floorGoodsPeopleNumber11_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_2() {
+        return floorGoodsPeopleNumber11_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_3() {
+        return floorGoodsPeopleNumber11_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_4() {
+        return floorGoodsPeopleNumber11_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_5() {
+        return floorGoodsPeopleNumber11_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_6() {
+        return floorGoodsPeopleNumber11_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_7() {
+        return floorGoodsPeopleNumber11_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_8() {
+        return floorGoodsPeopleNumber11_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_9() {
+        return floorGoodsPeopleNumber11_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_10() {
+        return floorGoodsPeopleNumber11_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_11() {
+        return floorGoodsPeopleNumber11_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_12() {
+        return floorGoodsPeopleNumber11_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber11_13() {
+        return floorGoodsPeopleNumber11_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_0() {
+        return floorGoodsPeopleNumber12_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_1() {
+        return floorGoodsPeopleNumber12_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_2() {
+        return floorGoodsPeopleNumber12_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_3() {
+        return floorGoodsPeopleNumber12_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_4() {
+        return floorGoodsPeopleNumber12_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_5() {
+        return floorGoodsPeopleNumber12_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_6() {
+        return floorGoodsPeopleNumber12_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_7() {
+        return floorGoodsPeopleNumber12_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_8() {
+        return floorGoodsPeopleNumber12_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_9() {
+        return floorGoodsPeopleNumber12_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_10() {
+        return floorGoodsPeopleNumber12_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_11() {
+        return floorGoodsPeopleNumber12_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_12() {
+        return floorGoodsPeopleNumber12_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber12_13() {
+        return floorGoodsPeopleNumber12_13;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_0() {
+        return floorGoodsPeopleNumber13_0;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_1() {
+        return floorGoodsPeopleNumber13_1;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_2() {
+        return floorGoodsPeopleNumber13_2;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_3() {
+        return floorGoodsPeopleNumber13_3;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_4() {
+        return floorGoodsPeopleNumber13_4;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_5() {
+        return floorGoodsPeopleNumber13_5;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_6() {
+        return floorGoodsPeopleNumber13_6;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_7() {
+        return floorGoodsPeopleNumber13_7;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_8() {
+        return floorGoodsPeopleNumber13_8;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_9() {
+        return floorGoodsPeopleNumber13_9;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_10() {
+        return floorGoodsPeopleNumber13_10;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_11() {
+        return floorGoodsPeopleNumber13_11;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_12() {
+        return floorGoodsPeopleNumber13_12;
+    }
+
+    public Data getFloorGoodsPeopleNumber13_13() {
+        return floorGoodsPeopleNumber13_13;
+    }
 }

@@ -1,6 +1,7 @@
 package com.renreren.bean.template;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -2865,6 +2866,24 @@ public class HomePageDataV4 implements Serializable {
      */
     public void init() {
         initIndexList();
+    }
+
+    /**
+     * One entry per floor named in config.levelNum's comma list, in that order: "3,1,3" gives
+     * [3, 1, 3]. The list stays empty when the config carries no levelNum.
+     */
+    private void initIndexList() {
+        if (indexList != null) {
+            indexList.clear();
+        } else {
+            indexList = new ArrayList<>();
+        }
+        if (config == null || config.getLevelNum() == null || config.getLevelNum().getValue() == null) {
+            return;
+        }
+        for (String floor : config.getLevelNum().getValue().split(",")) {
+            indexList.add(Integer.parseInt(floor));
+        }
     }
 
     public boolean isAlreadyLogin() {

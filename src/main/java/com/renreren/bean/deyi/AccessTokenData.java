@@ -1,0 +1,6 @@
+package com.renreren.bean.deyi;
+
+import java.io.Serializable;
+
+public class AccessTokenData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.renreren.bean.order;
+
+import java.io.Serializable;
+
+public class OrderAddress implements Serializable {
+}

@@ -1,0 +1,28 @@
+package com.renreren.bean.order;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class OrderPaymentAndDeliveryParam implements Serializable {
+
+    private String buyerId;
+    private String addressId;
+    private String selectedPayInterfaceId;
+    private List<MerIdRuleIdPair> merIdRuleIdPairs;
+
+    public String getBuyerId() {
+        return buyerId;
+    }
+
+    public String getAddressId() {
+        return addressId;
+    }
+
+    public String getSelectedPayInterfaceId() {
+        return selectedPayInterfaceId;
+    }
+
+    public List<MerIdRuleIdPair> getMerIdRuleIdPairs() {
+        return merIdRuleIdPairs;
+    }
+}

@@ -1,0 +1,23 @@
+package com.renreren.bean.request;
+
+import java.io.Serializable;
+import com.google.gson.JsonObject;
+
+public class OwUnionAppPayData implements Serializable {
+
+    private String code;
+    private String msg;
+    private JsonObject data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public JsonObject getData() {
+        return data;
+    }
+}

@@ -1,0 +1,6 @@
+package com.renreren.bean.template;
+
+import java.io.Serializable;
+
+public class SignData implements Serializable {
+}
