@@ -272,4 +272,33 @@ public class DateUtils {
         return -1;
     }
 
+    public static String format(String dateTimeFmt, Date date) {
+        return formatDate(dateTimeFmt, date);
+    }
+
+    /** A parse failure gives null. */
+    public static Date parse(String fmt, String dateStr) {
+        return parseDate(fmt, dateStr);
+    }
+
+    /** Same as getTimeMillis: 0 unless the text matches fmt. */
+    public static long toMillis(String time, String fmt) {
+        return getTimeMillis(time, fmt);
+    }
+
+    public static String getWeekDay(Date date) {
+        return getWeekdayName(date);
+    }
+
+    public static String formatNow(String dateTimeFmt) {
+        return getCurrentTime(dateTimeFmt);
+    }
+
+    public static String today(String dateTimeFmt) {
+        return getCurrentTime(dateTimeFmt);
+    }
+
+    public static String tomorrow(String dateTimeFmt) {
+        return getTomorrow(dateTimeFmt);
+    }
 }

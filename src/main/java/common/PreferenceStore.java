@@ -180,6 +180,14 @@ public class PreferenceStore {
         return getPreferences().getString(key, defValue);
     }
 
+    public String getString(String key, String defValue) {
+        return getString2(key, defValue);
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return getBoolean2(key, defValue);
+    }
+
     public Set<String> getStringSet2(String key, Set<String> defValue) {
         return getPreferences().getStringSet(key, defValue);
     }
