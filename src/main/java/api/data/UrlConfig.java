@@ -29,6 +29,31 @@ public class UrlConfig {
     public static final String ANDROID_TEMPLATE_NAME = "androidMobileTemplate";
     public static final String API_HOST = "https://api.shop.example";
     public static final String WX_HOST = "https://wx.shop.example";
+
+    /**
+     * The one host setting: the system property shop.server (e.g. http://127.0.0.1:18080) sends
+     * every request, page and image of the hosts above to that server. Unset, the hosts stay.
+     */
+    public static String server() {
+        String server = System.getProperty("shop.server");
+        return server == null || server.isEmpty() ? null : server;
+    }
+
+    /**
+     * Rewrites the scheme and host of a url on the shop's hosts (*.example, *.aliyuncs.com) to
+     * the shop.server setting, keeping path, query and fragment.
+     */
+    public static String localize(String url) {
+        String server = server();
+        if (server == null || url == null) {
+            return url;
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^https?://([^/?#:]+)(:\\d+)?").matcher(url);
+        if (m.find() && (m.group(1).endsWith(".example") || m.group(1).endsWith(".aliyuncs.com"))) {
+            return server + url.substring(m.end());
+        }
+        return url;
+    }
     //登陆界面
     public static final String PATH_OAUTH_LOGIN_PAGE = "/user/oauth/loginpage";
 
@@ -300,7 +325,7 @@ public class UrlConfig {
             url = url.replace("https://203.0.113.10", VOTE_HOST);
         }
 
-        return url;
+        return localize(url);
     }
 
     // 按宽高改写图片url中的尺寸
@@ -351,7 +376,7 @@ public class UrlConfig {
                 }
             }
         }
-        return url;
+        return localize(url);
     }
 
 
