@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.loader.ImageLoader;
+import loader.ImageLoader;
 import common.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.renreren.R;
@@ -63,7 +63,7 @@ public class FavorMerchantAdapter extends RecyclerView.Adapter<FavorMerchantAdap
 		@Override
 		public void onClick(View v) {
             if(merchantListener != null) {
-                merchantListener.onMerchantClick(v, k());
+                merchantListener.onMerchantClick(v, getAdapterPosition());
             }
 		}
 	}

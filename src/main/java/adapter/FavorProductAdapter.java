@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.loader.ImageLoader;
+import loader.ImageLoader;
 import common.NumberUtils;
 import common.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -67,7 +67,7 @@ public class FavorProductAdapter extends RecyclerView.Adapter<FavorProductAdapte
 		@Override
 		public void onClick(View v) {
             if(goodListener != null) {
-                goodListener.onGoodClick(v, k());
+                goodListener.onGoodClick(v, getAdapterPosition());
             }
 		}
 	}

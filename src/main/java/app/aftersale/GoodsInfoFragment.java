@@ -562,7 +562,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                         String videoUrl = videoInfo.getVideoUrl();
                         if (!StringUtils.isEmpty(videoUrl)) {
                             videoPlayer.setVisibility(View.VISIBLE);
-                            videoPlayer.P(videoUrl, "");
+                            videoPlayer.setUp(videoUrl, "");
                             videoPlayer.F0(videoUrl, "");
                         }
                     }
@@ -1743,7 +1743,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
 
     @Override
     public void onApiResponse(int requestCode, Response res, Object data) {
-        if (!F0()) {
+        if (!isAdded()) {
             return;
         }
         switch (requestCode) {
@@ -2445,8 +2445,8 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
 
     // 按屏幕宽度把预览图设为正方形
     @Override
-    public void T0(@Nullable Bundle bundle) {
-        super.T0(bundle);
+    public void onActivityCreated(@Nullable Bundle bundle) {
+        super.onActivityCreated(bundle);
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         if (preViewImage != null) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) preViewImage.getLayoutParams();
@@ -2466,8 +2466,8 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onDestroy() {
+        super.onDestroy();
         // Stops the countdown so no further tick writes to the views.
         if (countDownTimer != null) {
             countDownTimer.cancel();

@@ -55,7 +55,7 @@ public class ShareLauncher {
 	 * Also hands title, title link and image to the popup directly, besides the same content.
 	 * comment, site, siteUrl and silent are not read.
 	 */
-	public static void showCustom(CustomSharePopup popup, PlatformActionListener listener, View parentView,
+	public static void showCustom(SharePopup popup, PlatformActionListener listener, View parentView,
 								  Context context, String title, String titleUrl, String comment, String text,
 								  String imageUrl, String url, String site, String siteUrl, boolean silent) {
 		popup.setActionListener(listener);

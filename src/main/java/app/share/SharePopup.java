@@ -33,6 +33,9 @@ public class SharePopup extends PopupWindow {
 	public Context context;
 	public ShareListener listener;
 	public ShareParams shareParams;
+	public String title;
+	public String titleUrl;
+	public String imageUrl;
 
 	public SharePopup (Context ctx) {
 		this.context = ctx;
@@ -276,6 +279,21 @@ public class SharePopup extends PopupWindow {
 
 	public void setActionListener(PlatformActionListener listener) {
 		this.callback = listener;
+	}
+
+	/**
+	 * Title, title link and image of the custom share; setShareContent still sets what is shared.
+	 */
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public void setTitleUrl(String titleUrl) {
+		this.titleUrl = titleUrl;
+	}
+
+	public void setImageUrl(String imageUrl) {
+		this.imageUrl = imageUrl;
 	}
 
 	/**
