@@ -7,6 +7,7 @@ public class Invoices implements Serializable {
 
     private String code;
     private List<InvoiceInfo> data;
+    private List<InvoiceInfo> list;
 
     public String getCode() {
         return code;
@@ -14,5 +15,9 @@ public class Invoices implements Serializable {
 
     public List<InvoiceInfo> getData() {
         return data;
+    }
+
+    public List<InvoiceInfo> getList() {
+        return list;
     }
 }

@@ -1,13 +1,13 @@
 package com.renreren.bean.product;
 
 import java.io.Serializable;
-import java.util.List;
+import java.util.ArrayList;
 
 public class Appraise implements Serializable {
 
-    private List<AppraiseDetail> recordList;
+    private ArrayList<AppraiseDetail> recordList;
 
-    public List<AppraiseDetail> getRecordList() {
+    public ArrayList<AppraiseDetail> getRecordList() {
         return recordList;
     }
 }
