@@ -13,7 +13,7 @@ import com.renreren.bean.order.OrderDetailsList;
 import callback.ResponseCallback;
 import toast.ToastUtils;
 import adapters.OrderAdapter;
-import listener.EndlessScrollListener;
+import ui.input.LinearScrollListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * scroll listener asks for the next one.
  */
 public class ComplaintListActivity extends RenreRenBaseActivity implements SwipeRefreshLayout.OnRefreshListener,
-        ResponseCallback, OrderAdapter.OrderClickListener, EndlessScrollListener.LoadMoreListener {
+        ResponseCallback, OrderAdapter.OrderClickListener, LinearScrollListener.BottomReachedListener {
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
 
@@ -38,7 +38,7 @@ public class ComplaintListActivity extends RenreRenBaseActivity implements Swipe
     private boolean loadingMore;
 
     /**
-     * Page numbers start at 1. onLoadMore increments this before requesting, and an empty page
+     * Page numbers start at 1. onBottomReached increments this before requesting, and an empty page
      * undoes the increment so the next scroll asks for that page again.
      */
     private int page = 1;
@@ -54,7 +54,7 @@ public class ComplaintListActivity extends RenreRenBaseActivity implements Swipe
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager, this));
+        recyclerView.addOnScrollListener(new LinearScrollListener(layoutManager, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
@@ -118,7 +118,7 @@ public class ComplaintListActivity extends RenreRenBaseActivity implements Swipe
         } else {
             if (loadingMore) {
                 if (count == 0) {
-                    // Undoes the increment from onLoadMore.
+                    // Undoes the increment from onBottomReached.
                     page--;
                     ToastUtils.show(this, "没有更多订单");
                 } else {
@@ -134,7 +134,7 @@ public class ComplaintListActivity extends RenreRenBaseActivity implements Swipe
     }
 
     @Override
-    public void onLoadMore() {
+    public void onBottomReached() {
         page++;
         loadingMore = true;
         loadData(38);

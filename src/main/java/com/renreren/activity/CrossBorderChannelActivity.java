@@ -15,7 +15,7 @@ import callback.ResponseCallback;
 import common.StringUtils;
 import toast.ToastUtils;
 import adapters.CrossBorderAdapter;
-import navigation.Navigator;
+import app.util.DeepLinkRouter;
 
 /**
  * Renders the template page named by the "pageId" extra. A refresh fetches the page again and
@@ -109,13 +109,13 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
     public void onItemClick(View view, Data item) {
         // "magicWindow" links go to MarketingHelper with the first comma-separated part of the
         // description, and only when there are at least two parts. All other links go to
-        // Navigator.
+        // DeepLinkRouter.openBanner.
         if (!StringUtils.isEmpty(item.getLinkTo()) && item.getLinkTo().equals("magicWindow")) {
             String[] arr = item.getDescription().split(",");
             if (arr.length > 1)
                 MarketingHelper.currentMarketing(this).click(this, arr[0]);
         } else {
-            Navigator.navigate(this, item);
+            DeepLinkRouter.openBanner(this, item);
         }
     }
 

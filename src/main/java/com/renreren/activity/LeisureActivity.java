@@ -17,7 +17,7 @@ import com.renreren.bean.template.SortItem;
 import com.renreren.bean.template.Template;
 
 import adapter.ProductAdapter;
-import listener.EndlessScrollListener;
+import ui.input.LinearScrollListener;
 import callback.ResponseCallback;
 import toast.ToastUtils;
 import common.StringUtils;
@@ -29,7 +29,7 @@ import java.util.List;
  * 休闲功能主界面
  */
 public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefreshLayout.OnRefreshListener,
-        RadioGroup.OnCheckedChangeListener, ResponseCallback, ProductAdapter.ItemClickListener, EndlessScrollListener.LoadMoreListener {
+        RadioGroup.OnCheckedChangeListener, ResponseCallback, ProductAdapter.ItemClickListener, LinearScrollListener.BottomReachedListener {
 
     private RecyclerView leisureRecyclerView;
     private SwipeRefreshLayout refreshLayout;
@@ -60,8 +60,8 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
                 android.R.color.holo_orange_light,
                 android.R.color.holo_red_light);
 
-        // Reaching the end of the list calls onLoadMore, which appends the next page.
-        leisureRecyclerView.addOnScrollListener(new EndlessScrollListener(linearLayoutManager, this));
+        // Reaching the end of the list calls onBottomReached, which appends the next page.
+        leisureRecyclerView.addOnScrollListener(new LinearScrollListener(linearLayoutManager, this));
 
     }
 
@@ -255,7 +255,7 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
     }
 
     @Override
-    public void onLoadMore() {
+    public void onBottomReached() {
         // Leaves resetList as it is, so the next page is appended.
         loadCategoryProducts(selectedCategoryIndex());
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.renreren.R;
 import com.renreren.bean.movie.Movie;
-import com.renreren.net.ImageUrls;
+import api.data.UrlConfig;
 
 import callback.ResponseCallback;
 import crypto.Md5Utils;
@@ -132,7 +132,7 @@ public class MovieDetailsActivity extends RenreRenBaseActivity implements SwipeR
 
 
     final void showMovie() {
-        posterImageView.setImageURI(Uri.parse(ImageUrls.getUrl(movie.getLogoFileId())));
+        posterImageView.setImageURI(Uri.parse(UrlConfig.resolveImageUrl(movie.getLogoFileId())));
         showDateTextView.setText(movie.getShowDate());
         starsTextView.setText(movie.getStars());
         directorTextView.setText(movie.getDirector());

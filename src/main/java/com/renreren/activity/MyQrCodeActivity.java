@@ -13,9 +13,9 @@ import com.renreren.R;
 
 import java.io.UnsupportedEncodingException;
 
-import util.ScreenHelper;
+import common.ScreenHelper;
 import common.StringUtils;
-import com.renreren.net.ImageUrls;
+import api.data.UrlConfig;
 import qrcode.QrCodeEncoder;
 
 /**
@@ -38,7 +38,7 @@ public class MyQrCodeActivity extends RenreRenBaseActivity {
         qrCodeImage = (ImageView) findViewById(R.id.myQrCodeImageView);
 
         sizeHelper = new ScreenHelper(this);
-        int sw = sizeHelper.getScreenWidth();
+        int sw = sizeHelper.getWidth();
         ViewGroup.LayoutParams lps = qrCodeImage.getLayoutParams();
         // Square view two thirds of the screen width; a 1080 px wide screen gives 720 x 720.
         lps.width = sw * 2 / 3;
@@ -53,7 +53,7 @@ public class MyQrCodeActivity extends RenreRenBaseActivity {
         Intent i = getIntent();
         String logo = i.getStringExtra("userLogo"); //头像图标
         if (!StringUtils.isEmpty(logo)) {
-            avatar.setImageURI(Uri.parse(ImageUrls.getUrl(logo)));
+            avatar.setImageURI(Uri.parse(UrlConfig.resolveImageUrl(logo)));
         } else {
             // Without a logo, a packaged resource referenced by its numeric id is shown instead.
             avatar.setImageURI(Uri.parse("res://" + getApplicationContext().getPackageName() + "/2130837604"));

@@ -17,7 +17,7 @@ import java.util.List;
 import callback.ResponseCallback;
 import common.StringUtils;
 import adapters.OnlyPhoneAdapter;
-import navigation.Navigator;
+import app.util.DeepLinkRouter;
 
 public class OnlyPhoneActivity extends RenreRenBaseActivity
         implements SwipeRefreshLayout.OnRefreshListener,
@@ -182,6 +182,6 @@ public class OnlyPhoneActivity extends RenreRenBaseActivity
 
     @Override
     public void onBannerClick(Data data) {
-        Navigator.navigate(this, data);
+        DeepLinkRouter.openBanner(this, data);
     }
 }

@@ -26,7 +26,7 @@ import common.StringUtils;
 import toast.ToastUtils;
 import adapter.BrandAdapter;
 import adapter.ProductAdapter;
-import listener.EndlessScrollListener;
+import ui.input.LinearScrollListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.List;
 public class ProductListActivity extends RenreRenBaseActivity implements
 		SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, ResponseCallback,
 		BrandAdapter.ElementClickListener, ProductAdapter.ItemClickListener,
-		EndlessScrollListener.LoadMoreListener {
+		LinearScrollListener.BottomReachedListener {
 	
 	private static final int PAGE_SIZE = 20;
 	private static final String SORT_SALE_COUNT = "saleCount";
@@ -115,7 +115,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 	@Override
 	public void initData() {
 		super.initData();
-		this.productRecyclerView.addOnScrollListener(new EndlessScrollListener(
+		this.productRecyclerView.addOnScrollListener(new LinearScrollListener(
 				this.layoutManager, this));
 		this.products = new ArrayList<>();
 		
@@ -187,7 +187,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 	
 	
 	@Override
-	public void retryLoad() {
+	public void onBottomReached() {
 		// Ignored while a request is in flight. Clearing reloadRequested makes the offset the
 		// current list size, so the next page is appended.
 		if(!this.loading) {
@@ -290,7 +290,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 		switch(page) {
 		case 6:
 			// Cleared again in onSuccess, onTimeout and onFailure, so every outcome reopens
-			// retryLoad.
+			// onBottomReached.
 			this.loading = true;
 			getApp().requestManager.request(
 					page, 				//请求类型

@@ -25,7 +25,7 @@ import com.renreren.bean.template.Template;
 import com.renreren.view.OrientedLayoutManager;
 
 import callback.ResponseCallback;
-import util.PrefsUtils;
+import common.PreferenceStore;
 import common.StringUtils;
 import helper.AppLifecycleUtils;
 import toast.ToastUtils;
@@ -40,7 +40,7 @@ public class SearchActivity extends RenreRenBaseActivity implements TextWatcher,
 	private ListView historyListView;
 	private List<String> historyList;
 	private ArrayAdapter<String> historyAdapter;
-	private PrefsUtils preferences;
+	private PreferenceStore preferences;
 	private RecyclerView keywordsView;
 	private KeywordsAdapter keywordsAdapter;
 	private SearchPageData pageData;
@@ -104,7 +104,7 @@ public class SearchActivity extends RenreRenBaseActivity implements TextWatcher,
 		request(22);
 
 		historyList = new ArrayList<>();
-		preferences = PrefsUtils.getInstance(this, "renreren");
+		preferences = PreferenceStore.getInstance(this, "renreren");
 		loadHistory(preferences.getString("searchHistory", (String)null));
 	}
 

@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import callback.ResponseCallback;
-import shake.ShakeDetector;
+import ui.input.ShakeDetector;
 import toast.ToastUtils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -121,7 +121,7 @@ public class ShakeActivity extends RenreRenBaseActivity implements View.OnClickL
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         // 创建ShakeDetector的实例, 并且绑定回调函数
         shakeDetector = new ShakeDetector();
-        shakeDetector.setOnShakeListener(new ShakeCallback(this));
+        shakeDetector.setListener(new ShakeCallback(this));
     }
 
     private void initDialog() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import callback.ResponseCallback;
 import crypto.Md5Utils;
-import dialog.ChooseDialog;
+import app.dialog.ChooseDialog;
 import toast.ToastUtils;
 import common.DateUtils;
 import common.StringUtils;
@@ -21,13 +21,13 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.renreren.R;
 import com.renreren.bean.Response;
 import com.renreren.bean.person.Profile;
-import com.renreren.bean.person.SignInData;
+import com.renreren.bean.template.SignInData;
 import com.renreren.bean.person.UserInfo;
 import com.renreren.bean.template.Config;
 import com.renreren.bean.template.Data;
 import com.renreren.bean.template.SignShowData;
 import com.renreren.bean.template.Template;
-import com.renreren.net.ImageUrls;
+import api.data.UrlConfig;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -403,7 +403,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
     //签到成功领取红包
     private void showRewardDialog(String content) {
 
-        ChooseDialog dialog = new ChooseDialog(SignInActivity.this, content,R.style.chooseDialog);
+        ChooseDialog dialog = new ChooseDialog(SignInActivity.this, R.style.chooseDialog, content);
         if (dialog != null && !dialog.isShowing()) {
             dialog.show();
         }
@@ -438,7 +438,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
         String userLogoMsg;//用户头像
         userLogoMsg = userInfo.getLogo();
         if(!StringUtils.isEmpty(userLogoMsg)){
-            userLogoMsg = ImageUrls.toFullUrl(userLogoMsg);
+            userLogoMsg = UrlConfig.resolveImageUrl(userLogoMsg);
             userPhoto.setImageURI(Uri.parse(userLogoMsg));
         }else{
             userPhoto.setImageURI(Uri.parse("res://" + getApplicationContext().getPackageName() + "/2130837604"));

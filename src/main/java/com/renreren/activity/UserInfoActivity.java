@@ -31,7 +31,7 @@ import com.renreren.bean.person.Regions;
 import com.renreren.bean.person.SpinnerData;
 import com.renreren.bean.person.UserInfo;
 import com.renreren.bean.template.ShareRegisterData;
-import com.renreren.net.ImageUrls;
+import api.data.UrlConfig;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -307,7 +307,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     private void sendRequest(int requestCode, Object... param) {
         switch (requestCode) {
             case LOAD_USER_INFO://获取用户信息
-                getApp().requestManager.loadProfile(LOAD_USER_INFO, this);
+                getApp().requestManager.getProfile(LOAD_USER_INFO, this);
                 break;
             case LOAD_EDUCATION_DATA:
                 //获取教育列表
@@ -327,7 +327,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
                 break;
             case UPLOAD_AVATAR://上传头像
 
-                getApp().apiRequester.uploadAvatar(UPLOAD_AVATAR, this,
+                getApp().requestManager.uploadAvatar(UPLOAD_AVATAR, this,
                         refreshLayout, null, (File) param[0], getApp().currentLogin.getId());
 
                 break;
@@ -427,7 +427,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
         String logo = user.getLogo();
 
         if (!StringUtils.isEmpty(logo)) {
-            String profileAvatar = ImageUrls.getImageUrl(logo);
+            String profileAvatar = UrlConfig.resolveImageUrl(logo);
             Uri uriAvatar = Uri.parse(profileAvatar);
             avatarView.setImageURI(uriAvatar);
         } else {

@@ -51,7 +51,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import callback.ResponseCallback;
-import util.PriceUtil;
+import common.NumberUtils;
 import common.StringUtils;
 import toast.ToastUtils;
 import adapters.CartAdapter;
@@ -469,7 +469,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         for (OrderCommit c : commits) {
             // The price adds each order's reported total, while the count only counts checked
             // items.
-            allPrice = PriceUtil.sum(allPrice, c.getTotalOrderProductPrice());
+            allPrice = NumberUtils.sum(allPrice, c.getTotalOrderProductPrice());
             for (BuyItem item : c.getBuyItems()) {
                 if (item.isChecked()) {
                     allCount += item.getNumber();
