@@ -69,7 +69,7 @@ public class AppraiseAdapter extends RecyclerView.Adapter<AppraiseAdapter.Apprai
             // 图片适配器
             AppraiseViewHolder.getImageList(holder).setLayoutManager(new WrapGridLayoutManager(context, 3) {
                 @Override
-                public boolean o() {
+                public boolean canScrollVertically() {
                     return false;
                 }
             });

@@ -116,7 +116,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
         @Override
         public void onClick(View v) {
             if(listener != null) {
-                listener.onMessageClick(k());
+                listener.onMessageClick(getAdapterPosition());
             }
         }
 

@@ -165,7 +165,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         @Override
         public void onClick(View v) {
             if(listener != null) {
-                listener.onItemClick(v, k());
+                listener.onItemClick(v, getAdapterPosition());
             }
         }
 

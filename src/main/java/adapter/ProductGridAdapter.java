@@ -112,7 +112,7 @@ public class ProductGridAdapter extends RecyclerView.Adapter<ProductGridAdapter.
                 @Override
                 public void onDebouncedClick(View v) {
                     if (listener != null) {
-                        listener.onProductClick(v, k(), productId);
+                        listener.onProductClick(v, getAdapterPosition(), productId);
                     }
                 }
             });
@@ -120,7 +120,7 @@ public class ProductGridAdapter extends RecyclerView.Adapter<ProductGridAdapter.
                 @Override
                 public void onDebouncedClick(View v) {
                     if(listener != null) {
-                        listener.onProductClick(v, k(), productId);
+                        listener.onProductClick(v, getAdapterPosition(), productId);
                     }
                 }
             });
@@ -158,8 +158,8 @@ public class ProductGridAdapter extends RecyclerView.Adapter<ProductGridAdapter.
 
 	// 清除列表项动画
 	@Override
-    public void F(ProductViewHolder holder) {
-	    super.F(holder);
+    public void onViewDetachedFromWindow(ProductViewHolder holder) {
+	    super.onViewDetachedFromWindow(holder);
         holder.itemView.clearAnimation();
     }
 

@@ -60,8 +60,8 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
     public boolean loadingMore = false, requesting = false, firstLoad = true;
 
     @Override
-    public void T0(Bundle savedInstanceState) {
-        super.T0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (firstLoad) {
             loadData("");
         }
@@ -84,13 +84,13 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
         // well.
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.r(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // When a drag starts, pull-to-refresh is enabled only if t2() returns 0.
+                // When a drag starts, pull-to-refresh is enabled only if the first item is fully visible.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    if (layoutManager.t2() == 0) {
+                    if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
                         refreshLayout.setEnabled(true);
                     } else {
                         refreshLayout.setEnabled(false);
@@ -98,14 +98,14 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
                 }
                 // The top child's getTop and its s0 value are saved in scrollY and scrollX. They
                 // are handed to d3 when the adapter is first created.
-                View topView = layoutManager.P(0);
+                View topView = layoutManager.getChildAt(0);
                 if (topView != null) {
                     scrollY = topView.getTop();
-                    scrollX = layoutManager.s0(topView);
+                    scrollX = layoutManager.getPosition(topView);
                 }
             }
         });
-        recyclerView.r(new LinearScrollListener(layoutManager, this));
+        recyclerView.addOnScrollListener(new LinearScrollListener(layoutManager, this));
         return layout;
     }
 
@@ -177,7 +177,7 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
     @Override
     public void onRefresh() {
         // The swipe spinner is stopped at once, not when the response arrives.
-        if (refreshLayout != null && refreshLayout.o()) {
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
         }
         // Ignored while a request is pending, so pageNo and records are never reset underneath it.
@@ -261,7 +261,7 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
             adapter = new AfterSaleAdapter(context, records, this);
             recyclerView.setAdapter(adapter);
             if (layoutManager != null) {
-                layoutManager.d3(scrollX, scrollY);
+                layoutManager.scrollToPositionWithOffset(scrollX, scrollY);
             }
         } else if (loadingMore) {
             if (count == 0) {
@@ -269,11 +269,11 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
             } else {
                 // Passes the start index and size of the appended block. Example: 20 existing plus
                 // 7 new gives (20, 7).
-                adapter.u(records.size() - count, count);
+                adapter.notifyItemRangeInserted(records.size() - count, count);
             }
             loadingMore = false;
         } else {
-            adapter.n();
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -66,11 +66,11 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
     public String keyword = "";
 
     @Override
-    public void T0(Bundle savedInstanceState) {
-        super.T0(savedInstanceState);
-        // The host returned by u() must be an AfterSaleActivity, or this cast throws
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The host returned by getActivity() must be an AfterSaleActivity, or this cast throws
         // ClassCastException. The adapter receives this activity.
-        activity = (AfterSaleActivity) u();
+        activity = (AfterSaleActivity) getActivity();
         if (firstLoad) {
             loadData("");
         }
@@ -95,13 +95,13 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
         // well.
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.r(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    // When a drag starts, pull-to-refresh is enabled only if t2() returns 0.
-                    if (layoutManager.t2() == 0) {
+                    // When a drag starts, pull-to-refresh is enabled only if the first item is fully visible.
+                    if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
                         refreshLayout.setEnabled(true);
                     } else {
                         refreshLayout.setEnabled(false);
@@ -109,14 +109,14 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
                 }
                 // The top child's getTop and its s0 value are saved in scrollY and scrollX. They
                 // are handed to d3 when the adapter is first created.
-                View topView = layoutManager.P(0);
+                View topView = layoutManager.getChildAt(0);
                 if (topView != null) {
                     scrollY = topView.getTop();
-                    scrollX = layoutManager.s0(topView);
+                    scrollX = layoutManager.getPosition(topView);
                 }
             }
         });
-        recyclerView.r(new LinearScrollListener(layoutManager, this));
+        recyclerView.addOnScrollListener(new LinearScrollListener(layoutManager, this));
         return layout;
     }
 
@@ -191,7 +191,7 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
 
     @Override
     public void onRefresh() {
-        if (refreshLayout != null && refreshLayout.o()) {
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
         }
         // This does not check requesting. Paging and the list are reset even while a request is
@@ -280,7 +280,7 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
             adapter = new RefundListAdapter(context, refunds, activity, this, this);
             recyclerView.setAdapter(adapter);
             if (layoutManager != null) {
-                layoutManager.d3(scrollX, scrollY);
+                layoutManager.scrollToPositionWithOffset(scrollX, scrollY);
             }
         } else if (loadingMore) {
             if (count == 0) {
@@ -288,11 +288,11 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
             } else {
                 // Passes the start index and size of the appended block. Example: 20 existing plus
                 // 7 new gives (20, 7).
-                adapter.u(refunds.size() - count, count);
+                adapter.notifyItemRangeInserted(refunds.size() - count, count);
             }
             loadingMore = false;
         } else {
-            adapter.n();
+            adapter.notifyDataSetChanged();
         }
     }
 }

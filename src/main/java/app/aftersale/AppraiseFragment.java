@@ -66,7 +66,7 @@ public class AppraiseFragment extends BaseFragment implements ApiCallback, Swipe
 					//判断是否滑动到屏幕底部
 					float movedY = event.getY();
 					if (movedY - touchStartY < 0 //向上滑动
-					 && layoutManager.y2() == layoutManager.g0() - 1
+					 && layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1
 					) {//加载更多
 						// The page number is raised before the request goes out. showRecords
 						// lowers it again when that page comes back empty, so dragging past the
@@ -111,7 +111,7 @@ public class AppraiseFragment extends BaseFragment implements ApiCallback, Swipe
 
 	@Override
 	public void onRefresh() {
-		if (swipeRefreshLayout != null && swipeRefreshLayout.o()) {
+		if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
 			swipeRefreshLayout.setRefreshing(false);
 		}
 		// Resetting sets page to 1 and reloadAll to true, so the response replaces the whole list
@@ -154,7 +154,7 @@ public class AppraiseFragment extends BaseFragment implements ApiCallback, Swipe
 	public View.OnTouchListener touchListener;
 
 	public void stopRefresh() {
-		if (swipeRefreshLayout.o()) {
+		if (swipeRefreshLayout.isRefreshing()) {
 			swipeRefreshLayout.setRefreshing(false);
 		}
 	}
@@ -209,9 +209,9 @@ public class AppraiseFragment extends BaseFragment implements ApiCallback, Swipe
 			reloadAll = false;
 		} else {
 			if (hasLoadedPage) {
-				adapter.u(appraiseList.size() - pAppraiseList.size(), pAppraiseList.size());
+				adapter.notifyItemRangeInserted(appraiseList.size() - pAppraiseList.size(), pAppraiseList.size());
 			} else {
-				adapter.n();
+				adapter.notifyDataSetChanged();
 			}
 		}
 		hasLoadedPage = true;

@@ -81,7 +81,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
             }
             map.put("userId",myId);
             map.put("userName",userName);
-            MobclickAgent.onEvent(u(), "myfavorGoods", map);
+            MobclickAgent.onEvent(getActivity(), "myfavorGoods", map);
         }
     }
 
@@ -114,7 +114,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState); z2(true);  //允许自定义菜单覆盖掉
+        super.onCreate(savedInstanceState); setHasOptionsMenu(true);  //允许自定义菜单覆盖掉
     }
 
     @Override
@@ -212,12 +212,12 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
 
     public void stopRefresh(){
         // Needs onCreateView to have run, because refreshLayout is not checked for null here.
-        if (refreshLayout.o()) refreshLayout.setRefreshing(false);
+        if (refreshLayout.isRefreshing()) refreshLayout.setRefreshing(false);
     }
 
     @Override
     public void onRefresh(){
-        if (refreshLayout!=null && refreshLayout.o()) refreshLayout.setRefreshing(false);
+        if (refreshLayout!=null && refreshLayout.isRefreshing()) refreshLayout.setRefreshing(false);
         resetList();
     }
 
@@ -277,7 +277,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
                 recyclerView.setAdapter(adapter);
                 adapter.setOnGoodClickListener(this);  //注入侦听
             } else {
-                adapter.n();  //因存在上下拉刷新的功能
+                adapter.notifyDataSetChanged();  //因存在上下拉刷新的功能
             }
         } else {
             // For example, if page 3 comes back empty, page returns to 2 and the next
@@ -298,7 +298,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
             map.put("userName", myId);
             map.put("productId", favorGoods.get(position).getProductId());
             map.put("productName", favorGoods.get(position).getProductName());
-            MobclickAgent.onEvent(u(), "myfavorGoodsClick", map);  //按钮点击
+            MobclickAgent.onEvent(getActivity(), "myfavorGoodsClick", map);  //按钮点击
             Intent intent = new Intent(context, GoodsActivityV2.class);
             intent.putExtra("productId",favorGoods.get(position).getProductId());
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); context.startActivity(intent);

@@ -131,7 +131,7 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
         if (!StringUtils.isEmpty(id)) {
             Intent intent = new Intent(context, MessageDetailsActivity.class);
             intent.putExtra("msgId",id);
-            Q2(intent);
+            startActivity(intent);
         } else {
             ToastUtils.showText(context, "站内信id为空，显示异常");
         }
@@ -139,7 +139,7 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onRefresh() {
-        if (refreshLayout!=null && refreshLayout.o()) refreshLayout.setRefreshing(false);
+        if (refreshLayout!=null && refreshLayout.isRefreshing()) refreshLayout.setRefreshing(false);
         loadingMore = false; page = 1;
         loadData();
     }
@@ -166,17 +166,17 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    if (layoutManager.t2() == 0) refreshLayout.setEnabled(true);
+                    if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) refreshLayout.setEnabled(true);
                     else refreshLayout.setEnabled(false);
                 }  //只有到最顶部时才允许下拉刷新
                 // On every scroll state change, the first visible view is stored in the fields for
                 // the current box. bindMessages restores it when it creates a new adapter.
-                View topView = layoutManager.P(0);  // 获取可视的第一个view
+                View topView = layoutManager.getChildAt(0);  // 获取可视的第一个view
                 if (topView!=null) {
                     if (boxType == 100) {  // 获取与该view的顶部的偏移量
-                        inTop = topView.getTop(); inPosition = layoutManager.s0(topView);
+                        inTop = topView.getTop(); inPosition = layoutManager.getPosition(topView);
                     } else if (boxType == 200){
-                        outTop = topView.getTop(); outPosition = layoutManager.s0(topView);
+                        outTop = topView.getTop(); outPosition = layoutManager.getPosition(topView);
                     }
                 }
             }
@@ -218,7 +218,7 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
     public void onClick(View v) {
         if (v.getId() == R.id.sendMessageBtn) {  //发送
             Intent intent = new Intent(context, SendMessageActivity.class);
-            Q2(intent);
+            startActivity(intent);
         }
     }
 
@@ -257,16 +257,16 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
            adapter.setOnItemClickListener(this);
            recyclerView.setAdapter(adapter);
             if (layoutManager != null) {  //一开始滑动到已记录的第1个数据位置，必须在绑定后才能用
-                if (boxType == 100) layoutManager.d3(inPosition, inTop);
-                else if (boxType == 200) layoutManager.d3(outPosition, outTop);
+                if (boxType == 100) layoutManager.scrollToPositionWithOffset(inPosition, inTop);
+                else if (boxType == 200) layoutManager.scrollToPositionWithOffset(outPosition, outTop);
             }
        }
         else if (loadingMore) {
             if (count == 0) ToastUtils.showText(context,"没有更多信息");
-            else adapter.u(messages.size() - count,count);  //从哪个位置开始插入,插入几个
+            else adapter.notifyItemRangeInserted(messages.size() - count,count);  //从哪个位置开始插入,插入几个
             loadingMore = false;
         }
-        else adapter.n();
+        else adapter.notifyDataSetChanged();
     }
 
     public final void requestByType(int requestType) {
@@ -291,8 +291,8 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     @Override
-    public void u1() {
-        super.u1();
+    public void onResume() {
+        super.onResume();
         // With the adapter gone, the next bind builds a new one and jumps back to the saved
         // position for this box.
         if (adapter != null) adapter = null;

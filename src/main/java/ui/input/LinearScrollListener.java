@@ -48,7 +48,7 @@ public class LinearScrollListener extends RecyclerView.OnScrollListener {
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // 到达底了
-            if (layoutManager.y2() == layoutManager.g0() - 1 && scrolledDown) {
+            if (layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1 && scrolledDown) {
                 // Fires only if the last scroll step moved down, so reaching the end on an upward
                 // or zero step stays silent.
                 if (listener != null) {

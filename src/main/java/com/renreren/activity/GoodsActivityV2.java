@@ -705,7 +705,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 			if (!StringUtils.isEmpty(plainText)) {
 
-				ServerTimeData serverTime = (new Gson()).n(plainText,ServerTimeData.class);
+				ServerTimeData serverTime = (new Gson()).fromJson(plainText,ServerTimeData.class);
 
 				if (serverTime != null) {
 					
@@ -763,7 +763,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 			
 				Type type = new TypeToken<OwlTemplate<ProductDetail>>() {
 				}.getType();
-				OwlTemplate<ProductDetail> results = (OwlTemplate<ProductDetail>) (new Gson()).o(plainText, type);
+				OwlTemplate<ProductDetail> results = (OwlTemplate<ProductDetail>) (new Gson()).fromJson(plainText, type);
 
 				if (results != null) {
 
@@ -816,15 +816,15 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 								pagerAdapter=new TabPagerAdapter(fragmentManager,fragments,new String[]{"商品详情"});
 								contentViewPager.setAdapter(pagerAdapter);
 							}else{
-								pagerAdapter.l();
+								pagerAdapter.notifyDataSetChanged();
 							}
 
 							//设置预加载
 							contentViewPager.setOffscreenPageLimit(3);
 							tabLayout.setupWithViewPager(contentViewPager);
 
-							tabLayout.F();
-							tabLayout.d(tabLayout.C().A("商品详情"));
+							tabLayout.removeAllTabs();
+							tabLayout.addTab(tabLayout.newTab().setText("商品详情"));
 
 
 							if(detailFragment!=null){

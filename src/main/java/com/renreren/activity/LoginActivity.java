@@ -1050,7 +1050,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 			if (!StringUtils.isEmpty(json)) {
 				Gson js12 = new Gson();
 				com.renreren.bean.Response sendCaptchaResult = js12
-						.n(json, com.renreren.bean.Response.class);
+						.fromJson(json, com.renreren.bean.Response.class);
 				if (sendCaptchaResult != null) {
 					String resultCode = sendCaptchaResult.getCode();
 					if (!StringUtils.isEmpty(resultCode) && "0".equals(resultCode)) {

@@ -292,13 +292,13 @@ public class MainActivity extends RenreRenBaseActivity implements
 
     public final void hideFragments(FragmentTransaction transaction) {
         if (homeFragment != null) {
-            transaction.z(homeFragment);
+            transaction.hide(homeFragment);
         }
         if (cartFragment != null) {
-            transaction.z(cartFragment);
+            transaction.hide(cartFragment);
         }
         if (meFragment != null) {
-            transaction.z(meFragment);
+            transaction.hide(meFragment);
         }
     }
 
@@ -309,8 +309,8 @@ public class MainActivity extends RenreRenBaseActivity implements
         // 更新界面
         updateTabVisibility(tabIndex);
 
-        FragmentTransaction transaction = fragmentManager.r();
-        transaction.S(8194);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE);
         hideFragments(transaction);
         currentTab = tabIndex;
         switch (tabIndex) {
@@ -323,29 +323,29 @@ public class MainActivity extends RenreRenBaseActivity implements
                     homeFragment.setTopMargin(statusBarHeight);
                     homeFragment.setExtraOffset(screenWidth);
                     homeFragment.setMainActivity(this);
-                    transaction.h(R.id.container, homeFragment, String.valueOf(tabIndex));
+                    transaction.add(R.id.container, homeFragment, String.valueOf(tabIndex));
                 } else {
-                    transaction.U(homeFragment);
+                    transaction.show(homeFragment);
                 }
                 break;
             case 3:
                 if (cartFragment == null) {
                     cartFragment = new OwlCartFragment(statusBarHeight);
-                    transaction.h(R.id.container, cartFragment, String.valueOf(tabIndex));
+                    transaction.add(R.id.container, cartFragment, String.valueOf(tabIndex));
                 } else {
-                    transaction.U(cartFragment);
+                    transaction.show(cartFragment);
                 }
                 break;
             case 4:
                 if (meFragment == null) {
                     meFragment = new OwlMyRenrerenFragment();
-                    transaction.h(R.id.container, meFragment, String.valueOf(tabIndex));
+                    transaction.add(R.id.container, meFragment, String.valueOf(tabIndex));
                 } else {
-                    transaction.U(meFragment);
+                    transaction.show(meFragment);
                 }
                 break;
         }
-        transaction.r();
+        transaction.commit();
     }
 
     @Override
@@ -1103,7 +1103,7 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onStringCallback(String str) {
+    public void showMemberMissing(String str) {
 
     }
 
@@ -1113,7 +1113,7 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onTextCallback(String str) {
+    public void showError(String str) {
     }
 
     public void applyStatusBar(int position) {
@@ -1256,10 +1256,10 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onObjectCallback(int fragmentTag, Object object) {
+    public void showLostCard(int fragmentTag, Object object) {
     }
 
     @Override
-    public void onDataCallback(int fragmentTag, Object object) {
+    public void showMemberDetail(int fragmentTag, Object object) {
     }
 }

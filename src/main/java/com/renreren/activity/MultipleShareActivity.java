@@ -489,7 +489,7 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
                                 }
                                 if(adapter!=null){
                                     adapter.setImages(imageDataList);
-                                    adapter.n();
+                                    adapter.notifyDataSetChanged();
                                 }
                             }
                         }

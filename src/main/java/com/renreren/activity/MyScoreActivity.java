@@ -190,7 +190,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
         scoreList.setLayoutManager(layoutManager);
         // The scroll listener gets this activity as its bottom-reached callback, which is what
         // drives onBottomReached.
-        scoreList.r(new LinearScrollListener(layoutManager, this));
+        scoreList.addOnScrollListener(new LinearScrollListener(layoutManager, this));
 
         loadingImage = (ImageView)findViewById(R.id.loadingImg);
 
@@ -286,7 +286,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     public void onRefresh() {
         // The swipe spinner is cleared at once, even when the request below is refused, so it
         // never waits for the response.
-        if(refreshLayout != null && refreshLayout.o()){
+        if(refreshLayout != null && refreshLayout.isRefreshing()){
             refreshLayout.setRefreshing(false);
         }
 
@@ -428,12 +428,12 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
                     ToastUtils.show(MyScoreActivity.this, "没有更多了");
                 }else{
                     // 通知刷新
-                    adapter.u(pointList.size() - length, length);
+                    adapter.notifyItemRangeInserted(pointList.size() - length, length);
                 }
                 loadingMore = false;
             } else {
                 // 通知刷新
-                adapter.n();
+                adapter.notifyDataSetChanged();
             }
         }
 

@@ -190,7 +190,7 @@ public class OwlLowPriceTradeInActivity extends RenreRenBaseActivity implements 
                     // The existing adapter is reused when present. It is only created here if none
                     // exists yet.
                     tradeInAdapter.setData(skuList);
-                    tradeInAdapter.n();
+                    tradeInAdapter.notifyDataSetChanged();
                 } else {
                     tradeInAdapter = new LowPriceProductAdapter(this, skuList, this);
                     tradeInRecyclerView.setAdapter(tradeInAdapter);

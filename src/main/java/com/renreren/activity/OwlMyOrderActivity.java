@@ -156,14 +156,14 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
         if (null != layoutManager) layoutManager = null;
         layoutManager = new LinearLayoutManager(this);
         orderRecyclerView.setLayoutManager(layoutManager);
-        orderRecyclerView.r(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+        orderRecyclerView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // The refresh gesture is enabled or disabled only when a drag starts, based on the
                 // layout manager's value being 0.
                 if (newState == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_DRAGGING) {
-                    if (layoutManager.t2() == 0) {//列表位于顶部时才允许下拉刷新
+                    if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {//列表位于顶部时才允许下拉刷新
                         swipeRefreshLayout.setEnabled(true);
                     } else {
                         swipeRefreshLayout.setEnabled(false);
@@ -173,15 +173,15 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
                 // On every scroll state change, the first child's top offset and position are
                 // saved. showOrders hands them back to the layout manager when it creates a new
                 // adapter.
-                View topView = layoutManager.P(0);
+                View topView = layoutManager.getChildAt(0);
                 if (topView != null) {
                     firstItemTop = topView.getTop();
-                    firstVisiblePosition = layoutManager.s0(topView);
+                    firstVisiblePosition = layoutManager.getPosition(topView);
                 }
             }
         });
         //上拉加载更多监听
-        orderRecyclerView.r(new LinearScrollListener(layoutManager, this));
+        orderRecyclerView.addOnScrollListener(new LinearScrollListener(layoutManager, this));
     }
 
     @Override
@@ -277,7 +277,7 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
     public void onRefresh() {
         // The indicator is switched off before the reload is sent, so it does not stay up waiting
         // for the response.
-        if (null != swipeRefreshLayout && swipeRefreshLayout.o()) {
+        if (null != swipeRefreshLayout && swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);//去除刷新布局
         }
         reloadOrders(listType);
@@ -469,7 +469,7 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
             // The saved position is handed to the layout manager only when the adapter is first
             // created.
             if (null != layoutManager) {
-                layoutManager.d3(firstVisiblePosition, firstItemTop);
+                layoutManager.scrollToPositionWithOffset(firstVisiblePosition, firstItemTop);
             }
         } else {
             if (loadingMore) {
@@ -477,13 +477,13 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
                     ToastUtils.show(this, "没有更多订单");
                 } else {
                     //更新通知
-                    orderAdapter.u(orderList.size() - size, size);
+                    orderAdapter.notifyItemRangeInserted(orderList.size() - size, size);
                 }
 
                 loadingMore = false;
             } else {
                 //更新全部
-                orderAdapter.n();
+                orderAdapter.notifyDataSetChanged();
             }
         }
         requesting = false;

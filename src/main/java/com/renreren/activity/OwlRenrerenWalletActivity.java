@@ -130,7 +130,7 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         //加载更多到底部监听
-        recyclerView.r(new LinearScrollListener(layoutManager, this));
+        recyclerView.addOnScrollListener(new LinearScrollListener(layoutManager, this));
 
         loadingImageView = (ImageView) findViewById(R.id.loadingImg);
 
@@ -656,11 +656,11 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
                     ToastUtils.show(this, "没有更多了");
                 } else {
                     //只刷新新插入的数据
-                    recordAdapter.u(recordItems.size() - newestItemCount, newestItemCount);
+                    recordAdapter.notifyItemRangeInserted(recordItems.size() - newestItemCount, newestItemCount);
                 }
                 isLoadingMore = false;
             } else {
-                recordAdapter.n();
+                recordAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -518,7 +518,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
     public void onRefresh() {
         if (refreshLayout != null) {
             // The spinner is stopped right away instead of when the response arrives.
-            if (refreshLayout.o()) {
+            if (refreshLayout.isRefreshing()) {
                 refreshLayout.setRefreshing(false);
             }
         }
@@ -673,7 +673,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
                                     if (!StringUtils.isEmpty(endpoint) && !StringUtils.isEmpty(bucket)
                                             && !StringUtils.isEmpty(expiration) && !StringUtils.isEmpty(securityToken) && !StringUtils.isEmpty(accessKeySecret)) {
                                         OssUploader ossUploader = new OssUploader(UserInfoActivityV2.this,
-                                                "https://img-bucket.example/", AppConfig.OSS_UPLOAD_DIR, accessKeySecret, expiration, securityToken, endpoint, bucket);
+                                                "https://img-bucket.example/", AppConfig.OSS_UPLOAD_DIR, securityToken, credentials.getAccessKeyId(), accessKeySecret, endpoint, bucket);
 
                                         ossUploader.uploadFile(avatarPath, new EmptyUploadCallback() {
                                             @Override

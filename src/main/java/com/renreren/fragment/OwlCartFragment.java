@@ -160,8 +160,8 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void u1() {
-        super.u1();
+    public void onResume() {
+        super.onResume();
         // The first call only clears the flag. Every later call reloads the cart.
         if (firstResume == true) {
             firstResume = false;
@@ -176,7 +176,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onPageVisible() {
-        super.u1();
+        super.onResume();
 
         if (mainActivity != null) {
             mainActivity.applyStatusBar(3);
@@ -199,7 +199,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         maps.put("userId",userId);
         maps.put("userName",userName);
 
-        MobclickAgent.onEvent(u(), "cart", maps);
+        MobclickAgent.onEvent(getActivity(), "cart", maps);
     }
 
     @Override
@@ -405,10 +405,10 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void T0(Bundle savedInstanceState) {
-        super.T0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // 取出所属的Activity
-        baseActivity = (RenreRenBaseActivity) u();
+        baseActivity = (RenreRenBaseActivity) getActivity();
         if (baseActivity != null) {
             // The class must match exactly, so a subclass of MainActivity is treated as a
             // standalone host with a visible back button and a null mainActivity.
@@ -422,7 +422,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
             }
         }
 
-        screenWidth = h0().getDisplayMetrics().widthPixels;
+        screenWidth = getResources().getDisplayMetrics().widthPixels;
         // 设置人民币符号
         priceYenText.setText(StringUtils.getYenSymbol());
         adjustBottomHeight();
@@ -431,9 +431,9 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void Z0(@Nullable Bundle savedInstanceState) {
-        super.Z0(savedInstanceState);
-        z2(true);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -706,7 +706,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
                     // 用startActivityForResult，进入登录页面，登录成功之后返回
                     Intent intent = new Intent(context, LoginActivity.class);
                     // Request code 3 identifies the login result.
-                    S2(intent, 3);
+                    startActivityForResult(intent, 3);
                     break;
                 }
                 case R.id.priceInfoRelativeLayout: {
@@ -745,7 +745,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         Intent intent = new Intent(context, OwlProductListActivity.class);
         // The keyword may be empty, and it is passed as typed.
         intent.putExtra("keyword", searchEditText.getText().toString());
-        Q2(intent);
+        startActivity(intent);
     }
 
     /**
@@ -829,7 +829,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
             Intent intent = new Intent(context, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            Q2(intent);
+            startActivity(intent);
             baseActivity.finish();
         }
     }

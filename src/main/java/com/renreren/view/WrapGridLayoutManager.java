@@ -28,24 +28,24 @@ public class WrapGridLayoutManager extends GridLayoutManager {
      * @param result [0]:width, [1]:height
      */
     public final void measureItem(RecyclerView.Recycler recycler, RecyclerView.State state, int position, int widthSpec, int heightSpec, int[] result){
-        if (state.d() > 0) {
-            if (position < g0()) {
+        if (state.getItemCount() > 0) {
+            if (position < getItemCount()) {
                 try {
-                    View child = recycler.p(0);
+                    View child = recycler.getViewForPosition(0);
                     if (child != null) {
                         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
-                        child.measure(ViewGroup.getChildMeasureSpec(widthSpec, o0() + p0(), lp.width),
-                                ViewGroup.getChildMeasureSpec(heightSpec, r0() + m0(), lp.height));
+                        child.measure(ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), lp.width),
+                                ViewGroup.getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), lp.height));
                         result[0] = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
                         result[1] = child.getMeasuredHeight() + lp.bottomMargin + lp.topMargin;
-                        recycler.C(child);
+                        recycler.recycleView(child);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         } else {
-            super.q1(recycler, state, widthSpec, heightSpec);
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
         }
     }
 
@@ -53,28 +53,28 @@ public class WrapGridLayoutManager extends GridLayoutManager {
      * 布局时忽略 IndexOutOfBoundsException
      **/
     @Override
-    public void o1(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         try {
-            super.o1(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void q1(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         final int widthMode = View.MeasureSpec.getMode(widthSpec);
         final int heightMode = View.MeasureSpec.getMode(heightSpec);
         final int widthSize = View.MeasureSpec.getSize(widthSpec);
         final int heightSize = View.MeasureSpec.getSize(heightSpec);
         int width = 0;
         int height = 0;
-        int count = g0();
-        int n = D3();
+        int count = getItemCount();
+        int n = getSpanCount();
         for (int i = 0; i < count; i++) {
             measureItem(recycler, state, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), measuredSizes);
-            if (M2() == HORIZONTAL) {
+            if (getOrientation() == HORIZONTAL) {
                 if (i % n == 0) {
                     width += measuredSizes[0];
                 }
@@ -97,6 +97,6 @@ public class WrapGridLayoutManager extends GridLayoutManager {
             height = heightSize;
         }
 
-        X1(width, height);
+        setMeasuredDimension(width, height);
     }
 }
