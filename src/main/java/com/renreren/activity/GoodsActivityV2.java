@@ -996,7 +996,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 	}
 
 	@Override
-	public void onSavePoster(Object... params) {
+	public void onSave(Object... params) {
 		saveShareImage();
 	}
 
@@ -1116,7 +1116,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 				WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
 				miniProgramObj.webpageUrl = "http://www.shop.example"; // 兼容低版本的网页链接
-				miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+				miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
 				miniProgramObj.userName = AppConfig.WX_MINI_PROGRAM_ID;     // 小程序原始id
 				miniProgramObj.path = path;            //小程序页面路径
 
