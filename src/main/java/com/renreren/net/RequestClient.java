@@ -32,7 +32,7 @@ import com.renreren.bean.person.PersonInfo;
 import com.renreren.bean.person.Profile;
 import com.renreren.bean.person.Regions;
 import com.renreren.bean.person.Security;
-import com.renreren.bean.person.SignInData;
+import com.renreren.bean.template.SignInData;
 import com.renreren.bean.person.SpinnerData;
 import com.renreren.bean.person.UserInfo;
 import com.renreren.bean.product.History;
