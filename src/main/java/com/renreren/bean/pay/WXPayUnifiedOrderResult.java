@@ -1,7 +1,8 @@
 package com.renreren.bean.pay;
 
-import java.io.Serializable;
 import com.google.gson.JsonObject;
+
+import java.io.Serializable;
 
 /**
  * WeChat pay pre-order reply; payInfo holds the fields the WeChat SDK wants.

@@ -1,7 +1,8 @@
 package com.renreren.bean.request;
 
-import java.io.Serializable;
 import com.google.gson.JsonObject;
+
+import java.io.Serializable;
 
 public class OwUnionAppPayData implements Serializable {
 
