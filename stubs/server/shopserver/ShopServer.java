@@ -30,6 +30,7 @@ import crypto.AesUtils;
  */
 public class ShopServer {
     public final ShopState state = new ShopState();
+    public final OssStore oss = new OssStore(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -66,6 +67,10 @@ public class ShopServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            if ("PUT".equals(ex.getRequestMethod())) {
+                oss.put(ex);
+                return;
+            }
             Map<String, String> form = form(ex);
             String isid = ex.getRequestHeaders().getFirst("X-Isid");
             JsonObject user = state.sessionUser(isid);
@@ -127,6 +132,9 @@ public class ShopServer {
                     send(ex, 200, "application/json", reply.toString());
                     return;
                 }
+                case "/phone_page/sales/getCurrDate.jsp":
+                    send(ex, 200, "text/plain", String.valueOf(System.currentTimeMillis()));
+                    return;
                 default:
                     break;
             }

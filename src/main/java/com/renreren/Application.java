@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.renreren.bean.person.Login;
+import com.renreren.net.RequestManager;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import api.data.ApiRequester;
 import config.AppConfig;
+import loader.ImageLoader;
 
 /**
  * 应用程序：创建并持有各页面共用的对象（接口请求、旧版接口请求、图片加载、登录信息）。
@@ -17,6 +19,9 @@ public class Application extends android.app.Application {
 
     // JSON接口与 ApiService 的请求
     public ApiRequester apiRequester;
+    // 旧版页面的接口请求（RequestClient）
+    public RequestManager requestManager;
+    public ImageLoader imageLoader;
     // 当前登录信息，未登录时为null
     public Login currentLogin;
     public String cacheDirPath;
@@ -32,6 +37,8 @@ public class Application extends android.app.Application {
         cacheDirPath = getCacheDir().getAbsolutePath();
         Fresco.initialize(this);
         apiRequester = new ApiRequester();
+        requestManager = new RequestManager();
+        imageLoader = new ImageLoader();
     }
 
     /**
