@@ -15,6 +15,7 @@ import json.GsonHelper;
 import loader.ApiCallback;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -28,8 +29,14 @@ public class ApiRequester {
     private final ApiService apiService;
 
     public ApiRequester() {
+        // 每个请求都带上会话id，服务器据此识别登录用户
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header("X-Isid", SessionCrypto.getSessionId()).build()))
+                .build();
         apiService = new Retrofit.Builder()
                 .baseUrl(UrlConfig.localize(UrlConfig.API_HOST))
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create(GsonHelper.getInstance()))
                 .build()
                 .create(ApiService.class);

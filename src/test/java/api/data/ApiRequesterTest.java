@@ -13,6 +13,7 @@ import com.renreren.bean.template.ShareTitleData;
 import com.renreren.bean.template.Template;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.util.SessionCrypto;
+import config.AppConfig;
 import loader.ApiCallback;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -81,6 +83,13 @@ public class ApiRequesterTest {
         server.stop();
     }
 
+    /** Each test is a new app process: a new session id (AppConfig holds it for the process). */
+    @Before
+    public void newSession() {
+        AppConfig.sessionId = null;
+        AppConfig.encryptKey = null;
+    }
+
     static ApiRequester requester() {
         return ((Application) RuntimeEnvironment.getApplication()).apiRequester;
     }
@@ -108,7 +117,7 @@ public class ApiRequesterTest {
     }
 
     @Test
-    public void loginBindsTheSessionOfLaterRequests() throws Exception {
+    public void loginBindsTheSessionOfLaterCallsAndTypedPaths() throws Exception {
         Listener login = new Listener();
         requester().request(3, "mobileServerApi", "login/login.jsx",
                 "{\"loginId\":\"demo\",\"password\":\"demo123\"}", login, null, null);
@@ -118,6 +127,9 @@ public class ApiRequesterTest {
         requester().request(2, "mobileServerApi", "user/getUserInfo.jsx", "{}", info, null, null);
 
         assertEquals("u_10001", info.await().decrypted().getAsJsonObject("data").get("userId").getAsString());
+        Listener cartCount = new Listener();
+        requester().requestPlain(94, cartCount);
+        assertEquals("ok", ((com.renreren.bean.Response) cartCount.await().body).getState());
     }
 
     @Test
