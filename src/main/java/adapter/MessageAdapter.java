@@ -31,7 +31,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
 
         // The application's user must be set when this adapter is built. Its id decides which name
         // each row shows.
-        currentUserId = ((Application) context.getApplicationContext()).user.getId();
+        currentUserId = ((Application) context.getApplicationContext()).currentLogin.getId();
     }
 
     @Override

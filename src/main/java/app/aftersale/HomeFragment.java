@@ -164,7 +164,7 @@ public class HomeFragment extends BaseFragment implements ApiCallback {
 		webView = (com.renreren.view.WebView) view.findViewById(R.id.homeWebView);
 		webView.setMain(true);
 		webView.setWebChromeClient(chromeClient);
-		webView.loadUrl(homeUrl);
+		webView.loadUrl(api.data.UrlConfig.localize(homeUrl));
 		loadingImage = (ImageView) view.findViewById(R.id.loadingImg);
 		applyWebViewMargins();
 		return view;

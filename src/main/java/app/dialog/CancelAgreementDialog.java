@@ -35,7 +35,7 @@ public class CancelAgreementDialog extends Dialog implements View.OnClickListene
         titleText = (TextView)view.findViewById(R.id.cancelAgreementTitleTextView);
         webView = (WebView)view.findViewById(R.id.cancelAgreementWebView);
         // Loading starts while the dialog is built, before it is shown.
-        webView.loadUrl("https://m.shop.example/agreements?pageId=owl_page_110018#source=app");
+        webView.loadUrl(api.data.UrlConfig.localize("https://m.shop.example/agreements?pageId=owl_page_110018#source=app"));
         closeButton = (ImageView)view.findViewById(R.id.closeImageView);
         closeButton.setOnClickListener(this);
         setContentView(view);

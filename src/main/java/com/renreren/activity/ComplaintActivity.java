@@ -133,7 +133,7 @@ public class ComplaintActivity extends RenreRenBaseActivity implements View.OnCl
             case 49:
                 // args[0] is the title and args[1] the content, an order fixed by submit. This
                 // call needs orderDetails from the intent.
-                getApp().api.saveComplaint(requestCode, orderDetails.getId(), orderDetails.getMerchantId(), selectedType,
+                getApp().requestManager.saveComplaint(requestCode, orderDetails.getId(), orderDetails.getMerchantId(), selectedType,
                         args[0], args[1], this, this.loadingView);
                 break;
         }

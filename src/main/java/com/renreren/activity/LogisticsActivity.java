@@ -70,7 +70,7 @@ public class LogisticsActivity extends RenreRenBaseActivity
 
     private void queryLogistics(String companyCode, String logisticsNumber) {
         // 56 is the request type handed back to onSuccess, where it selects showDetails.
-        getApp().requestManager.requestLogistics(56, this, refreshLayout, companyCode, logisticsNumber);
+        getApp().requestManager.getLogisticsDetails(56, this, refreshLayout, companyCode, logisticsNumber);
     }
 
     @Override

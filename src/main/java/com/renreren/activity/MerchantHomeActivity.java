@@ -155,7 +155,7 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
                 getApp().requestManager.requestMerchantHome(type, this, stubView, params[0]);
                 break;
             case 69:
-                getApp().requestManager.requestCcService(type, this, stubView, merchantId);
+                getApp().requestManager.getCcServiceUrl(type, this, stubView, merchantId);
                 break;
         }
     }

@@ -48,10 +48,10 @@ public class MessageActivity extends RenreRenBaseActivity {
         HashMap<String, String> map = new HashMap<>();
         String id = "";
         String userName = "";
-        Login login = getApp().login;
+        Login login = getApp().currentLogin;
         if (login != null) {
-            id = getApp().login.getId();
-            userName = getApp().login.getUsername();
+            id = getApp().currentLogin.getId();
+            userName = getApp().currentLogin.getUsername();
         }
         map.put("userId", id);
         map.put("userName",userName);

@@ -157,7 +157,7 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 			}
 			case 83: {
 				OrderCommitCouponRule orderPageShopBuyItemInfo = (OrderCommitCouponRule) params[0];
-				getApp().requestManager.changeCouponState(requestType, this, swipeRefreshLayout, orderPageShopBuyItemInfo.getRuleId(), orderPageShopBuyItemInfo.getCartId(), orderPageShopBuyItemInfo.getItemId());
+				getApp().requestManager.changeCouponRule(requestType, this, swipeRefreshLayout, orderPageShopBuyItemInfo.getRuleId(), orderPageShopBuyItemInfo.getCartId(), orderPageShopBuyItemInfo.getItemId());
 				break;
 			}
 			case 100: {

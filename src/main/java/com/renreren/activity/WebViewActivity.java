@@ -237,9 +237,9 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         Map<String, String> map = new HashMap<String, String>();
         String userId = "游客";
         String userName = "游客";
-        if (getApp().login != null) {
-            userId = getApp().login.getId();
-            userName = getApp().login.getUsername();
+        if (getApp().currentLogin != null) {
+            userId = getApp().currentLogin.getId();
+            userName = getApp().currentLogin.getUsername();
         }
         map.put("userId", userId);
         map.put("userName", userName);
@@ -248,7 +248,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         if (!StringUtils.isEmpty(url)) {
             // 日志中隐藏 isid
             AppLog.debug("webView.loadUrl:" + url.replaceAll("isid=[^&#]*", "isid=***"));
-            webView.loadUrl(url);
+            webView.loadUrl(api.data.UrlConfig.localize(url));
         } else {
             // If there is no URL, the page falls back to raw HTML from the "html" extra. With
             // neither, nothing is loaded.
@@ -454,14 +454,14 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         if (!StringUtils.isEmpty(url) && url.contains("shareDoubleFlag=shareDouble")) {
             String shareId = StringUtils.getUrlParameter(url, "aid");
             if (!StringUtils.isEmpty(shareId)) {
-                getApp().apiService.shareAwardUser(118,
+                getApp().apiRequester.shareAwardUser(118,
                         this, shareId);
             }
 
 
             String lotteryId = StringUtils.getUrlParameter(url, "lotteryId");
             if (!StringUtils.isEmpty(lotteryId)) {
-                getApp().apiService.findTapStatus(141, lotteryId, this);
+                getApp().apiRequester.findTapStatus(141, lotteryId, this);
             }
 
         }
@@ -473,7 +473,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
                 // Without "#source=app" the URL is unchanged and just reloaded.
                 url = url.replace("#source=app", "&sharePeo=succeed#source=app");
             }
-            webView.loadUrl(url);
+            webView.loadUrl(api.data.UrlConfig.localize(url));
         }
 
         //分享成功后，弹出Toast信息
