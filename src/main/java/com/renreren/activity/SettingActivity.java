@@ -296,7 +296,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
                 }
                 break;
             case LOGOUT:
-                String jsonStr = SessionCrypto.bodyToString((ResponseBody) responseObj);
+                String jsonStr = SessionCrypto.decryptResponse((ResponseBody) responseObj);
                 if (!StringUtils.isEmpty(jsonStr)) {
                     Gson jsonUtils = new Gson();
                     com.renreren.bean.Response result = jsonUtils.fromJson(jsonStr, com.renreren.bean.Response.class);
