@@ -17,6 +17,8 @@ import com.alibaba.sdk.android.oss.model.MultipartUploadRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
+import api.data.UrlConfig;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -101,7 +103,8 @@ public class OssUploader {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数，5个。
         conf.setMaxErrorRetry(2); // 失败后最大重试次数，2次。
 
-        return new OSSClient(context, endpoint, credentialProvider, conf);
+        // The shop.server setting points the OSS host at this machine.
+        return new OSSClient(context, UrlConfig.localize(endpoint), credentialProvider, conf);
     }
 
     public void uploadFile(String filePath, UploadCallback callback) {
