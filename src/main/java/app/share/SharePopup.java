@@ -282,6 +282,31 @@ public class SharePopup extends PopupWindow {
 	}
 
 	/**
+	 * The page's own share actions (login change, multi-image share, floating share dialog, mini
+	 * program); kept here for the page that shows this popup.
+	 */
+	public UserChangeListener userChangeListener;
+	public MultipleShareListener multipleShareListener;
+	public FloatShareListener floatShareListener;
+	public ShareActionListener shareActionListener;
+
+	public void setUserChangeListener(UserChangeListener listener) {
+		this.userChangeListener = listener;
+	}
+
+	public void setMultipleShareListener(MultipleShareListener listener) {
+		this.multipleShareListener = listener;
+	}
+
+	public void setFloatShareListener(FloatShareListener listener) {
+		this.floatShareListener = listener;
+	}
+
+	public void setShareActionListener(ShareActionListener listener) {
+		this.shareActionListener = listener;
+	}
+
+	/**
 	 * Title, title link and image of the custom share; setShareContent still sets what is shared.
 	 */
 	public void setTitle(String title) {
@@ -301,6 +326,22 @@ public class SharePopup extends PopupWindow {
 	 */
 	public interface ShareListener {
 		void onShared (Object... args);
+	}
+
+	public interface UserChangeListener {
+		void onUserChanged(Object... params);
+	}
+
+	public interface MultipleShareListener {
+		void openMultipleShare(Object... params);
+	}
+
+	public interface FloatShareListener {
+		void showFloatShareDialog(Object... params);
+	}
+
+	public interface ShareActionListener {
+		void shareMiniProgram(String appNameOrigin, String path, String imageUrl);
 	}
 
 	/**

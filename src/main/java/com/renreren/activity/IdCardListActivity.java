@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IdCardListActivity extends RenreRenBaseActivity implements
-        SwipeRefreshLayout.OnRefreshListener, ResponseCallback, AddressAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, ResponseCallback, AddressAdapter.AddressClickListener {
 
     private RecyclerView addressRecyclerView;
     private LinearLayout emptyTipLayout;
@@ -134,7 +134,7 @@ public class IdCardListActivity extends RenreRenBaseActivity implements
                         addressRecyclerView.setLayoutManager(new OrientedLayoutManager(
                                 getApplicationContext(), 1, false));
                         adapter = new AddressAdapter(this, addresses);
-                        adapter.setOnItemClickListener(this);
+                        adapter.setListener(this);
                         addressRecyclerView.setAdapter(adapter);
                     } else {
                         adapter.notifyDataSetChanged();

@@ -648,7 +648,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void onCancel(View clickView, Object... args) {
+	public void onCancel3(View clickView, Object... args) {
 		if (promptDialog != null && promptDialog.isShowing()) {
 			promptDialog.dismiss();
 		}

@@ -110,7 +110,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
 
     /**
      * The member-info fetch and the first page of the list are started together. Their results
-     * arrive through separate callbacks (onDataLoaded and onApiResponse), in either order.
+     * arrive through separate callbacks (showMemberDetail and onApiResponse), in either order.
      */
     @Override
     public void initData() {
@@ -456,7 +456,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     }
 
     @Override
-    public void onDataLoaded(int type, Object data) {
+    public void showMemberDetail(int type, Object data) {
         // The total comes from the app's stored member data, not from the data argument.
         // Double.valueOf throws NumberFormatException if point is not numeric.
         BigMemberDetailInfoData bigmemberInfo = getApp().currentLogin.getBigMemberData();
@@ -473,12 +473,12 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     }
 
     @Override
-    public void onEmpty(int type, Object info) {
+    public void showLostCard(int type, Object info) {
         scoreText.setText("0.00");
     }
 
     @Override
-    public void onError(String message) {
+    public void showMemberMissing(String message) {
         scoreText.setText("0.00");
     }
 
@@ -498,7 +498,7 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     }
 
     @Override
-    public void onFailure(String message) {
+    public void showError(String message) {
         scoreText.setText("0.00");
     }
 }

@@ -75,8 +75,8 @@ public class MyUserCodeActivity extends RenreRenBaseActivity implements View.OnC
     public void initData() {
         super.initData();
 
-        // Everything on this page depends on this fetch. onDataLoaded fills the card number and
-        // codes, while onEmpty, onError, onFailure, or missing member data close the page.
+        // Everything on this page depends on this fetch. showMemberDetail fills the card number and
+        // codes, while showLostCard, showMemberMissing, showError, or missing member data close the page.
         dataLoader = new MemberPresenter(this, this, this);
         dataLoader.fetchMemberInfo();
     }
@@ -218,16 +218,16 @@ public class MyUserCodeActivity extends RenreRenBaseActivity implements View.OnC
     }
 
     @Override
-    public void onError(String message) {
+    public void showMemberMissing(String message) {
         // Any error from the member fetch is shown as an unbound phone, and the page closes.
         ToastUtils.show(this, "请先绑定手机！");
         finishPage();
     }
 
     @Override
-    public void onDataLoaded(int type, Object data) {
+    public void showMemberDetail(int type, Object data) {
         //默认会员卡号
-        BigMemberDetailInfoData infoData = getApp().userData.getBigMemberData();
+        BigMemberDetailInfoData infoData = getApp().currentLogin.getBigMemberData();
         if (infoData != null) {
             String cardNo = infoData.getCardno();
             if(!StringUtils.isEmpty(cardNo)){
@@ -277,13 +277,13 @@ public class MyUserCodeActivity extends RenreRenBaseActivity implements View.OnC
     }
 
     @Override
-    public void onEmpty(int type, Object info) {
+    public void showLostCard(int type, Object info) {
         ToastUtils.show(this, "请先绑定会籍！");
         finishPage();
     }
 
     @Override
-    public void onFailure(String message) {
+    public void showError(String message) {
         ToastUtils.show(this, "获取会员码失败！");
         finishPage();
     }

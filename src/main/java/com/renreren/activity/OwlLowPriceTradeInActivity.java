@@ -85,7 +85,7 @@ public class OwlLowPriceTradeInActivity extends RenreRenBaseActivity implements 
 
             Log.i("mylog", "owprice_skus.size:" + skuList.size());
 
-            // The label always starts at zero selected, e.g. 4 SKUs gives "已换购0/4件". onItemClick
+            // The label always starts at zero selected, e.g. 4 SKUs gives "已换购0/4件". onItemAction
             // recounts from the flags after each toggle.
             tradeInCountTextView.setText("已换购0/" + skuList.size() + "件");
             tradeInRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -159,7 +159,7 @@ public class OwlLowPriceTradeInActivity extends RenreRenBaseActivity implements 
     }
 
     @Override
-    public void onItemClick(View v, Object... params) {
+    public void onItemAction(View v, Object... params) {
         // The clicked view's tag carries the SKU id. A null or empty tag changes nothing.
         String curClickId = (String) v.getTag();
         Log.i("mylog", "curClickId:" + curClickId);

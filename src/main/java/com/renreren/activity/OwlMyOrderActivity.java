@@ -284,7 +284,7 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
     }
 
     @Override
-    public void onChildClick(View v, Object... params) {
+    public void onOrderAction(View v, Object... params) {
         int id = v.getId();
         switch (id) {
             case R.id.cancelButton://取消订单

@@ -1620,7 +1620,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
     }
 
     @Override
-    public void onCancel4(View paramView, Object... paramVarArgs)
+    public void onPasswordCancel(View paramView, Object... paramVarArgs)
     {
         this.requesting = false;
     }

@@ -35,7 +35,7 @@ import retrofit2.Response;
  * 个人资料Activity
  *
  */
-public class PersonDataActivity extends RenreRenBaseActivity implements View.OnClickListener, ApiCallback, SexSelectDialog.OnSexSelectListener, BirthdayDialog.OnBirthdaySelectListener, MemberPresenter.MemberView {
+public class PersonDataActivity extends RenreRenBaseActivity implements View.OnClickListener, ApiCallback, SexSelectDialog.SexSelectListener, BirthdayDialog.BirthdaySelectListener, MemberPresenter.MemberView {
 	/** 个人资料编辑表单 */
 	public TextView userNameText, sexValueText, sexText, birthdayValueText, birthdayText, telText, idCardText, regionValueText, regionText, addressText;
 	public EditText userNameEdit, telEdit, idCardEdit, addressEdit;
