@@ -25,7 +25,7 @@ import com.renreren.Application;
 import com.renreren.R;
 import com.renreren.activity.AfterSaleActivity;
 import com.renreren.activity.BindUserCardActivity;
-import com.renreren.activity.CouponActivityV3;
+import com.renreren.activity.CouponActivity;
 import com.renreren.activity.HistoryActivity;
 import com.renreren.activity.LoginActivity;
 import com.renreren.activity.MainActivity;
@@ -692,7 +692,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onStringCallback(String string) {
+    public void showMemberMissing(String string) {
         memberLevelState = 0;
         integralTextView.setText("0.00");//积分默认值
         bindPhoneTextView.setVisibility(View.VISIBLE);//绑定手机按钮(显示/隐藏)
@@ -702,7 +702,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onIntCallback(int state, Object data) {
+    public void showMemberDetail(int state, Object data) {
         memberLevelState = 2;
         if(getApp().currentLogin != null){
             BigMemberDetailInfoData bigMemberDetailInfoData = getApp().currentLogin.getBigMemberData();
@@ -726,7 +726,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onMemberInfoError(String message) {
+    public void showError(String message) {
         memberLevelState = 0;
         integralTextView.setText("0.00");//积分默认值
         bindPhoneTextView.setVisibility(View.GONE);//绑定手机按钮(显示/隐藏)
@@ -744,7 +744,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onObjectCallback(int i, Object object) {
+    public void showLostCard(int i, Object object) {
         memberLevelState = 1;
         integralTextView.setText("0.00");//积分默认值
         bindPhoneTextView.setVisibility(View.GONE);//绑定手机按钮(显示/隐藏)
@@ -936,7 +936,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                     break;
 
                 case R.id.couponRelativeLayout://优惠券
-                    intent = new Intent(context, CouponActivityV3.class);
+                    intent = new Intent(context, CouponActivity.class);
                     context.startActivity(intent);
                     break;
                 case R.id.integralRelativeLayout://我的积分
@@ -945,12 +945,12 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                     break;
                 case R.id.searchMoreOrdersTextView://查看更多订单
                     intent = new Intent(context, OwlMyOrderActivity.class);
-                    openIntent(intent);
+                    startActivity(intent);
                     break;
                 case R.id.announcementSingleTextView://公告栏
                     Data announcement = (Data) v.getTag(R.id.my_renreren_announcement_data);
                     if (announcement != null) {
-                        DeepLinkRouter.open(context, announcement);
+                        DeepLinkRouter.openBanner(context, announcement);
                     }
                     break;
 

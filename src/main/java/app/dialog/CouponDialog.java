@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.renreren.R;
-import com.renreren.activity.CouponActivityV3;
+import com.renreren.activity.CouponActivity;
 
 /**
  * 弹出领取优惠券的提醒框
@@ -52,7 +52,7 @@ public class CouponDialog extends Dialog implements View.OnClickListener {
         switch (v.getId()){
             case R.id.cancelPopButton:
                 // Opens the coupon page from the stored context, then closes the dialog.
-                Intent intent = new Intent(context, CouponActivityV3.class);
+                Intent intent = new Intent(context, CouponActivity.class);
                 context.startActivity(intent);
                 dismiss();
                 break;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import com.renreren.R;
-import com.renreren.activity.CouponActivityV3;
+import com.renreren.activity.CouponActivity;
 import common.StringUtils;
 
 /**
@@ -62,7 +62,7 @@ public class CouponReceivedDialog extends Dialog implements View.OnClickListener
         int id = infiView.getId();
         if (id == R.id.cancelPopButton) { // 查看红包
             // Started from the dialog's context; the dialog is dismissed after launching.
-            Intent intent = new Intent(this.context, CouponActivityV3.class);
+            Intent intent = new Intent(this.context, CouponActivity.class);
             this.context.startActivity(intent);
             this.dismiss();
         }else if(id == R.id.notCancelPopButton){ // 关闭

@@ -11,7 +11,7 @@ import android.net.Uri;
 import com.renreren.R;
 import com.renreren.activity.AddressListActivity;
 import com.renreren.activity.AfterSaleActivity;
-import com.renreren.activity.CouponActivityV3;
+import com.renreren.activity.CouponActivity;
 import com.renreren.activity.GoodsActivityV2;
 import com.renreren.activity.HistoryActivity;
 import com.renreren.activity.LoginActivity;
@@ -76,7 +76,7 @@ public class DeepLinkRouter {
         if(!StringUtils.isEmpty(linkTo)) {
             if(linkTo.startsWith("wxAppid:") || linkTo.startsWith("wxappid:")) {
                 // 微信小程序跳转
-                AppLauncher.handleMiniProgramLink(context, linkTo);
+                MiniProgramUtil.handleMiniProgramLink(context, linkTo);
                 return;
             } else if(linkTo.contains("#/productList")) {
                 //跳转到商品列表页
@@ -119,11 +119,11 @@ public class DeepLinkRouter {
                 return;
             } else if(linkTo.equals("rtmp://live.shop.example")) {
                 //跳转到直播大厅
-                AppLauncher.openLiveList(context);
+                MiniProgramUtil.openLiveList(context);
                 return;
             } else if(linkTo.equals("/crm/pages/index/index")) {
                 //跳转到CRM页面
-                AppLauncher.openCrmHome(context);
+                MiniProgramUtil.openCrmHome(context);
             } else {
                 //直接快链接进行跳转
                 startLink(context, linkTo);
@@ -133,7 +133,7 @@ public class DeepLinkRouter {
 
         if(!StringUtils.isEmpty(openParams) && StringUtils.isUrl(openParams)){
             if(openParams.startsWith("wxAppid:")) {
-                AppLauncher.handleMiniProgramLink(context, linkTo);
+                MiniProgramUtil.handleMiniProgramLink(context, linkTo);
             } else {
                 startLink(context, openParams);
             }
@@ -341,7 +341,7 @@ public class DeepLinkRouter {
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有OwlMyOrderActivity，直接showActiivty
             context.startActivity(intent);
         } else if(to.contains("memberCenter/myCoupons_v2")) {
-            intent.setClass(context, CouponActivityV3.class);
+            intent.setClass(context, CouponActivity.class);
             context.startActivity(intent);
         } else if(to.contains("memberCenter/preDeposit")) {
             //跳转至E钱包
@@ -383,10 +383,10 @@ public class DeepLinkRouter {
             context.startActivity(intent);
         } else if(to.contains("/liveList/liveList")) {
             //跳转到直播大厅
-            AppLauncher.openLiveList(context);
+            MiniProgramUtil.openLiveList(context);
         } else if(to.contains("live-player-plugin")) {
             //使用小程序打开
-            AppLauncher.openMiniProgramPath(context, to);
+            MiniProgramUtil.openMiniProgramPath(context, to);
         } else if(to.equals("https://m.shop.example")) {
             //跳转到首页
             Intent homeIntent = new Intent(context, MainActivity.class);
@@ -449,7 +449,7 @@ public class DeepLinkRouter {
             context.startActivity(classifyIntent);
         } else if(to.contains("/crm/pages/index/index")) {
             //跳转到CRM页面
-            AppLauncher.openCrmHome(context);
+            MiniProgramUtil.openCrmHome(context);
         } else if(StringUtils.isUrl(to)){
             //普通链接跳转
             intent.setClass(context, WebViewActivity.class);

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.renreren.Application;
 import com.renreren.R;
 import com.renreren.activity.AddressListActivity;
-import com.renreren.activity.CouponActivityV3;
+import com.renreren.activity.CouponActivity;
 import com.renreren.activity.GoodsActivityV2;
 import com.renreren.activity.HistoryActivity;
 import com.renreren.activity.LoginActivity;
@@ -124,7 +124,7 @@ public class WebView extends android.webkit.WebView {
                             url += "#source=app";
                         }
 
-                        if (!isIntercept(url)) view.loadUrl(url);
+                        if (!isIntercept(url)) view.loadUrl(api.data.UrlConfig.localize(url));
 
                     }
                 } catch (Exception e){
@@ -394,7 +394,7 @@ public class WebView extends android.webkit.WebView {
         }
         //优惠券
         else if (uri.contains("memberCenter/myCoupons_v2")) {
-            Intent intent = new Intent(context, CouponActivityV3.class);
+            Intent intent = new Intent(context, CouponActivity.class);
             context.startActivity(intent);
             return true;
         }
