@@ -1,6 +1,8 @@
 package api.data;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -37,6 +39,8 @@ public class ApiRequester {
         apiService = new Retrofit.Builder()
                 .baseUrl(UrlConfig.localize(UrlConfig.API_HOST))
                 .client(client)
+                // 回调在主线程（与Android上Retrofit的默认一致，JVM上运行时也如此）
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(GsonHelper.getInstance()))
                 .build()
                 .create(ApiService.class);
