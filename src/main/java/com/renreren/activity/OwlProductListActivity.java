@@ -107,7 +107,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
         // here.
         super.initData();
         preferences = PreferenceStore.getInstance(this, "renreren");
-        productRecyclerView.r(new LinearScrollListener(layoutManager, this));
+        productRecyclerView.addOnScrollListener(new LinearScrollListener(layoutManager, this));
         productList = new ArrayList<>();
         Intent intent = getIntent();
         fromSearch = intent.getBooleanExtra("fromSearch", false);
@@ -194,7 +194,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
 
     @Override
     public void onClick(View view) {
-        productRecyclerView.G1(0);
+        productRecyclerView.scrollToPosition(0);
         switch (view.getId()) {
             case R.id.tvProductListSearch:
                 // A new search screen is started only when this list was not opened from search.
@@ -219,7 +219,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                 if (productAdapter != null) {
                     // The first position is read before the span count changes and passed back
                     // afterwards.
-                    int firstPosition = layoutManager.x2();
+                    int firstPosition = layoutManager.findFirstVisibleItemPosition();
                     int type = productAdapter.getLayoutType();
                     int spanCount;
                     // The layout type is kept equal to the span count. Type 1 switches to two
@@ -231,10 +231,10 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                         spanCount = 1;
                         switchImage.setImageResource(R.drawable.ic_product_list_switch_2);
                     }
-                    layoutManager.M3(spanCount);
+                    layoutManager.setSpanCount(spanCount);
                     productAdapter.setLayoutType(spanCount);
-                    productAdapter.n();
-                    productRecyclerView.G1(firstPosition);
+                    productAdapter.notifyDataSetChanged();
+                    productRecyclerView.scrollToPosition(firstPosition);
                 }
                 break;
             case R.id.tvProductListComposite:
@@ -464,7 +464,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                             productAdapter.setServerTime(serverTime);
                             productRecyclerView.setAdapter(productAdapter);
                         } else {
-                            productAdapter.n();
+                            productAdapter.notifyDataSetChanged();
                         }
                     } else {
                         if (StringUtils.isNotEmpty(response1.getMsg())) {
@@ -490,7 +490,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
         loading = false;
         productList.clear();
         if (productAdapter != null) {
-            productAdapter.n();
+            productAdapter.notifyDataSetChanged();
         }
         emptyTextView.setVisibility(View.VISIBLE);
         productRecyclerView.setVisibility(View.GONE);
