@@ -32,7 +32,7 @@ public class UrlConfig {
 
     /**
      * The one host setting: the system property shop.server (e.g. http://127.0.0.1:18080) sends
-     * every request, page and image of the hosts above to that server. Unset, the hosts stay.
+     * every request, page and image to that server, whatever host the url names. Unset, the hosts stay.
      */
     public static String server() {
         String server = System.getProperty("shop.server");
@@ -40,19 +40,16 @@ public class UrlConfig {
     }
 
     /**
-     * Rewrites the scheme and host of a url on the shop's hosts (*.example, *.aliyuncs.com) to
-     * the shop.server setting, keeping path, query and fragment.
+     * With the shop.server setting, rewrites the scheme and host of an http(s) url to that server,
+     * keeping path, query and fragment, so no request leaves for a host the code names.
      */
     public static String localize(String url) {
         String server = server();
         if (server == null || url == null) {
             return url;
         }
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^https?://([^/?#:]+)(:\\d+)?").matcher(url);
-        if (m.find() && (m.group(1).endsWith(".example") || m.group(1).endsWith(".aliyuncs.com"))) {
-            return server + url.substring(m.end());
-        }
-        return url;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^https?://[^/?#]+").matcher(url);
+        return m.find() ? server + url.substring(m.end()) : url;
     }
     //登陆界面
     public static final String PATH_OAUTH_LOGIN_PAGE = "/user/oauth/loginpage";

@@ -143,6 +143,6 @@ public class ApiRequesterTest {
         assertEquals("人人商城，好物不贵", template.getPageData().getShareTitle().getContent());
         assertEquals(server.url() + "#source=app", UrlConfig.localize("https://m.shop.example#source=app"));
         assertTrue(UrlConfig.resizeImageUrl("/img/p1.jpg", 300, 300).startsWith(server.url() + "/img/p1_300X300"));
-        assertEquals("https://qiyukf.com/client", UrlConfig.localize("https://qiyukf.com/client"));
+        assertEquals(server.url() + "/client?k=1", UrlConfig.localize("https://qiyukf.com/client?k=1"));
     }
 }
