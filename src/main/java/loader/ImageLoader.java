@@ -20,12 +20,12 @@ import callback.ImageLoadingListener;
 public class ImageLoader {
 
     public void displayImage(String url, ImageView imageView) {
-        Glide.with(imageView).load(url).into(imageView);
+        Glide.with(imageView).load(api.data.UrlConfig.localize(url)).into(imageView);
     }
 
     /** 加载开始、成功、失败和取消时通知listener */
     public void displayImage(final String url, ImageView imageView, final ImageLoadingListener listener) {
-        Glide.with(imageView).asBitmap().load(url).into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
+        Glide.with(imageView).asBitmap().load(api.data.UrlConfig.localize(url)).into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
             @Override
             protected void onResourceLoading(@Nullable Drawable placeholder) {
                 listener.onLoadingStarted(url, view);
