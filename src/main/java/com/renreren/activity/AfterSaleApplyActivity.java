@@ -300,7 +300,7 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
                                     if (regionElement != null) {
                                         ossRegion = regionElement.getAsString();
                                         if (!StringUtils.isEmpty(ossRegion)) {
-                                            ossEndpoint = "https://" + ossRegion + ".aliyuncs.com";
+                                            ossEndpoint = api.data.UrlConfig.localize("https://" + ossRegion + ".aliyuncs.com");
                                         }
                                     }
                                     JsonElement bucketElement = dataJsonObject.get("bucket");

@@ -658,7 +658,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
                             if (config != null) {
                                 String endpoint = config.getEndpoint();
                                 if (!StringUtils.isEmpty(endpoint)) {
-                                    endpoint = "https://" + endpoint + ".aliyuncs.com";
+                                    endpoint = api.data.UrlConfig.localize("https://" + endpoint + ".aliyuncs.com");
                                 }
 
                                 String bucket = config.getBucket();
