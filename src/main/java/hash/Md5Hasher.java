@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import imageloader.LoaderLog;
+import log.AppLog;
 
 /**
  * md5工具
@@ -35,7 +35,7 @@ public class Md5Hasher implements Hasher {
             messageDigest.update(data);
             result = messageDigest.digest();
         } catch (NoSuchAlgorithmException e) {
-            LoaderLog.d(e);
+            AppLog.d(e);
         }
         return result;
     }

@@ -16,4 +16,12 @@ public class AppLog {
     public static void debug(String msg) {
         d(msg);
     }
+
+    public static void d(Throwable e) {
+        Log.d(TAG, String.valueOf(e.getMessage()), e);
+    }
+
+    public static void i(String format, Object... args) {
+        Log.i(TAG, String.format(format, args));
+    }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import imageloader.LoaderLog;
+import log.AppLog;
 
 /**
  * Base implementation of memory cache. Provides storing images in memory with keeping total cache'size less than set.
@@ -40,7 +40,7 @@ public abstract class SizeLimitedBitmapCache extends ReferenceBitmapCache {
         this.sizeLimit = sizeLimit;
         currentSize = new AtomicInteger();
         if (sizeLimit > MAX_CACHE_BYTES) {
-            LoaderLog.i("You set too large memory cache size (more than %1$d Mb)", MAX_CACHE_MB);
+            AppLog.i("You set too large memory cache size (more than %1$d Mb)", MAX_CACHE_MB);
         }
     }
 
