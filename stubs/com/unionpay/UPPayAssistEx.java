@@ -12,7 +12,9 @@ import android.content.Intent;
 public class UPPayAssistEx {
     public static final int REQUEST_CODE = 10;
 
-    public static void startPay(Context context, String spId, String sysProvider, String orderInfo, String mode) {
+    /** Returns 0: the control started (callers treat 2 and -1 as a control that is missing). */
+    public static int startPay(Context context, String spId, String sysProvider, String orderInfo, String mode) {
         ((Activity) context).startActivityForResult(new Intent(context, UPPayActivity.class), REQUEST_CODE);
+        return 0;
     }
 }
