@@ -373,9 +373,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
             // The countdown view is set up once per holder, not once per bind. The activity serves
             // both as its host and as its callback.
             timeLayout.setActivity(getActivity(OrderListAdapter.this))
-              .setBackgroundDrawableId(R.drawable.shape_solid_color_owl_login_btn_radius_5dp)
-              .setTextColorId(R.color.owl_login_tab_btn)
-              .setCallback(getActivity(OrderListAdapter.this));
+              .setBackgroundRes(R.drawable.shape_solid_color_owl_login_btn_radius_5dp)
+              .setTimeTextColor(R.color.owl_login_tab_btn)
+              .setCountdownListener(getActivity(OrderListAdapter.this));
             itemsContainer = itemView.findViewById(R.id.orderDetailsItemLayout);
             totalAmountView = itemView.findViewById(R.id.totalAmountTextView);
             totalPriceView = itemView.findViewById(R.id.totalPriceTextView);

@@ -77,6 +77,11 @@ public class PrivacySettingAdapter extends RecyclerView.Adapter<PrivacySettingAd
         }
     }
 
+    /** Redraws every row from the (updated) settings list. */
+    public void refreshItems() {
+        notifyDataSetChanged();
+    }
+
     public interface OnItemClickListener {
         void onItemClick(View view, Object... arg0);
     }

@@ -87,6 +87,13 @@ public class ProductGridAdapter extends RecyclerView.Adapter<ProductGridAdapter.
 	public void setLayoutType(int layoutType) {
 		this.layoutType = layoutType;
 	}
+
+	/** Server clock in milliseconds, as read by the list page. */
+	public long serverTime;
+
+	public void setServerTime(long serverTime) {
+		this.serverTime = serverTime;
+	}
 	
 	public class ProductViewHolder extends RecyclerView.ViewHolder {
 

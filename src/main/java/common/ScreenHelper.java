@@ -90,4 +90,10 @@ public class ScreenHelper {
         }
         return sbHeight;
     }
+
+    /** Height of the navigation bar (virtual keys); 0 when the platform has none. */
+    public int getNavigationBarHeight() {
+        int resourceId = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? activity.getResources().getDimensionPixelSize(resourceId) : 0;
+    }
 }

@@ -275,7 +275,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
             if (adapter == null) {
                 adapter = new FavorProductAdapter(context,favorGoods,callback);
                 recyclerView.setAdapter(adapter);
-                adapter.setOnGoodClickListener(this);  //注入侦听
+                adapter.setListener(this);  //注入侦听
             } else {
                 adapter.notifyDataSetChanged();  //因存在上下拉刷新的功能
             }

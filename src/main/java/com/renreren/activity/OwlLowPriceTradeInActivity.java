@@ -189,7 +189,7 @@ public class OwlLowPriceTradeInActivity extends RenreRenBaseActivity implements 
                 if (null != tradeInAdapter) {
                     // The existing adapter is reused when present. It is only created here if none
                     // exists yet.
-                    tradeInAdapter.setData(skuList);
+                    tradeInAdapter.setItems(skuList);
                     tradeInAdapter.notifyDataSetChanged();
                 } else {
                     tradeInAdapter = new LowPriceProductAdapter(this, skuList, this);

@@ -220,7 +220,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                     // The first position is read before the span count changes and passed back
                     // afterwards.
                     int firstPosition = layoutManager.findFirstVisibleItemPosition();
-                    int type = productAdapter.getLayoutType();
+                    int type = productAdapter.getLayoutTypeValue();
                     int spanCount;
                     // The layout type is kept equal to the span count. Type 1 switches to two
                     // columns, and any other value switches to one.
@@ -460,7 +460,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                         // the adapter only at creation.
                         if (productAdapter == null) {
                             productAdapter = new ProductGridAdapter(this, productList, getScreenWidth());
-                            productAdapter.setOnProductClickListener(this);
+                            productAdapter.setListener(this);
                             productAdapter.setServerTime(serverTime);
                             productRecyclerView.setAdapter(productAdapter);
                         } else {

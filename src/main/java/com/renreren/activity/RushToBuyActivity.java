@@ -40,7 +40,7 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked","rawtypes"})
 public class RushToBuyActivity extends RenreRenBaseActivity implements
-		RadioGroup.OnCheckedChangeListener, ResponseCallback, TimeLayout.TimeListener,
+		RadioGroup.OnCheckedChangeListener, ResponseCallback, TimeLayout.OnCountdownListener,
 		RushProductAdapter.ItemClickListener {
 	
 	private RadioGroup radioGroup;
@@ -69,10 +69,10 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 		this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		this.timeLayout = (TimeLayout)findViewById(R.id.timeLayout);
 		this.timeTextView = (TextView)findViewById(R.id.timeLayoutTextView);
-		this.timeLayout.setTimeListener(this)
+		this.timeLayout.setCountdownListener(this)
 		 .setBackgroundRes(R.drawable.shape_solid_color_home_title_radius_5dp)
-		 .setTextColor(R.color.home_title)
-		 .attach(this);
+		 .setTimeTextColor(R.color.home_title)
+		 .setActivity(this);
 	}
 	
 	@Override
@@ -411,7 +411,7 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 	}
 	
 	@Override
-	public void reloadData() {
+	public void onCountdownFinished() {
 		this.loadData(84);
 	}
 
@@ -504,6 +504,6 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 		// ShareSDK is stopped before the base teardown, and the countdown layout is released last.
 		ShareSDK.stopSDK(this);
 		super.onDestroy();
-		this.timeLayout.release();
+		this.timeLayout.stopCountdown();
 	}
 }

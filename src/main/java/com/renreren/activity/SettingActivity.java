@@ -74,7 +74,7 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
     public void updateCacheSize() {
         String cacheSize = "";
         try {
-            cacheSize = CacheUtils.getCacheSize(getApplicationContext());
+            cacheSize = CacheUtils.getTotalCacheSize(getApplicationContext());
         } catch (Exception e) {
             // A failed size lookup shows "0KB" instead of leaving the label empty.
             cacheSize = "0KB";

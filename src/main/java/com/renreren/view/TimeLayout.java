@@ -178,6 +178,15 @@ public class TimeLayout extends LinearLayout {
     }
 
     /**
+     * Builds the HH : MM : SS cells for the host activity, with the background and text colour set
+     * so far.
+     */
+    public TimeLayout setActivity(BaseActivity activity) {
+        setupHourMinuteSecond(activity);
+        return this;
+    }
+
+    /**
      * Builds one digit cell. The fixed size applies only when both width and height are set.
      * Margins and padding apply only when all four values of each are set.
      */
