@@ -17,8 +17,6 @@ import com.alibaba.sdk.android.oss.model.MultipartUploadRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
-import api.data.UrlConfig;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -103,8 +101,7 @@ public class OssUploader {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数，5个。
         conf.setMaxErrorRetry(2); // 失败后最大重试次数，2次。
 
-        // The shop.server setting points the OSS host at this machine.
-        return new OSSClient(context, UrlConfig.localize(endpoint), credentialProvider, conf);
+        return new OSSClient(context, endpoint, credentialProvider, conf);
     }
 
     public void uploadFile(String filePath, UploadCallback callback) {

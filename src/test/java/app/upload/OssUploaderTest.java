@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
+import api.data.UrlConfig;
 import app.util.SessionCrypto;
 import config.AppConfig;
 import loader.ApiCallback;
@@ -58,7 +59,7 @@ public class OssUploaderTest {
         }
     }
 
-    /** The credentials as the after-sale screen asks for them (request 38). */
+    /** The credentials as the after-sale screen asks for them (request 38) and builds its endpoint. */
     static JsonObject sts() throws InterruptedException {
         Object[] reply = new Object[1];
         ((Application) RuntimeEnvironment.getApplication()).apiRequester.request(38, "mobileServerApi",
@@ -86,7 +87,7 @@ public class OssUploaderTest {
         JsonObject sts = data.getAsJsonObject("sts");
         OssUploader uploader = new OssUploader(context, "https://img.example/", AppConfig.OSS_UPLOAD_DIR, securityToken,
                 sts.get("accessKeyId").getAsString(), sts.get("accessKeySecret").getAsString(),
-                "https://" + data.get("region").getAsString() + ".aliyuncs.com", data.get("bucket").getAsString());
+                UrlConfig.localize("https://" + data.get("region").getAsString() + ".aliyuncs.com"), data.get("bucket").getAsString());
         Object[] result = new Object[1];
         uploader.uploadFiles(Collections.singletonList(file.getPath()), new EmptyUploadCallback() {
             @Override
