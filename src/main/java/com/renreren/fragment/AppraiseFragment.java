@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import callback.ResponseCallback;
 import toast.ToastUtils;
-import adapters.AppraiseAdapter;
+import adapter.AppraiseAdapter;
 
 /**
  * Shows appraisals page by page, 20 per request, for the current keyword. A pull-to-refresh or a
