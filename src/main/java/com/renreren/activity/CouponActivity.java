@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.renreren.R;
 import com.renreren.fragment.CouponListFragment;
-import adapters.CouponPagerAdapter;
+import adapter.TitledFragmentAdapter;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class CouponActivity extends RenreRenBaseActivity {
         fragments.add(new CouponListFragment().setStatus(statuses[1]));
         fragments.add(new CouponListFragment().setStatus(statuses[2]));
 
-        CouponPagerAdapter pagerAdapter = new CouponPagerAdapter(getSupportFragmentManager(), fragments, titles);
+        TitledFragmentAdapter pagerAdapter = new TitledFragmentAdapter(getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(pagerAdapter);
         // With exactly three pages, a limit of 3 keeps every coupon list alive when switching
         // tabs.

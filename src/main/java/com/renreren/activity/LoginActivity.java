@@ -1167,7 +1167,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 
 			// 新用户去设置密码
 			Intent changePwdIntent = new Intent(LoginActivity.this,
-					ChangePwdActivity.class);
+					ResetPwdActivity.class);
 			changePwdIntent.putExtra("isNewUser", true);
 			startActivityForResult(changePwdIntent, 101);
 			break;
@@ -1316,25 +1316,25 @@ public class LoginActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void onMemberReady(String service) {
+	public void showMemberMissing(String service) {
 		setResult(RESULT_OK);
 		finish();
 	}
 
 	@Override
-	public void onMemberResponse(int requestCode, Object responseObj) {
+	public void showLostCard(int requestCode, Object responseObj) {
 		setResult(RESULT_OK);
 		finish();
 	}
 
 	@Override
-	public void onMemberDone(String service) {
+	public void showError(String service) {
 		setResult(RESULT_OK);
 		finish();
 	}
 
 	@Override
-	public void onMemberResult(int requestCode, Object responseObj) {
+	public void showMemberDetail(int requestCode, Object responseObj) {
 		setResult(RESULT_OK);
 		finish();
 	}

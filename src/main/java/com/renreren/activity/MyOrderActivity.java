@@ -9,7 +9,7 @@ import com.renreren.fragment.OrderListFragment;
 
 import java.util.ArrayList;
 
-import adapters.CouponPagerAdapter;
+import adapter.TitledFragmentAdapter;
 
 public class MyOrderActivity extends RenreRenBaseActivity {
     //标题
@@ -55,7 +55,7 @@ public class MyOrderActivity extends RenreRenBaseActivity {
         list.add(new OrderListFragment().setStatus(statusCodes[2]));
         list.add(new OrderListFragment().setStatus(statusCodes[3]));
         list.add(new OrderListFragment().setStatus(statusCodes[4]));
-        viewPager.setAdapter(new CouponPagerAdapter(getSupportFragmentManager(), list, titles));
+        viewPager.setAdapter(new TitledFragmentAdapter(getSupportFragmentManager(), list, titles));
         // A limit of 5 with five pages keeps every order list alive once created, so switching
         // tabs does not rebuild them.
         viewPager.setOffscreenPageLimit(5);

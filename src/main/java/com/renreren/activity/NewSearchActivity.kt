@@ -117,7 +117,7 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
 
     fun search(mKeyword: String) {
         var mKeyword = mKeyword
-        this.hideSoftKeyboard(this.searchInput)
+        this.hideSoftInput(this.searchInput)
         // 未输入关键字时使用传入的提示词（默认提示词除外）
         if (StringUtils.isEmpty(mKeyword) && StringUtils.isNotEmpty(this.searchHint) && "搜索武商网商品" != this.searchHint) {
             mKeyword = this.searchHint

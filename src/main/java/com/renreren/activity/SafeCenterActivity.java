@@ -286,7 +286,7 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
             // RESULT_OK.
             startActivityForResult(intent, 101);
         } else if (viewId == com.renreren.R.id.changePassRelativeLayout) {
-            intent = new Intent(this, ChangePwdActivity.class);
+            intent = new Intent(this, ResetPwdActivity.class);
             startActivity(intent);
         } else if (viewId == com.renreren.R.id.logoutUserRelativeLayout) {//注销账号
             // The logout check is sent only when user info is loaded, checkedphoneStatus is
