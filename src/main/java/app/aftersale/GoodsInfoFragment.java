@@ -563,7 +563,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                         if (!StringUtils.isEmpty(videoUrl)) {
                             videoPlayer.setVisibility(View.VISIBLE);
                             videoPlayer.setUp(videoUrl, "");
-                            videoPlayer.F0(videoUrl, "");
+                            videoPlayer.setCoverFromVideo(videoUrl, "");
                         }
                     }
                 }
@@ -2675,7 +2675,6 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
         }
     }
 
-    @Override
     public void onTeamTicketClick(String types) {
         if (!StringUtils.isEmpty(types)) {
             requestTeamTicket(types);

@@ -62,7 +62,6 @@ import androidx.annotation.Nullable;
 import app.dialog.QrCodeDialog;
 
 import app.aftersale.AppraiseFragment;
-import app.aftersale.GoodsDetailFragment;
 import app.aftersale.GoodsInfoFragment;
 
 import api.data.UrlConfig;
@@ -135,7 +134,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 	public GoodsInfoFragment detailFragment;
 
-	public GoodsDetailFragment holderFragment;
+	public GoodsInfoFragment holderFragment;
 
 	public AppraiseFragment secondaryFragment;
 
@@ -828,7 +827,7 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 
 							if(detailFragment!=null){
-								detailFragment.refresh();
+								detailFragment.bindProduct();
 							}
 
 						}else{
