@@ -31,6 +31,7 @@ import crypto.AesUtils;
 public class ShopServer {
     public final ShopState state = new ShopState();
     public final OssStore oss = new OssStore(state);
+    public final WxPay wxPay = new WxPay(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
