@@ -29,7 +29,7 @@ import java.util.List;
  * 休闲功能主界面
  */
 public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefreshLayout.OnRefreshListener,
-        RadioGroup.OnCheckedChangeListener, ResponseCallback, ProductAdapter.ItemClickListener, LinearScrollListener.BottomReachedListener {
+        RadioGroup.OnCheckedChangeListener, ResponseCallback, ProductAdapter.OnProductClickListener, LinearScrollListener.BottomReachedListener {
 
     private RecyclerView leisureRecyclerView;
     private SwipeRefreshLayout refreshLayout;

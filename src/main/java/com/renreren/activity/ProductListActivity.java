@@ -38,7 +38,7 @@ import java.util.List;
 @SuppressWarnings("unchecked")
 public class ProductListActivity extends RenreRenBaseActivity implements
 		SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, ResponseCallback,
-		BrandAdapter.ElementClickListener, ProductAdapter.ItemClickListener,
+		BrandAdapter.ElementClickListener, ProductAdapter.OnProductClickListener,
 		LinearScrollListener.BottomReachedListener {
 	
 	private static final int PAGE_SIZE = 20;
@@ -351,7 +351,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 		// only notify.
 		if(this.productAdapter == null) {
 			this.productAdapter = new ProductAdapter(this, this.products);
-			this.productAdapter.setItemClickListener(this);
+			this.productAdapter.setOnItemClickListener(this);
 			this.productRecyclerView.setAdapter(this.productAdapter);
 		}else {
 			this.productAdapter.notifyDataSetChanged();
