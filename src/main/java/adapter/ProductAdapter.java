@@ -24,7 +24,7 @@ import common.StringUtils;
 import java.util.List;
 
 /**
- * Product grid. Each cell's image is a square of half the screen width.
+ * Product grid. Each cell's image is a square of the screen width divided by the columns.
  */
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductViewHolder> {
 
@@ -59,6 +59,17 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         this.listener = listener;
     }
 
+    /** Columns of the grid the list is shown in; each image is a square of width / columns. */
+    public int columns = 2;
+
+    public int getColumns() {
+        return columns;
+    }
+
+    public void setColumns(int columns) {
+        this.columns = columns;
+    }
+
     @Override
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ProductViewHolder(inflater.inflate(R.layout.item_product_double, parent, false));
@@ -89,6 +100,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
     public void onBindViewHolder(ProductViewHolder holder, int position) {
 
         OwlProductItemData product = getProduct(position);
+        // Sized on every bind, so a change of columns reaches the holders already created.
+        holder.productImage.setLayoutParams(new FrameLayout.LayoutParams(width / columns, width / columns));
 
         if(product != null) {
 
@@ -154,9 +167,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
             titleText = (TextView) itemView.findViewById(R.id.productTitleTextView);
             priceText = (TextView) itemView.findViewById(R.id.productPriceTextView);
             productImage = (SimpleDraweeView) itemView.findViewById(R.id.productLogoSimpleDraweeView);
-            // Width 1080 gives a 540 x 540 image. The image's parent must accept
+            // Width 1080 gives a 540 x 540 image in two columns. The image's parent must accept
             // FrameLayout.LayoutParams.
-            productImage.setLayoutParams(new FrameLayout.LayoutParams(width / 2, width / 2));
+            productImage.setLayoutParams(new FrameLayout.LayoutParams(width / columns, width / columns));
             merchantNameText = (TextView) itemView.findViewById(R.id.merchantNameTextView);
 
             itemView.setOnClickListener(this);
