@@ -443,14 +443,14 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onDataLoaded(String windowTip) {
+	public void showMemberMissing(String windowTip) {
 		// Every member data callback except the network and status errors refills the form from
 		// the current login.
 		fillMemberInfo();
 	}
 
 	@Override
-	public void onDataChanged(int what, Object windowTip) {
+	public void showLostCard(int what, Object windowTip) {
 		fillMemberInfo();
 	}
 
@@ -459,7 +459,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onDataError(String windowTip) {
+	public void showError(String windowTip) {
 		fillMemberInfo();
 	}
 
@@ -468,7 +468,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onDataUpdated(int what, Object windowTip) {
+	public void showMemberDetail(int what, Object windowTip) {
 		fillMemberInfo();
 	}
 }
