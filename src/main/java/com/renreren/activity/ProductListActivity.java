@@ -98,7 +98,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 		this.layoutManager  = new GridLayoutManager(this, 1);
 		this.productRecyclerView.setLayoutManager(this.layoutManager);
 		this.productRecyclerView.setItemAnimator(new DefaultItemAnimator());
-		this.initSortImages(this, findViewById(R.id.composite), findViewById(R.id.price), 
+		this.setClickListeners(this, findViewById(R.id.composite), findViewById(R.id.price), 
 				findViewById(R.id.sales), findViewById(R.id.news));
 		this.compositeImage = (ImageView)findViewById(R.id.compositeImg);
 		this.priceImage = (ImageView)findViewById(R.id.priceImg);

@@ -142,8 +142,8 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void initData() {
+        super.initData();
         // Only the profile is requested here. Region, avatar, education and income loads all
         // follow from its result.
         sendRequest(LOAD_USER_INFO);
