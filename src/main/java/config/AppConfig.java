@@ -43,7 +43,6 @@ public class AppConfig {
     public static String payRecId;
 
     public static final String FILE_PROVIDER_AUTHORITY = "com.renreren.fileprovider";
-    public static final String fileProviderAuthority = FILE_PROVIDER_AUTHORITY;
     public static final String OSS_UPLOAD_DIR = "app/";
     public static final String WX_APP_ID = "wx0000000000000000";
     public static String wxAppId = WX_APP_ID;

@@ -40,7 +40,7 @@ public class FileIntentUtils {
      * 生成内容提供者的uri
      */
     public static Uri buildFileUri(Context context, File file) {
-        return FileProvider.getUriForFile(context, AppConfig.fileProviderAuthority, file);
+        return FileProvider.getUriForFile(context, AppConfig.FILE_PROVIDER_AUTHORITY, file);
     }
 
     /**
