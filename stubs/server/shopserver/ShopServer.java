@@ -32,6 +32,7 @@ public class ShopServer {
     public final ShopState state = new ShopState();
     public final OssStore oss = new OssStore(state);
     public final WxPay wxPay = new WxPay(state);
+    public final MovieTickets movies = new MovieTickets(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -75,6 +76,11 @@ public class ShopServer {
             Map<String, String> form = form(ex);
             String isid = ex.getRequestHeaders().getFirst("X-Isid");
             JsonObject user = state.sessionUser(isid);
+            MovieTickets.Reply movieReply = movies.handle(path, form);
+            if (movieReply != null) {
+                send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());
+                return;
+            }
             switch (path) {
                 case "/api":
                     api(ex);

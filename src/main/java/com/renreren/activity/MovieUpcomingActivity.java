@@ -92,7 +92,7 @@ public class MovieUpcomingActivity extends RenreRenBaseActivity implements Swipe
     }
 
 
-    private void showMovies(List<Movie> newMovies) {
+    void showMovies(List<Movie> newMovies) {
         if (movies == null) {
             movies = new ArrayList<>();
         }

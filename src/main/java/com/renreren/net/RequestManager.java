@@ -294,16 +294,22 @@ public class RequestManager {
     }
 
     // -------- 电影 --------
+    // 电影页的热映影片条（List<Movie>）
     public void requestMovies(int code, callback.ResponseCallback l, View v) {
-        client.getAllMovie(MOVIE_MID, cb(code, l, v));
+        client.getHotMovieList(MOVIE_MID, cb(code, l, v));
     }
 
     public void requestCinemas(int code, callback.ResponseCallback l, View v) {
         client.getCinemaList(MOVIE_MID, cb(code, l, v));
     }
 
+    // 全部影片列表（Movies）
     public void getMovieList(int code, callback.ResponseCallback l, View v) {
-        client.getHotMovieList(MOVIE_MID, cb(code, l, v));
+        client.getAllMovie(MOVIE_MID, cb(code, l, v));
+    }
+
+    public void getCinemasByMovie(int code, callback.ResponseCallback l, View v, String movieId, String playDate) {
+        client.getCinemaListByMovieId(MOVIE_MID, movieId, playDate, cb(code, l, v));
     }
 
     public void getMovieDetails(int code, callback.ResponseCallback l, View v, String movieId) {
