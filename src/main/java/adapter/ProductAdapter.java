@@ -15,6 +15,7 @@ import com.renreren.R;
 import com.renreren.bean.order.OwlImageInfo;
 import com.renreren.bean.order.OwlProductImageInfoData;
 import com.renreren.bean.order.OwlProductItemData;
+import com.renreren.bean.product.Product;
 
 import api.data.UrlConfig;
 
@@ -25,15 +26,16 @@ import java.util.List;
 
 /**
  * Product grid. Each cell's image is a square of the screen width divided by the columns.
+ * Rows are OwlProductItemData, or the older screens' Product.
  */
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductViewHolder> {
 
-    public List<OwlProductItemData> products;
+    public List<?> products;
     public OnProductClickListener listener;
     public LayoutInflater inflater;
     public int width;
 
-    public ProductAdapter(Context context, List<OwlProductItemData> products) {
+    public ProductAdapter(Context context, List<?> products) {
         this.products = products;
         // Screen width in pixels, read once. Holders created later size their images from it.
         width = context.getResources().getDisplayMetrics().widthPixels;
@@ -49,7 +51,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         OwlProductItemData product = null;
 
         if(products != null && products.size() > 0 && position < products.size()) {
-            product = products.get(position);
+            product = (OwlProductItemData) products.get(position);
         }
 
         return product;
@@ -99,9 +101,13 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
     @Override
     public void onBindViewHolder(ProductViewHolder holder, int position) {
 
-        OwlProductItemData product = getProduct(position);
         // Sized on every bind, so a change of columns reaches the holders already created.
         holder.productImage.setLayoutParams(new FrameLayout.LayoutParams(width / columns, width / columns));
+        if (products.get(position) instanceof Product) {
+            bindProduct(holder, (Product) products.get(position));
+            return;
+        }
+        OwlProductItemData product = getProduct(position);
 
         if(product != null) {
 
@@ -152,6 +158,16 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
                 holder.getMerchantNameView().setText("");
             }
         }
+    }
+
+    /** An older screens' Product: title, member price, logo and merchant name. */
+    private void bindProduct(ProductViewHolder holder, Product product) {
+        holder.titleText.setText(StringUtils.safeString(product.getTitle()));
+        holder.priceText.setText(StringUtils.getCurrencySymbol() + StringUtils.safeString(product.getMemberPrice()));
+        if (!StringUtils.safeIsEmpty(product.getLogo())) {
+            holder.productImage.setImageURI(Uri.parse(UrlConfig.resizeImageUrl(product.getLogo(), -1, -1)));
+        }
+        holder.getMerchantNameView().setText(StringUtils.safeString(product.getmName()));
     }
 
     public class ProductViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

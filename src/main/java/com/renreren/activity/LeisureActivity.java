@@ -243,7 +243,7 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
         Intent intent = new Intent();
         // position indexes the same list the adapter shows.
         intent.putExtra("productId", products.get(position).getId());
-        intent.setClass(this, GoodsActivity.class);
+        intent.setClass(this, GoodsActivityV2.class);
         startActivity(intent);
     }
 

@@ -169,7 +169,7 @@ public class ShakeActivity extends RenreRenBaseActivity implements View.OnClickL
                 }
                 break;
             case R.id.joinToCartButton:
-                Intent intent = new Intent(this, GoodsActivity.class);
+                Intent intent = new Intent(this, GoodsActivityV2.class);
                 intent.putExtra("productId", product.getId());
                 startActivity(intent);
                 break;
