@@ -388,7 +388,7 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 			return ;
 		Intent intent = new Intent();
 		intent.putExtra("productId", this.products.get(index).getId());
-		intent.setClass(this, GoodsActivity.class);
+		intent.setClass(this, GoodsActivityV2.class);
 		startActivity(intent);
 	}
 

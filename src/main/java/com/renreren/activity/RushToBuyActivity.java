@@ -422,7 +422,7 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 		DateTime dateTime = ((RushBuyPageData)
 				this.template.getPageData()).
 				getDateTime().get(this.selectedIndex);
-		Intent intent = new Intent(this, GoodsActivity.class);
+		Intent intent = new Intent(this, GoodsActivityV2.class);
 		// 即将开始
 		if(dateTime.getState() == 1) {
 			if( view.getId() == R.id.cardView) {

@@ -24,4 +24,12 @@ public class Brand implements Serializable {
     public void setIsChecked(boolean isChecked) {
         this.isChecked = isChecked;
     }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public boolean isChecked() {
+        return isChecked;
+    }
 }

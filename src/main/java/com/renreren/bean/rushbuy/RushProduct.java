@@ -31,6 +31,18 @@ public class RushProduct implements Serializable {
         this.id = id;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getMemberPriceString() {
+        return memberPriceString;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
