@@ -31,9 +31,9 @@ public class MovieTickets {
     private final Gson gson = new Gson();
     private final JsonObject seed;
     /** mpid -> sold seats "row:column" */
-    final Map<String, Set<String>> sold = new ConcurrentHashMap<>();
+    public final Map<String, Set<String>> sold = new ConcurrentHashMap<>();
     /** orderId -> {orderId, mobile, mpid, seats, amount} */
-    final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
+    public final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
     private final ShopState state;
 
     MovieTickets(ShopState state) {
