@@ -22,7 +22,7 @@ import com.renreren.R;
 import com.renreren.bean.template.Data;
 import com.renreren.bean.template.SearchPageData;
 import com.renreren.bean.template.Template;
-import com.renreren.view.OrientedLayoutManager;
+import com.renreren.view.WrapLinearLayoutManager;
 
 import callback.ResponseCallback;
 import common.PreferenceStore;
@@ -60,7 +60,7 @@ public class SearchActivity extends RenreRenBaseActivity implements TextWatcher,
 		historyListView.setOnItemClickListener(this);
 
 		keywordsView = (RecyclerView) findViewById(R.id.keywordsView);
-		keywordsView.setLayoutManager(new OrientedLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
+		keywordsView.setLayoutManager(new WrapLinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
 		footerView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.footer_search, null);
 		footerView.findViewById(R.id.emptyHistoryTextView).setOnClickListener(this);
 		

@@ -215,7 +215,7 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
                     saveUserInfo();
                 break;
             case R.id.changeButton://更改按钮
-                startActivityForResult(new Intent(this, BindPhoneActivity.class), 101);
+                startActivityForResult(new Intent(this, UpdatePhoneActivity.class), 101);
                 break;
             case R.id.currentPhotoImageView://头像ImageView
                 pickAvatar();

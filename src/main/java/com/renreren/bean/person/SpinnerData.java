@@ -11,6 +11,10 @@ public class SpinnerData implements Serializable {
         return id;
     }
 
+    public String getValue() {
+        return value;
+    }
+
     public void setValue(String value) {
         this.value = value;
     }
