@@ -302,7 +302,7 @@ public class MyFavorActivity extends RenreRenBaseActivity
 
     @Override
     public void onItemClick(View view, int position) {
-        Intent intent = new Intent(this, GoodsActivity.class);
+        Intent intent = new Intent(this, GoodsActivityV2.class);
         // position indexes favorProducts directly, so it must follow the adapter's order.
         intent.putExtra("productId", favorProducts.get(position).getObjId());
         startActivity(intent);

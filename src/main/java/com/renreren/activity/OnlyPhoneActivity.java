@@ -174,7 +174,7 @@ public class OnlyPhoneActivity extends RenreRenBaseActivity
 
     @Override
     public void onProductClick(ChannelProduct product) {
-        Intent intent = new Intent(this, GoodsActivity.class);
+        Intent intent = new Intent(this, GoodsActivityV2.class);
         // Same "productId" extra key as the favourites screen uses to open GoodsActivity.
         intent.putExtra("productId", product.getId());
         startActivity(intent);
