@@ -9,7 +9,7 @@ import com.renreren.R;
 import com.renreren.bean.template.CrossBorderPageData;
 import com.renreren.bean.template.Data;
 import com.renreren.bean.template.Template;
-import com.renreren.view.OrientedLayoutManager;
+import com.renreren.view.WrapLinearLayoutManager;
 import com.zxinsight.MarketingHelper;
 import callback.ResponseCallback;
 import common.StringUtils;
@@ -74,7 +74,7 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
                     // A new adapter is the only path by which fresh pageData reaches the list.
                     // onRefresh clears the adapter so that this branch runs.
                     if (adapter == null) {
-                        recyclerView.setLayoutManager(new OrientedLayoutManager(getApplicationContext(), 1, false));
+                        recyclerView.setLayoutManager(new WrapLinearLayoutManager(getApplicationContext(), 1, false));
                         adapter = new CrossBorderAdapter(this, pageData);
                         adapter.setRefreshLayout(refreshLayout);
                         adapter.setProductClickListener((CrossBorderAdapter.ProductClickListener)this);
@@ -129,7 +129,7 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
 
     @Override
     public void onProductClick(String productId) {
-        Intent intent = new Intent(this, GoodsActivity.class);
+        Intent intent = new Intent(this, GoodsActivityV2.class);
         intent.putExtra("productId", productId);
         startActivity(intent);
     }
