@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.R;
+import com.renreren.bean.person.Address;
 import com.renreren.bean.person.OwlAddressInfoData;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
     /**
      * 需要渲染的数据
      */
-    public List<OwlAddressInfoData> addresses;
+    public List<?> addresses;
     /**
      * 上下文
      */
@@ -43,7 +44,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
     /**
      * No listener is set by default. Clicks are dropped until setListener is called.
      */
-    public AddressAdapter(Context context, List<OwlAddressInfoData> addresses) {
+    public AddressAdapter(Context context, List<?> addresses) {
         this.context = context;
         this.addresses = addresses;
         inflater = LayoutInflater.from(context);
@@ -62,7 +63,11 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
         if (addresses == null || addresses.size() <= 0 || position >= addresses.size()) {
             return;
         }
-        OwlAddressInfoData data = addresses.get(position);
+        if (addresses.get(position) instanceof Address) {
+            bindAddress(holder, (Address) addresses.get(position));
+            return;
+        }
+        OwlAddressInfoData data = (OwlAddressInfoData) addresses.get(position);
         if (data == null) {
             return;
         }
@@ -130,12 +135,24 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
     }
 
     /**
-     * Every click is forwarded without checking the view id.
+     * The ID card list's Address row: name and ID card number; its views carry the Address as tag.
+     */
+    private void bindAddress(AddressViewHolder holder, Address address) {
+        AddressViewHolder.getInfoLayout(holder).setOnClickListener(this);
+        AddressViewHolder.getInfoLayout(holder).setTag(address);
+        AddressViewHolder.getNameText(holder).setText(StringUtils.safeString(address.getUserName()));
+        AddressViewHolder.getAddressText(holder).setText(StringUtils.safeString(address.getIdCard()));
+        AddressViewHolder.getCheckBox(holder).setImageResource(address.isDefault() ? R.drawable.cart_checked_new : R.drawable.cart_unchecked);
+        AddressViewHolder.getDefaultText(holder).setVisibility(address.isDefault() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Every click is forwarded without checking the view id, with the view's tag.
      */
     @Override
     public void onClick(View v) {
         if (listener != null) {
-            listener.onItemClick(v);
+            listener.onItemClick(v, v.getTag());
         }
     }
 

@@ -14,7 +14,7 @@ import common.StringUtils;
 import adapter.AddressAdapter;
 import com.renreren.R;
 import com.renreren.bean.person.Address;
-import com.renreren.view.OrientedLayoutManager;
+import com.renreren.view.WrapLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class IdCardListActivity extends RenreRenBaseActivity implements
 
     final void startAddressActivity() {
         //Start an Activity for a Result
-        Intent intent = new Intent(this, AddressActivity.class);
+        Intent intent = new Intent(this, AddAddressActivity.class);
         // onActivityResult does not check code 1000, so any RESULT_OK result reloads the list.
         startActivityForResult(intent, 1000);
     }
@@ -131,7 +131,7 @@ public class IdCardListActivity extends RenreRenBaseActivity implements
                     if (adapter == null) {
                         // Layout manager and adapter are set once, on the first non-empty load.
                         // Later loads only notify.
-                        addressRecyclerView.setLayoutManager(new OrientedLayoutManager(
+                        addressRecyclerView.setLayoutManager(new WrapLinearLayoutManager(
                                 getApplicationContext(), 1, false));
                         adapter = new AddressAdapter(this, addresses);
                         adapter.setListener(this);
