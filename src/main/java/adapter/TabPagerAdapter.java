@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class TabPagerAdapter extends FragmentStatePagerAdapter {
@@ -15,6 +17,18 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
+    }
+
+    public TabPagerAdapter(FragmentManager fm) {
+        this(fm, new ArrayList<>(), new String[0]);
+    }
+
+    /** Adds a page with its tab title at the end. */
+    public void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles = Arrays.copyOf(titles, titles.length + 1);
+        titles[titles.length - 1] = title;
+        notifyDataSetChanged();
     }
 
     public void setFragments(List<Fragment> fragments) {
