@@ -33,6 +33,7 @@ public class ShopServer {
     public final OssStore oss = new OssStore(state);
     public final WxPay wxPay = new WxPay(state);
     public final MovieTickets movies = new MovieTickets(state);
+    public final Complaints complaints = new Complaints();
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -77,6 +78,9 @@ public class ShopServer {
             String isid = ex.getRequestHeaders().getFirst("X-Isid");
             JsonObject user = state.sessionUser(isid);
             MovieTickets.Reply movieReply = movies.handle(path, form);
+            if (movieReply == null) {
+                movieReply = complaints.handle(path, form, user);
+            }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());
                 return;

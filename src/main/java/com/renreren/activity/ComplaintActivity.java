@@ -34,6 +34,8 @@ public class ComplaintActivity extends RenreRenBaseActivity implements View.OnCl
     private ValueAnimator collapseAnimator;
 
     private OrderDetails orderDetails;
+    /** No loading view on this page: the request runs without one. */
+    private View loadingView;
 
     /**
      * This default is paired with the label set in initData. onCheckedChanged replaces both from
