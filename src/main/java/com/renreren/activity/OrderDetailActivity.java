@@ -274,7 +274,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
         updateOrderState(OrderStateUtils.getStateName(this.orderDetails.getStates()));
         this.orderCodeTextView.setText(String.format("订单号码：%s", this.orderDetails.getAliasCode()));
         this.orderTimeTextView.setText(String.format("生成时间：%s",
-                DateUtils.format("yyyy-MM-dd HH:mm:ss",
+                DateUtils.formatTime("yyyy-MM-dd HH:mm:ss",
                         this.orderDetails.getCreateTime())));
         this.sellerTextView.setText(this.orderDetails.getSellerInfo().getMerName());
 
@@ -470,7 +470,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
         if ((item != null) && (!StringUtils.isEmpty(item.getProductId()))) {
             Intent intent = new Intent();
             intent.putExtra("productId", item.getProductId());
-            intent.setClass(this, GoodsActivity.class);
+            intent.setClass(this, GoodsActivityV2.class);
             startActivity(intent);
         }
     }
@@ -503,7 +503,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
                 break;
             case R.id.cancelButton:
                 this.cancelOrderPopupWindow.showAtLocation(
-                        findViewById(R.id.swipeRefreshLayout), 16, 0, 0);
+                        (View) findViewById(R.id.swipeRefreshLayout), 16, 0, 0);
                 setWindowAlpha(0.5F);
                 break;
             case R.id.lookOrderLogisticsButton:
