@@ -116,6 +116,26 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener{
 		this.listener = listener;
 	}
 	/**
+	 * Preselects the given attribute value ids, joined with commas (e.g. "12,34"): each id selects
+	 * the value of the attribute that holds it.
+	 */
+	public void setSelectedIds(String ids) {
+		for (String valueId : ids.split(",")) {
+			for (InventoryAttr attr : inventoryAttrs) {
+				for (StandardValue value : attr.getStandardValues()) {
+					if (valueId.equals(value.getId())) {
+						selectedAttrs = putAttr(selectedAttrs, attr.getId(), valueId);
+						setSelectedValue(attr.getId(), valueId);
+					}
+				}
+			}
+		}
+		updateCanSelect();
+		for (TagAdapter adapter : tagAdapters) {
+			adapter.notifyDataChanged();
+		}
+	}
+	/**
 	 * 
 	 * <p>Method: getSelectedSkuId</p>
 	 * <p>Description: 获取当前选中的sku id</p>

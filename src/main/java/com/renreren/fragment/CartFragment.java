@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.renreren.R;
-import com.renreren.activity.GoodsActivity;
+import com.renreren.activity.GoodsActivityV2;
 import com.renreren.activity.LoginActivity;
 import com.renreren.activity.MainActivity;
 import com.renreren.activity.MerchantHomeActivity;
@@ -41,7 +41,7 @@ import com.renreren.bean.order.OrderCommitCouponRule;
 import com.renreren.bean.product.History;
 import com.renreren.bean.product.SkuList;
 import com.renreren.view.CountLayout;
-import com.renreren.view.SkuSelectPopup;
+import popup.SkuPopupWindow;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     /**
      * 选择型号popup
      */
-    private SkuSelectPopup skuPopup;
+    private SkuPopupWindow skuPopup;
 
     /**
      * 用于修改型号
@@ -167,15 +167,14 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         if (baseActivity.getClass() == MainActivity.class) {
             mainActivity = (MainActivity) baseActivity;
         }
-        loadCart();
     }
 
     @Override
-    public void loadCart() {
+    public void onResume() {
         super.onResume();
         refreshCart();
         if (mainActivity != null) {
-            mainActivity.setCurrentTab(3);
+            mainActivity.currentTab = 3;
         }
     }
 
@@ -314,7 +313,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                     // load, so before that it does nothing.
                     settlementButton.setOnClickListener(this);
                     if (mainActivity != null) {
-                        mainActivity.onCartLoaded();
+                        mainActivity.refreshCartCount();
                     }
                 } else {
                     showEmptyState();
@@ -329,7 +328,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     private void showSkuPopup(SkuList template) {
         try {
-            skuPopup = new SkuSelectPopup(baseActivity, template.getInventoryAttrs(), template.getSkus(), false, false);
+            skuPopup = new SkuPopupWindow(baseActivity, null, template.getInventoryAttrs(), template.getSkus());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -349,7 +348,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             selectedIds.deleteCharAt(selectedIds.length() - 1);
             skuPopup.setSelectedIds(selectedIds.toString());
         }
-        skuPopup.setOnSkuSelectListener(new CartSkuSelectListener(this));
+        skuPopup.setListener(new CartSkuSelectListener(this));
         skuPopup.setBackgroundDrawable(new BitmapDrawable());
         showPopup();
     }
@@ -361,7 +360,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         try {
             // Inside MainActivity the popup is anchored to that activity's root layout, and
             // otherwise to the bottom bar.
-            ViewGroup parent = mainActivity == null ? bottomLayout : mainActivity.rootLayout;
+            ViewGroup parent = mainActivity == null ? bottomLayout : (ViewGroup) mainActivity.getWindow().getDecorView();
             // 第一个参数指定它所依附的Activity Window,通常用getWindow().getDecorView()
             // 它会作为一个最顶层的View加入到Window中
             skuPopup.showAtLocation(parent, Gravity.BOTTOM | Gravity.RIGHT, 0, 0);
@@ -697,7 +696,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     private void toMainPage() {
         if (mainActivity != null) {
-            mainActivity.showHomePage();
+            mainActivity.selectHomeTab();
         } else {
             Intent i = new Intent(context, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -832,8 +831,8 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     @Override
-    public void onStopRefresh() {
-        super.onStopRefresh();
+    public void onPageHidden() {
+        super.onPageHidden();
 
         if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
@@ -846,7 +845,7 @@ public class CartFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         if (position != histories.size()) {
             Intent intent = new Intent();
             intent.putExtra("productId", histories.get(position).getId());
-            intent.setClass(getContext(), GoodsActivity.class);
+            intent.setClass(getContext(), GoodsActivityV2.class);
             startActivity(intent);
         }
     }
