@@ -77,5 +77,10 @@ public class OlderScreensTest {
         about.findViewById(R.id.agreementTextView).performClick();
         Intent opened = shadowOf(about).getNextStartedActivity();
         assertEquals(ProtocolActivity.class.getName(), opened.getComponent().getClassName());
+
+        ProtocolActivity agreement = Robolectric.buildActivity(ProtocolActivity.class, opened).setup().get();
+        android.webkit.WebView page = agreement.findViewById(R.id.webView);
+        assertEquals(api.data.UrlConfig.localize(api.data.UrlConfig.AGREEMENT_PAGE_110019_URL),
+                shadowOf(page).getLastLoadedUrl());
     }
 }
