@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 
 import app.util.StatusBarUtil;
 
@@ -81,6 +82,13 @@ public abstract class RenreRenBaseActivity extends BaseActivity {
             startActivity(loadingIntent);
         }
         super.onCreate(savedInstanceState);
+        // The screens lay out under the status bar in a stable layout (StatusBarUtil; a translucent
+        // status bar implies it): the action bar's layout then leaves the content frame at the window's
+        // top and hands it the bars' height as insets, which the frame takes as its top padding.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (frame, insets) -> {
+            frame.setPadding(0, insets.getSystemWindowInsetTop(), 0, 0);
+            return insets;
+        });
     }
 
     @Override
