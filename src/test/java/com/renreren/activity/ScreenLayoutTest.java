@@ -1,8 +1,10 @@
 package com.renreren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.renreren.Application;
+import com.renreren.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,7 +45,7 @@ public class ScreenLayoutTest {
         server.stop();
     }
 
-    /** The faults of a screen: shown views under the bar, controls without size, word or hint. */
+    /** The faults of a screen: shown views under the bar, controls without size or without word, hint or icon. */
     static List<String> faults(Activity screen) {
         View bar = screen.findViewById(androidx.appcompat.R.id.action_bar_container);
         int[] at = new int[2];
@@ -60,29 +63,53 @@ public class ScreenLayoutTest {
         if (at[1] < barBottom && view.getHeight() > 0) out.add(name + " under the bar");
         boolean control = view.isClickable() || view instanceof EditText;
         if (control && (view.getWidth() == 0 || view.getHeight() == 0)) out.add(name + " has no size");
-        if (control && !(view instanceof ImageView) && words(view).isEmpty()) out.add(name + " shows no word");
+        if (control && !shows(view)) out.add(name + " shows no word");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) check(((ViewGroup) view).getChildAt(i), barBottom, out);
         }
     }
 
-    static String words(View view) {
+    /** Whether the view or a shown view inside it holds a word, a hint or an icon. */
+    static boolean shows(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof ImageView) return true;
         if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            return text.getText().length() > 0 || text.getHint() == null ? text.getText().toString() : text.getHint().toString();
+            return ((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null;
         }
-        StringBuilder all = new StringBuilder();
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(words(((ViewGroup) view).getChildAt(i)));
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i))) return true;
+            }
         }
-        return all.toString();
+        return false;
     }
 
     @Test
-    public void loginAndRegisterDrawBelowTheBarWithTheirWords() {
-        for (Class<? extends Activity> type : List.of(LoginActivity.class, RegisterActivity.class)) {
+    public void formsDrawBelowTheBarWithTheirWords() {
+        for (Class<? extends Activity> type : List.of(LoginActivity.class, RegisterActivity.class,
+                OwlOrderActivity.class, OwlOrderDetailActivity.class)) {
             Activity screen = Robolectric.buildActivity(type).setup().get();
             assertEquals(type.getSimpleName(), List.of(), faults(screen));
         }
+    }
+
+    @Test
+    public void myTabLoggedInDrawsBelowTheBarWithItsWords() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.usernameEditText.setText("demo");
+        login.passwordEditText.setText("demo123");
+        login.loginButton.performClick();
+        Application app = (Application) login.getApplication();
+        for (int i = 0; i < 200 && app.currentLogin == null; i++) idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.myRenreRenRadioButton.performClick();
+        for (int i = 0; i < 20; i++) idle();
+        assertEquals(List.of(), faults(main));
+        assertEquals("我的订单", ((TextView) main.findViewById(R.id.myOrderTextView)).getText().toString());
+    }
+
+    static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
     }
 }
