@@ -22,9 +22,9 @@ public class ShopState {
     static final long DAY = 24L * 3600 * 1000;
 
     final JsonObject seed;
-    final Map<String, JsonObject> users = new LinkedHashMap<>();
+    public final Map<String, JsonObject> users = new LinkedHashMap<>();
     // isid -> userId of the logged-in user
-    final Map<String, String> sessions = new ConcurrentHashMap<>();
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
     // uid -> push switch of /app/setup
     final Map<String, String> pushFlags = new ConcurrentHashMap<>();
     // short code -> long url
@@ -120,8 +120,11 @@ public class ShopState {
         String loginId = str(p, "loginId");
         for (JsonObject u : users.values()) {
             if (loginId.equals(u.get("loginId").getAsString()) || loginId.equals(u.get("mobile").getAsString())) {
-                if (!str(p, "password").equals(u.get("password").getAsString())) {
+                if (str(p, "password").isEmpty() || !str(p, "password").equals(u.get("password").getAsString())) {
                     return fail("1", "密码错误");
+                }
+                if ("1".equals(str(u, "logoutState"))) {
+                    return fail("1", "该账号已注销");
                 }
                 sessions.put(isid, u.get("userId").getAsString());
                 JsonObject reply = ok(new JsonObject(), null);
@@ -135,7 +138,9 @@ public class ShopState {
 
     JsonObject personInfo(JsonObject u) {
         JsonObject info = new JsonObject();
-        for (String key : new String[]{"userId", "loginId", "mobile", "nickName", "realName", "gender", "userGrade"}) {
+        for (String key : new String[]{"userId", "loginId", "mobile", "nickName", "realName", "gender", "userGrade",
+                "logo", "birthday", "email", "officePhone", "postalCode", "marriage", "educationId", "incomeId",
+                "industryId", "remark", "regionId", "region"}) {
             info.add(key, u.get(key));
         }
         info.addProperty("isEnable", "true");

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 
 import config.AppConfig;
+import crypto.AesUtils;
 
 import com.umeng.analytics.MobclickAgent;
 import com.renreren.R;
@@ -443,10 +444,10 @@ public class RegisterActivity extends RenreRenBaseActivity implements View.OnCli
                             MobclickAgent.onEvent(this, "register", map);
 
                             // On success, the mobile number and password go back to the caller
-                            // with RESULT_OK.
+                            // with RESULT_OK, encrypted as the login screen reads them.
                             Intent intent = new Intent();
-                            intent.putExtra("username", mobileNumber);
-                            intent.putExtra("password", password);
+                            intent.putExtra("username", AesUtils.encrypt(mobileNumber, AppConfig.CRYPTO_KEY, AppConfig.CRYPTO_IV));
+                            intent.putExtra("password", AesUtils.encrypt(password, AppConfig.CRYPTO_KEY, AppConfig.CRYPTO_IV));
                             setResult(RESULT_OK, intent);
                             finish();
                         } else {
