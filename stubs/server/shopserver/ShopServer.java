@@ -35,6 +35,7 @@ public class ShopServer {
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
     public final Accounts accounts = new Accounts(state);
+    public final Addresses addresses = new Addresses(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {

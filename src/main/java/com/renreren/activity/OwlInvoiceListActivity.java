@@ -361,8 +361,7 @@ public class OwlInvoiceListActivity extends RenreRenBaseActivity implements ApiC
     //请求发票列表的数据
     public final void requestInvoiceList() {
         // 请求发票列表的接口
-        Gson jsonParser = new Gson();
-        String jsonStr = jsonParser.toJson("{}");
+        String jsonStr = "{}";
         ApiRequester apiRequester = getApp().apiRequester;
         // Request code 60 routes the reply to the matching case in onApiResponse.
         apiRequester.request(60, "mobileServerApi", "invoice/getInvoiceList.jsx", jsonStr, this,loadingImageView,(AnimationDrawable) loadingImageView.getDrawable());

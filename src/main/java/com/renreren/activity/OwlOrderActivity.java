@@ -790,7 +790,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
     /**加载用户地址列表*/
     public final void loadAddress(){
         //构造参数
-        String orderJson = new Gson().toJson("{}");
+        String orderJson = "{}";
         ApiRequester apiRequester = getApp().apiRequester;
         apiRequester.request(28,"mobileServerApi","address/getAddressList.jsx",orderJson, this,loadingImage,(AnimationDrawable) loadingImage.getDrawable());
     }

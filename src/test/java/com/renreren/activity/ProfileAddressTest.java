@@ -1,0 +1,235 @@
+package com.renreren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.renreren.Application;
+import com.renreren.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import config.AppConfig;
+import shopserver.ShopServer;
+
+/** Profile, member card, addresses with the region picker, invoice titles, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProfileAddressTest {
+    static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("shop.server");
+        server.stop();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        AppConfig.sessionId = null;
+        AccountTest.waitFor(AccountTest.passwordLogin("demo", "demo123")::isFinishing);
+    }
+
+    static JsonObject demo() {
+        return server.state.users.get("u_10001");
+    }
+
+    static Activity awaitNext(Activity from) throws InterruptedException {
+        AccountTest.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Picks the regions by name, level by level, in the region screen the form opened. */
+    static void pickRegion(AddAddressActivity form, String... names) throws InterruptedException {
+        form.findViewById(R.id.regionRelativeLayout).performClick();
+        Intent pickIntent = shadowOf(form).peekNextStartedActivityForResult().intent;
+        SelectRegionActivity picker = (SelectRegionActivity) awaitNext(form);
+        for (String name : names) {
+            AccountTest.waitFor(() -> picker.regionsLoaded && picker.regionList != null
+                    && picker.regionList.stream().anyMatch(r -> r.getName().equals(name)));
+            int position = 0;
+            while (!picker.regionList.get(position).getName().equals(name)) {
+                position++;
+            }
+            ListView list = picker.findViewById(R.id.regionListView);
+            list.performItemClick(null, position, position);
+        }
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
+    static void addAddress(AddressListActivity list, String name, String address, String... region) throws Exception {
+        list.findViewById(R.id.addAddressTextView).performClick();
+        Intent formIntent = shadowOf(list).peekNextStartedActivityForResult().intent;
+        AddAddressActivity form = (AddAddressActivity) awaitNext(list);
+        AccountTest.type(form, R.id.nameEditTextView, name);
+        AccountTest.type(form, R.id.mobileEditTextView, "13700000001");
+        pickRegion(form, region);
+        AccountTest.type(form, R.id.addressEditTextView, address);
+        form.findViewById(R.id.saveTextView).performClick();
+        AccountTest.waitFor(form::isFinishing);
+        shadowOf(list).receiveResult(formIntent, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+    }
+
+    static View row(AddressListActivity list, String name, int id) throws InterruptedException {
+        RecyclerView rows = list.findViewById(R.id.addressListRecyclerView);
+        AccountTest.waitFor(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 2000);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (((TextView) rows.getChildAt(i).findViewById(R.id.usernameTextView)).getText().toString().equals(name)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (int i = 0; ; i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.usernameTextView)).getText().toString().equals(name)) {
+                return rows.getChildAt(i).findViewById(id);
+            }
+        }
+    }
+
+    static JsonObject address(String name) {
+        for (com.google.gson.JsonElement e : demo().getAsJsonArray("addresses")) {
+            if (name.equals(e.getAsJsonObject().get("userName").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addressesAreAddedThroughTheRegionPickerMadeDefaultEditedRemovedAndTheOrderPageTakesTheDefault() throws Exception {
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        addAddress(list, "李雷", "张江路1号", "上海市", "上海市", "浦东新区");
+        addAddress(list, "韩梅梅", "文三路2号", "浙江省", "杭州市", "西湖区");
+        assertEquals("上海市上海市浦东新区", address("李雷").get("region").getAsString());
+        assertEquals("true", address("李雷").get("isDefault").getAsString());
+        assertEquals("false", address("韩梅梅").get("isDefault").getAsString());
+
+        row(list, "韩梅梅", R.id.addressInfoRelativeLayout).performClick();
+        AccountTest.waitFor(() -> "true".equals(address("韩梅梅").get("isDefault").getAsString()));
+        assertEquals("false", address("李雷").get("isDefault").getAsString());
+
+        row(list, "李雷", R.id.editTextView).performClick();
+        AddAddressActivity edit = (AddAddressActivity) awaitNext(list);
+        AccountTest.waitFor(() -> "李雷".equals(edit.nameInput.getText().toString()));
+        AccountTest.type(edit, R.id.addressEditTextView, "张江路88号");
+        edit.findViewById(R.id.saveTextView).performClick();
+        AccountTest.waitFor(edit::isFinishing);
+        assertEquals("张江路88号", address("李雷").get("address").getAsString());
+
+        row(list, "韩梅梅", R.id.editTextView).performClick();
+        AddAddressActivity remove = (AddAddressActivity) awaitNext(list);
+        remove.findViewById(R.id.delTextView).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountTest.waitFor(remove::isFinishing);
+        assertEquals(1, demo().getAsJsonArray("addresses").size());
+        assertEquals("true", address("李雷").get("isDefault").getAsString());
+
+        OwlOrderActivity order = Robolectric.buildActivity(OwlOrderActivity.class).setup().get();
+        AccountTest.waitFor(() -> "李雷".equals(((TextView) order.findViewById(R.id.userNameTextView)).getText().toString()));
+        assertEquals("上海市上海市浦东新区张江路88号", ((TextView) order.findViewById(R.id.addressNameTextView)).getText().toString());
+    }
+
+    @Test
+    public void anAddressWithoutMobileIsNotSent() {
+        AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        AccountTest.type(form, R.id.nameEditTextView, "李雷");
+        form.findViewById(R.id.saveTextView).performClick();
+        assertEquals("请填写手机号码", ShadowToast.getTextOfLatestToast());
+        assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void anInvoiceTitleIsAddedAndMadeDefault() throws Exception {
+        OwlInvoiceListActivity list = Robolectric.buildActivity(OwlInvoiceListActivity.class).setup().get();
+        for (String title : new String[]{"张三", "李四"}) {
+            list.findViewById(R.id.addInvoiceTextView).performClick();
+            AddInvoiceActivity form = (AddInvoiceActivity) awaitNext(list);
+            form.findViewById(R.id.invoiceComRelativeLayout).performClick();
+            form.findViewById(R.id.invoicePersonRelativeLayout).performClick();
+            AccountTest.type(form, R.id.nameEditTextView, title);
+            AccountTest.type(form, R.id.mobileEditTextView, "13700000002");
+            AccountTest.type(form, R.id.emailEditTextView, "a@b.cn");
+            form.findViewById(R.id.saveTextView).performClick();
+            AccountTest.waitFor(form::isFinishing);
+        }
+        JsonArray invoices = demo().getAsJsonArray("invoices");
+        assertEquals(2, invoices.size());
+        assertTrue(invoices.get(0).getAsJsonObject().get("isDefault").getAsBoolean());
+
+        OwlInvoiceListActivity again = Robolectric.buildActivity(OwlInvoiceListActivity.class).setup().get();
+        RecyclerView rows = again.findViewById(R.id.invoiceListRecyclerView);
+        String second = invoices.get(1).getAsJsonObject().get("invoiceId").getAsString();
+        View[] row = new View[1];
+        AccountTest.waitFor(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 2000);
+            row[0] = rows.findViewWithTag(second);
+            return row[0] != null;
+        });
+        row[0].performClick();
+        AccountTest.waitFor(() -> invoices.get(1).getAsJsonObject().get("isDefault").getAsBoolean());
+        assertTrue(!invoices.get(0).getAsJsonObject().get("isDefault").getAsBoolean());
+    }
+
+    @Test
+    public void theMemberCardIsBound() throws Exception {
+        BindUserCardActivity bind = Robolectric.buildActivity(BindUserCardActivity.class).setup().get();
+        AccountTest.type(bind, R.id.nameEditTextView, "张三");
+        AccountTest.type(bind, R.id.idCardEditTextView, "11010519491231002X");
+        bind.findViewById(R.id.bindButton).performClick();
+        AccountTest.waitFor(bind::isFinishing);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("11010519491231002X", demo().getAsJsonObject("memberCard").get("strID").getAsString());
+    }
+
+    @Test
+    public void theProfileIsSavedAndShownOnReopening() throws Exception {
+        UserInfoActivityV2 profile = Robolectric.buildActivity(UserInfoActivityV2.class).setup().get();
+        AccountTest.waitFor(() -> "女".equals(profile.sexTv.getText().toString()));
+        profile.findViewById(R.id.sexRelativeLayout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.manTextView).performClick();
+        AccountTest.waitFor(() -> "0".equals(demo().get("gender").getAsString()));
+
+        UserInfoActivityV2 reopened = Robolectric.buildActivity(UserInfoActivityV2.class).setup().get();
+        AccountTest.waitFor(() -> "男".equals(reopened.sexTv.getText().toString()));
+    }
+}
