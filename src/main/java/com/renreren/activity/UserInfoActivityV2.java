@@ -683,9 +683,11 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
                                                 UserInfoActivityV2.this.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        // success
+                                                        // success: the uploaded avatar's URL is saved as the logo
                                                         if (urls != null && urls.size() > 0) {
                                                             String url = urls.get(0);
+                                                            userInfo.setLogo(url);
+                                                            submitUserInfo();
                                                         }
                                                     }
                                                 });

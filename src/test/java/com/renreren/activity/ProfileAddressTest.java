@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,9 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import config.AppConfig;
 import shopserver.ShopServer;
@@ -231,5 +237,29 @@ public class ProfileAddressTest {
 
         UserInfoActivityV2 reopened = Robolectric.buildActivity(UserInfoActivityV2.class).setup().get();
         AccountTest.waitFor(() -> "男".equals(reopened.sexTv.getText().toString()));
+    }
+
+    @Test
+    public void theAvatarIsUploadedToTheStoreAndItsUrlSaved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        UserInfoActivityV2 profile = Robolectric.buildActivity(UserInfoActivityV2.class).setup().get();
+        AccountTest.waitFor(() -> profile.userInfo != null);
+        profile.findViewById(R.id.userPhotoRelativeLayout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Intent gallery = shadowOf(profile).getNextStartedActivityForResult().intent;
+        File picked = File.createTempFile("face", ".jpg");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3, 4});
+        shadowOf(profile).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        Files.write(profile.cropFile.toPath(), new byte[]{9, 8, 7, 6, 5});
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent());
+
+        AccountTest.waitFor(() -> demo().has("logo"));
+        assertEquals(1, server.oss.objects.size());
+        String key = server.oss.objects.keySet().iterator().next();
+        assertTrue(demo().get("logo").getAsString().endsWith(key));
+        assertEquals(5, server.oss.objects.get(key).length);
     }
 }
