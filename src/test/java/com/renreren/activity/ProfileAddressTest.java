@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -34,7 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 
 import config.AppConfig;
 import shopserver.ShopServer;
@@ -59,6 +62,10 @@ public class ProfileAddressTest {
 
     @Before
     public void logIn() throws Exception {
+        // FileProvider keeps the file roots of the first test's app in a static cache
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         AppConfig.sessionId = null;
         AccountTest.waitFor(AccountTest.passwordLogin("demo", "demo123")::isFinishing);
     }
