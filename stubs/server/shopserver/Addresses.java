@@ -4,9 +4,22 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static shopserver.ShopState.fail;
 import static shopserver.ShopState.ok;
@@ -16,11 +29,14 @@ import static shopserver.ShopState.str;
  * Addresses, regions and invoice titles of the server stand-in. Addresses and invoices live on the
  * user ("addresses", "invoices"); each list keeps exactly one default while it has entries (the
  * first left takes over when the default goes). Regions are seed.json's tree, served by level and
- * as the path from the top level down to a region.
+ * as the path from the top level down to a region. The older screens' paths list the same addresses with
+ * their ID cards and store an address's ID card (name, number and both photos, served back from here).
  */
 public class Addresses {
     static final String[] INVOICE_FIELDS = {"type", "titleType", "title", "taxNumber", "bankName", "bankNo",
             "address", "phone", "email", "userIdNumber"};
+    /** "/idcard/..." -> stored ID card photo */
+    public final Map<String, byte[]> photos = new ConcurrentHashMap<>();
     private final ShopState state;
 
     Addresses(ShopState state) {
@@ -224,5 +240,91 @@ public class Addresses {
         }
         region.addProperty("hasChildren", String.valueOf(children));
         return region;
+    }
+
+    /** The older screens' paths (Retrofit 1); false when the path is not one of them. */
+    boolean handle(HttpExchange ex, String path, JsonObject user) throws IOException {
+        byte[] reply;
+        String type = "application/json; charset=utf-8";
+        if (photos.containsKey(path)) {
+            reply = photos.get(path);
+            type = "image/jpeg";
+        } else if ("/templates/public/member/handle/phone/member_addressList_handler.jsp".equals(path)) {
+            reply = (user == null ? new JsonArray() : list(user, "addresses")).toString().getBytes(StandardCharsets.UTF_8);
+        } else if ("/phone_page/member/AddressIdCardPicUpdate.jsp".equals(path)) {
+            reply = idCard(ex, user).toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            return false;
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, reply.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(reply);
+        }
+        return true;
+    }
+
+    /** Stores the ID card of the address named in the query: userName, idCard and the two photos. */
+    JsonObject idCard(HttpExchange ex, JsonObject user) throws IOException {
+        String query = ex.getRequestURI().getRawQuery();
+        Matcher id = Pattern.compile("(?:^|&)addressId=([^&]*)").matcher(query == null ? "" : query);
+        String addressId = id.find() ? URLDecoder.decode(id.group(1), StandardCharsets.UTF_8) : "";
+        Map<String, byte[]> parts = multipart(ex);
+        JsonObject a = user == null ? null : find(list(user, "addresses"), addressId);
+        if (user == null) {
+            return fail("1", "请先登录");
+        }
+        if (a == null) {
+            return fail("1", "地址不存在");
+        }
+        String name = text(parts.get("userName"));
+        String number = text(parts.get("idCard"));
+        if (name.isEmpty() || number.isEmpty() || !parts.containsKey("idCardFrontPic") || !parts.containsKey("idCardBackPic")) {
+            return fail("1", "请填写完整的身份证信息");
+        }
+        a.addProperty("userName", name);
+        a.addProperty("idCard", number);
+        a.addProperty("state", "1");
+        for (String side : new String[]{"Front", "Back"}) {
+            String url = "/idcard/" + addressId + "_" + side.toLowerCase() + ".jpg";
+            photos.put(url, parts.get("idCard" + side + "Pic"));
+            for (String key : new String[]{"Pic", "PicRelPath", "PicPreviewPath", "PicPreviewFullPath"}) {
+                a.addProperty("idCard" + side + key, url);
+            }
+        }
+        return ok(new JsonObject(), null);
+    }
+
+    /** A part's text; Retrofit 1 sends String parts as JSON strings. */
+    static String text(byte[] part) {
+        String text = part == null ? "" : new String(part, StandardCharsets.UTF_8).trim();
+        return text.startsWith("\"") ? JsonParser.parseString(text).getAsString() : text;
+    }
+
+    /** The parts of a multipart/form-data request, by name. */
+    static Map<String, byte[]> multipart(HttpExchange ex) throws IOException {
+        Map<String, byte[]> parts = new HashMap<>();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.contains("boundary=")) {
+            return parts;
+        }
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int at = text.indexOf(boundary);
+        while (at >= 0) {
+            int start = at + boundary.length();
+            int next = text.indexOf(boundary, start);
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            if (next < 0 || headersEnd < 0) {
+                break;
+            }
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(text.substring(start, headersEnd));
+            if (headersEnd < next && name.find()) {
+                parts.put(name.group(1), Arrays.copyOfRange(body, headersEnd + 4, next - 2));
+            }
+            at = next;
+        }
+        return parts;
     }
 }

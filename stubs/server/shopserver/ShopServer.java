@@ -79,6 +79,9 @@ public class ShopServer {
             Map<String, String> form = form(ex);
             String isid = ex.getRequestHeaders().getFirst("X-Isid");
             JsonObject user = state.sessionUser(isid);
+            if (addresses.handle(ex, path, user)) {
+                return;
+            }
             MovieTickets.Reply movieReply = movies.handle(path, form);
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);

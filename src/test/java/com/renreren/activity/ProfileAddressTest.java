@@ -269,4 +269,38 @@ public class ProfileAddressTest {
         assertTrue(demo().get("logo").getAsString().endsWith(key));
         assertEquals(5, server.oss.objects.get(key).length);
     }
+
+    @Test
+    public void anIdCardIsAddedToAnAddressAndListed() throws Exception {
+        AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        addAddress(addresses, "王五", "漕溪路3号", "上海市", "上海市", "徐汇区");
+        String addressId = address("王五").get("id").getAsString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdCardDetailActivity.class)
+                .putExtra("addressId", addressId).putExtra("userName", "王五");
+        IdCardDetailActivity detail = Robolectric.buildActivity(IdCardDetailActivity.class, intent).setup().get();
+        AccountTest.type(detail, R.id.receiverInput, "王五");
+        AccountTest.type(detail, R.id.idcardInformation, "11010519491231002X");
+        for (int side : new int[]{R.id.frontOfCertificateImageView, R.id.backOfCertificateImageView}) {
+            detail.findViewById(side).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            Intent gallery = shadowOf(detail).getNextStartedActivityForResult().intent;
+            File photo = File.createTempFile("card", ".jpg");
+            Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            shadowOf(detail).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        }
+        detail.findViewById(R.id.btnSaveIDInfo).performClick();
+        AccountTest.waitFor(detail::isFinishing);
+        assertEquals("11010519491231002X", address("王五").get("idCard").getAsString());
+        assertTrue(server.addresses.photos.containsKey(address("王五").get("idCardBackPicRelPath").getAsString()));
+
+        IdCardListActivity list = Robolectric.buildActivity(IdCardListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.idcardListRecyclerView);
+        AccountTest.waitFor(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 2000);
+            return rows.getChildCount() > 0 && "11010519491231002X".equals(((TextView) rows.getChildAt(0)
+                    .findViewById(R.id.addressValTextView)).getText().toString());
+        });
+    }
 }
