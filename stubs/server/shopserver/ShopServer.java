@@ -34,6 +34,8 @@ public class ShopServer {
     public final WxPay wxPay = new WxPay(state);
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
+    public final Accounts accounts = new Accounts(state);
+    public final Addresses addresses = new Addresses(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -77,6 +79,9 @@ public class ShopServer {
             Map<String, String> form = form(ex);
             String isid = ex.getRequestHeaders().getFirst("X-Isid");
             JsonObject user = state.sessionUser(isid);
+            if (addresses.handle(ex, path, user)) {
+                return;
+            }
             MovieTickets.Reply movieReply = movies.handle(path, form);
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);
