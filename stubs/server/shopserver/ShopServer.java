@@ -34,6 +34,7 @@ public class ShopServer {
     public final WxPay wxPay = new WxPay(state);
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
+    public final Channels channels = new Channels(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -80,6 +81,9 @@ public class ShopServer {
             MovieTickets.Reply movieReply = movies.handle(path, form);
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = channels.handle(path, form);
             }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());
@@ -156,10 +160,10 @@ public class ShopServer {
                 send(ex, 200, "text/html; charset=utf-8", Pages.home(state, origin(ex)));
             } else if (path.equals("/classify") || path.equals("/flashsales")) {
                 send(ex, 200, "text/html; charset=utf-8", Pages.classify(state));
-            } else if (path.startsWith("/img/")) {
+            } else if (Pages.isImage(path)) {
                 send(ex, 200, "image/png", Pages.image(path));
             } else if (Pages.isPage(path)) {
-                send(ex, 200, "text/html; charset=utf-8", Pages.generic(path));
+                send(ex, 200, "text/html; charset=utf-8", Pages.page(state, path, form));
             } else {
                 JsonObject reply = ShopState.fail("404", "not implemented: " + path);
                 reply.addProperty("state", "fail");

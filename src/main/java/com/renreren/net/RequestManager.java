@@ -5,6 +5,11 @@ import android.view.View;
 import com.renreren.bean.order.OrderPaymentAndDeliveryParam;
 import com.renreren.bean.person.UserInfo;
 import com.renreren.bean.request.CommentRequestBody;
+import com.renreren.bean.template.RushBuyPageData;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 
@@ -13,6 +18,7 @@ import app.util.RuleIdPairJsonHelper;
 import app.util.SessionCrypto;
 import json.GsonHelper;
 import retrofit.RestAdapter;
+import retrofit.converter.GsonConverter;
 import retrofit.mime.TypedFile;
 
 /**
@@ -35,6 +41,16 @@ public class RequestManager {
         client = new RestAdapter.Builder()
                 .setEndpoint(UrlConfig.localize(UrlConfig.WWW_HOST))
                 .setRequestInterceptor(request -> request.addHeader("X-Isid", SessionCrypto.getSessionId()))
+                // 抢购页的数据由 RushBuyPageData.setOrignialData 自己解析（时间轴、各场商品及其附加信息）
+                .setConverter(new GsonConverter(new GsonBuilder().registerTypeAdapter(RushBuyPageData.class,
+                        (JsonDeserializer<RushBuyPageData>) (json, type, context) -> {
+                            JsonObject reply = new JsonObject();
+                            reply.addProperty("state", "ok");
+                            reply.add("pageData", json);
+                            RushBuyPageData pageData = new RushBuyPageData();
+                            pageData.setOrignialData(reply.toString());
+                            return pageData;
+                        }).create()))
                 .build()
                 .create(RequestClient.class);
     }

@@ -378,13 +378,13 @@ public class WebView extends android.webkit.WebView {
             Intent intent = new Intent(context, OwlMyOrderActivity.class);
             if(!StringUtils.isEmpty(wsOrderParam)){
                 if("101".equals(wsOrderParam)){
-                    intent.putExtra("position", 1);
+                    intent.putExtra("listType", "unpaid");
                 }else if("102".equals(wsOrderParam)){
-                    intent.putExtra("position", 2);
+                    intent.putExtra("listType", "unrevised");
                 }else if("103".equals(wsOrderParam)){
-                    intent.putExtra("position", 3);
+                    intent.putExtra("listType", "unreceived");
                 }else if("112".equals(wsOrderParam)){
-                    intent.putExtra("position", 4);
+                    intent.putExtra("listType", "completed");
                 }
             }
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
