@@ -198,7 +198,7 @@ class Channels {
         String merchantId = ShopState.str(org, "merchantId");
         page.addProperty("_m_", merchantId);
         page.add("config", config(ShopState.str(org, "merchantName"), "1"));
-        page.add("logo", data("/img/merchant/" + merchantId + "_logo.png", ShopState.str(org, "merchantName"), null, null));
+        page.add("logo", data("/img/merchant/" + merchantId + "_logo.png", null, null, ShopState.str(org, "merchantName")));
         page.add("hd_bg", data("/img/merchant/" + merchantId + "_bg.png", ShopState.str(org, "address"), null, null));
         page.add("floor_title1", data(null, "店铺推荐", null, null));
         JsonArray goods = new JsonArray();
