@@ -84,13 +84,38 @@ public class HomeAndChannelsTest {
         return into;
     }
 
-    private static <T extends Activity> List<String> shows(Class<T> screen, Intent intent, String... wanted) throws Exception {
+    private static <T extends Activity> T shows(Class<T> screen, Intent intent, String... wanted) throws Exception {
         T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root, new ArrayList<>()).containsAll(List.of(wanted)));
         List<String> shown = texts(root, new ArrayList<>());
         assertTrue(screen.getSimpleName() + " shows " + shown, shown.containsAll(List.of(wanted)));
-        return shown;
+        return activity;
+    }
+
+    /** Taps the row showing the text; the product it shows opens in GoodsActivityV2. */
+    private static void tapOpensProduct(Activity screen, String text, String productId) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GoodsActivityV2.class.getName(), opened.getComponent().getClassName());
+        assertEquals(productId, opened.getStringExtra("productId"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -162,17 +187,19 @@ public class HomeAndChannelsTest {
 
     @Test
     public void channelPagesShowTheSeededProducts() throws Exception {
-        shows(CrossBorderChannelActivity.class, new Intent().putExtra("pageId", "crossBorder"),
-                "水果", "烟台红富士苹果 5斤装", "不粘炒锅 32cm");
+        CrossBorderChannelActivity crossBorder = shows(CrossBorderChannelActivity.class,
+                new Intent().putExtra("pageId", "crossBorder"), "水果", "烟台红富士苹果 5斤装", "不粘炒锅 32cm");
+        tapOpensProduct(crossBorder, "不粘炒锅 32cm", "p_3001");
         shows(OnlyPhoneActivity.class, new Intent().putExtra("pageId", "onlyPhone"),
                 "每日坚果礼盒 30袋", "海南金煌芒果 3斤");
         // the first tab: every column of the leisure page (fruit, snacks, kitchen)
-        shows(LeisureActivity.class, new Intent(), "烟台红富士苹果 5斤装", "每日坚果礼盒 30袋", "不粘炒锅 32cm");
+        LeisureActivity leisure = shows(LeisureActivity.class, new Intent(), "烟台红富士苹果 5斤装", "每日坚果礼盒 30袋", "不粘炒锅 32cm");
+        tapOpensProduct(leisure, "每日坚果礼盒 30袋", "p_2001");
     }
 
     @Test
     public void flashSaleSlotsTakeTheirStatesFromTheServerTime() throws Exception {
-        List<String> shown = shows(RushToBuyActivity.class, new Intent(), "立即抢购");
+        List<String> shown = texts(shows(RushToBuyActivity.class, new Intent(), "立即抢购").getWindow().getDecorView(), new ArrayList<>());
         int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
         String running = hour < 8 ? "00:00" : hour < 12 ? "08:00" : hour < 16 ? "12:00" : hour < 20 ? "16:00" : "20:00";
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith(running) && t.endsWith("抢购中")));
@@ -180,8 +207,9 @@ public class HomeAndChannelsTest {
 
     @Test
     public void merchantHomeShowsTheMerchantsOwnProducts() throws Exception {
-        List<String> shown = shows(MerchantHomeActivity.class, new Intent().putExtra("data", "mer_10002"),
-                "烟台红富士苹果 5斤装", "海南金煌芒果 3斤");
-        assertFalse(shown.contains("不粘炒锅 32cm"));
+        MerchantHomeActivity merchant = shows(MerchantHomeActivity.class, new Intent().putExtra("data", "mer_10002"),
+                "鲜果园专卖店", "烟台红富士苹果 5斤装", "海南金煌芒果 3斤");
+        assertNull(find(merchant.getWindow().getDecorView(), "不粘炒锅 32cm"));
+        tapOpensProduct(merchant, "海南金煌芒果 3斤", "p_1002");
     }
 }
