@@ -94,12 +94,12 @@ class Channels {
         }
     }
 
-    /** Cross-border channel: the banner of every product, then one floor per category that has products. */
+    /** Cross-border channel: a banner of the first product, then one floor per category that has products. */
     private JsonObject crossBorder() {
         JsonObject page = new JsonObject();
         List<JsonObject> all = products(state, null);
         JsonArray banner = new JsonArray();
-        for (JsonObject p : all) {
+        for (JsonObject p : all.subList(0, Math.min(1, all.size()))) {
             banner.add(data(ShopState.str(p, "image"), ShopState.str(p, "name"), "goodsDetail", ShopState.str(p, "id")));
         }
         page.add("banner", banner);
