@@ -83,7 +83,7 @@ class Pages {
     }
 
     static boolean isPage(String path) {
-        for (String page : new String[]{"/member/service", "/agreements", "/templatePage", "/merchant", "/activity"}) {
+        for (String page : new String[]{"/member/service", "/agreements", "/templatePage", "/merchant", "/activity", "/mobileApp/jump.jsx"}) {
             if (path.startsWith(page)) {
                 return true;
             }

@@ -90,10 +90,10 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
                 pos = 0;
                 break;
             case R.id.caterRadioButton:
-                pos = 1;
+                pos = 2;
                 break;
             case R.id.entertainRadioButton:
-                pos = 2;
+                pos = 1;
                 break;
         }
         return pos;

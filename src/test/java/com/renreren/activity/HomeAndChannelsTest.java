@@ -195,6 +195,11 @@ public class HomeAndChannelsTest {
         // the first tab: every column of the leisure page (fruit, snacks, kitchen)
         LeisureActivity leisure = shows(LeisureActivity.class, new Intent(), "烟台红富士苹果 5斤装", "每日坚果礼盒 30袋", "不粘炒锅 32cm");
         tapOpensProduct(leisure, "每日坚果礼盒 30袋", "p_2001");
+        // the entertainment tab: the third column of the leisure page
+        leisure.findViewById(R.id.entertainRadioButton).performClick();
+        waitFor(() -> find(leisure.getWindow().getDecorView(), "烟台红富士苹果 5斤装") == null);
+        assertNull(find(leisure.getWindow().getDecorView(), "每日坚果礼盒 30袋"));
+        assertTrue(find(leisure.getWindow().getDecorView(), "不粘炒锅 32cm").isShown());
     }
 
     @Test
