@@ -72,6 +72,19 @@ class Channels {
                 reply = productPage(found, form);
                 break;
             }
+            // also served by i13-14 (kefu URL); lead dedupes
+            case "/androidMobileTemplate/serverHandlers/goods/getCcUrl.jsx": {
+                JsonObject org = org(state, form.getOrDefault("mid", ""));
+                if (org == null) {
+                    reply = ok();
+                    reply.addProperty("state", "fail");
+                    reply.addProperty("msg", "商户不存在");
+                } else {
+                    reply = ok();
+                    reply.addProperty("url", "https://m.shop.example/member/service?mid=" + ShopState.str(org, "merchantId"));
+                }
+                break;
+            }
             default:
                 return null;
         }

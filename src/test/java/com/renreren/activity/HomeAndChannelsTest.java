@@ -216,5 +216,10 @@ public class HomeAndChannelsTest {
                 "鲜果园专卖店", "烟台红富士苹果 5斤装", "海南金煌芒果 3斤");
         assertNull(find(merchant.getWindow().getDecorView(), "不粘炒锅 32cm"));
         tapOpensProduct(merchant, "海南金煌芒果 3斤", "p_1002");
+        shadowOf(merchant).clickMenuItem(R.id.menu_cc);
+        waitFor(() -> shadowOf(merchant).peekNextStartedActivity() != null);
+        Intent service = shadowOf(merchant).getNextStartedActivity();
+        assertEquals(CcServiceActivity.class.getName(), service.getComponent().getClassName());
+        assertTrue(service.getStringExtra("url").endsWith("mid=mer_10002"));
     }
 }
