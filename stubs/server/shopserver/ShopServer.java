@@ -36,6 +36,7 @@ public class ShopServer {
     public final Complaints complaints = new Complaints();
     public final Accounts accounts = new Accounts(state);
     public final Addresses addresses = new Addresses(state);
+    public final Channels channels = new Channels(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -85,6 +86,9 @@ public class ShopServer {
             MovieTickets.Reply movieReply = movies.handle(path, form);
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = channels.handle(path, form);
             }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());
@@ -161,10 +165,10 @@ public class ShopServer {
                 send(ex, 200, "text/html; charset=utf-8", Pages.home(state, origin(ex)));
             } else if (path.equals("/classify") || path.equals("/flashsales")) {
                 send(ex, 200, "text/html; charset=utf-8", Pages.classify(state));
-            } else if (path.startsWith("/img/")) {
+            } else if (Pages.isImage(path)) {
                 send(ex, 200, "image/png", Pages.image(path));
             } else if (Pages.isPage(path)) {
-                send(ex, 200, "text/html; charset=utf-8", Pages.generic(path));
+                send(ex, 200, "text/html; charset=utf-8", Pages.page(state, path, form));
             } else {
                 JsonObject reply = ShopState.fail("404", "not implemented: " + path);
                 reply.addProperty("state", "fail");
