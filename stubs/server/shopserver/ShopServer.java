@@ -34,6 +34,7 @@ public class ShopServer {
     public final WxPay wxPay = new WxPay(state);
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
+    public final Settings settings = new Settings(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -81,6 +82,9 @@ public class ShopServer {
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);
             }
+            if (movieReply == null) {
+                movieReply = settings.handle(path, form, user);
+            }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());
                 return;
@@ -125,16 +129,6 @@ public class ShopServer {
                     send(ex, 200, "application/json", reply.toString());
                     return;
                 }
-                case "/app/setup": {
-                    String uid = form.getOrDefault("uid", "");
-                    if ("update".equals(form.get("type"))) {
-                        state.pushFlags.put(uid, "true".equals(form.get("flag")) ? "true" : "false");
-                    }
-                    JsonObject reply = ShopState.fail("0", "");
-                    reply.addProperty("flag", state.pushFlags.getOrDefault(uid, "true"));
-                    send(ex, 200, "application/json", reply.toString());
-                    return;
-                }
                 case "/mobile/mt/centerConfig.html": {
                     JsonObject reply = new JsonObject();
                     reply.addProperty("state", "ok");
@@ -149,7 +143,10 @@ public class ShopServer {
                 default:
                     break;
             }
-            if (path.startsWith("/s/") && state.shortUrls.containsKey(path.substring(3))) {
+            byte[] apk = settings.apk(path);
+            if (apk != null) {
+                send(ex, 200, "application/vnd.android.package-archive", apk);
+            } else if (path.startsWith("/s/") && state.shortUrls.containsKey(path.substring(3))) {
                 ex.getResponseHeaders().add("Location", state.shortUrls.get(path.substring(3)));
                 send(ex, 302, "text/plain", "");
             } else if (path.equals("/") || path.equals("/index.html")) {

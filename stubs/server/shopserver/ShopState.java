@@ -25,8 +25,6 @@ public class ShopState {
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     // isid -> userId of the logged-in user
     final Map<String, String> sessions = new ConcurrentHashMap<>();
-    // uid -> push switch of /app/setup
-    final Map<String, String> pushFlags = new ConcurrentHashMap<>();
     // short code -> long url
     final Map<String, String> shortUrls = new ConcurrentHashMap<>();
     // scanned QR code -> userId that confirmed it

@@ -1194,7 +1194,7 @@ public class MainActivity extends RenreRenBaseActivity implements
                         // 下载管理不可用时交给外部应用打开下载地址
                         Intent downloadManagerAppIntent = new Intent();
                         downloadManagerAppIntent.setAction("android.intent.action.VIEW");
-                        Uri content_url = Uri.parse(appVersionInfo.getFilePath());
+                        Uri content_url = Uri.parse(api.data.UrlConfig.localize(appVersionInfo.getFilePath()));
                         downloadManagerAppIntent.setData(content_url);
                         startActivity(downloadManagerAppIntent);
                     }

@@ -45,7 +45,7 @@ class UpdateDialogShowListener implements DialogInterface.OnShowListener {
                         ToastUtils.showToast(activity, R.string.start_download);
                     }
                 } else {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getUpdateUrl())));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(api.data.UrlConfig.localize(update.getUpdateUrl()))));
                 }
                 if (!update.isMustUpdate()) {
                     dialog.dismiss();

@@ -84,7 +84,7 @@ public class DownloadListenerService extends Service {
     }
 
     public final void startDownload(String str, String str2) {
-        Uri parse = Uri.parse(str);
+        Uri parse = Uri.parse(api.data.UrlConfig.localize(str));
         DownloadManager.Request request = new DownloadManager.Request(parse);
         request.setNotificationVisibility(1);
         request.setAllowedNetworkTypes(3);
