@@ -210,11 +210,11 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
                         if ("ok".equals(code)){
                             String flag=setUpData.getFlag();
                             if (!StringUtils.isEmpty(flag)){
-                                // If the server flag differs from the one stored at start, only
-                                // the switch follows the server and pushFlag is left as it was.
-                                // The value written below is therefore pushFlag, not the server
-                                // flag.
+                                // If the server flag differs from the one stored at start, the
+                                // switch and pushFlag follow the server, so the next toggle sends
+                                // the opposite of what the server holds.
                                 if (!flag.equals(initialFlag)){
+                                    pushFlag="true".equals(flag)?"true":"false";
                                     if ("true".equals(flag)){
                                         personalizePushSwitch.setChecked(true);
                                     }else{

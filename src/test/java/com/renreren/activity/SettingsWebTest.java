@@ -1,6 +1,7 @@
 package com.renreren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import com.renreren.bean.person.Login;
 import com.renreren.service.DownloadListenerService;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
@@ -43,7 +48,9 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 
+import app.dialog.ClearCacheDialog;
 import app.util.SessionCrypto;
+import common.PreferenceStore;
 import loader.ApiCallback;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -65,6 +72,11 @@ public class SettingsWebTest {
     public static void stopServer() {
         System.clearProperty("shop.server");
         server.stop();
+    }
+
+    @Before
+    public void freshPreferences() {
+        PreferenceStore.instance = null;
     }
 
     static Context app() {
@@ -162,5 +174,66 @@ public class SettingsWebTest {
             phoneVersion().addProperty("versionNo", "1");
             phoneVersion().addProperty("reamrk", "当前版本");
         }
+    }
+
+    /** Opens the settings as the My tab's settings icon does, logged in as demo. */
+    static SettingActivity openSettings() throws InterruptedException {
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app(), MainActivity.class).putExtra("radioButtonId", R.id.homeRadioButton)).setup().get();
+        main.myRenreRenRadioButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.meFragment.settingImageView.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SettingActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void thePushSwitchIsStoredAtTheServerAndShownOnReopening() throws Exception {
+        SettingActivity settings = openSettings();
+        waitFor(() -> "true".equals(settings.pushFlag));
+        assertTrue(settings.personalizePushSwitch.isChecked());
+        settings.personalizePushSwitch.performClick();
+        JsonObject user = server.state.sessionUser(SessionCrypto.getSessionId());
+        waitFor(() -> user.has("pushFlag"));
+        assertEquals("false", user.get("pushFlag").getAsString());
+
+        SettingActivity reopened = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        waitFor(() -> "false".equals(reopened.pushFlag));
+        assertFalse(reopened.personalizePushSwitch.isChecked());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesItAndShowsItsNewSize() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Files.write(new File(app().getCacheDir(), "page.html").toPath(), new byte[4096]);
+        Files.write(new File(app().getExternalCacheDir(), "image.png").toPath(), new byte[2048]);
+        SettingActivity settings = openSettings();
+        assertEquals("6.00KB", settings.cacheSizeTextView.getText().toString());
+
+        settings.findViewById(R.id.cacheRelativeLayout).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ClearCacheDialog);
+        ((ClearCacheDialog) dialog).cancelButton.performClick();
+        assertEquals("0K", settings.cacheSizeTextView.getText().toString());
+        assertFalse(new File(app().getCacheDir(), "page.html").exists());
+        assertEquals("缓存已清除", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndTheMyTabShowsLoggedOut() throws Exception {
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.logoutButton).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(settings::isFinishing);
+
+        assertTrue(call("user/getUserInfo.jsx", "{}").contains("\"code\":\"101\""));
+        Intent home = shadowOf(settings).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        main.myRenreRenRadioButton.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
