@@ -276,7 +276,7 @@ public class ShareImageUtils {
         // decodeStream.
         Bitmap bm = null;
         try {
-            URL iconUrl = new URL(api.data.UrlConfig.localize(url));
+            URL iconUrl = new URL(api.data.UrlConfig.localize(api.data.UrlConfig.resolveImageUrl(url)));
             URLConnection conn = iconUrl.openConnection();
             HttpURLConnection http = (HttpURLConnection) conn;
             http.setDoInput(true);

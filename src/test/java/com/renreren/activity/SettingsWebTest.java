@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -16,6 +17,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +26,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.renreren.R;
 import com.renreren.bean.person.Login;
+import com.renreren.bean.template.MultipleImageData;
 import com.renreren.service.DownloadListenerService;
 
 import org.junit.AfterClass;
@@ -46,6 +49,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.dialog.ClearCacheDialog;
@@ -235,5 +239,65 @@ public class SettingsWebTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         main.myRenreRenRadioButton.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void sharingAPageToWeChatShowsTheShareSdkAnswer() throws Exception {
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app(), MainActivity.class).putExtra("radioButtonId", R.id.homeRadioButton)).setup().get();
+        main.myRenreRenRadioButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.meFragment.serviceCenterLayout.performClick();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(server.url() + "/member/service", shadowOf(page.webView).getLastLoadedUrl());
+
+        shadowOf(page).clickMenuItem(R.id.shareMenu);
+        assertTrue(page.sharePopup.isShowing());
+        GridView grid = page.sharePopup.getContentView().findViewById(R.id.share_gridview);
+        grid.performItemClick(null, 2, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.sharePopup.isShowing());
+    }
+
+    @Test
+    public void multipleShareSavesTheProductsImagesToThePicturesFolder() throws Exception {
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ArrayList<MultipleImageData> images = new ArrayList<>();
+        for (String url : new String[]{"/img/p1001.jpg", "/img/p1002.jpg", "https://m.shop.example/product?pid=p_1001"}) {
+            MultipleImageData image = new MultipleImageData();
+            image.setImgurl(url);
+            image.setChecked(true);
+            image.setQrCode(url.contains("pid="));
+            images.add(image);
+        }
+        Intent intent = new Intent(app(), MultipleShareActivity.class).putExtra("isGoodsShare", true)
+                .putExtra("productUrlStr", "https://m.shop.example/product?pid=p_1001")
+                .putExtra("productName", "烟台红富士苹果 5斤装").putExtra("multipleImageDataArrayList", images);
+        MultipleShareActivity share = Robolectric.buildActivity(MultipleShareActivity.class, intent).setup().visible().get();
+        waitFor(() -> share.allImagesLoaded(share.imageDataList));
+        share.findViewById(R.id.shareFriendGroupTextView).performClick();
+        // Robolectric's ImageDecoder cannot read a file back on SDK 35, so MediaStore.insertImage
+        // fails after each picture is written; the written pictures are what is checked.
+        File folder = new File(Environment.getExternalStorageDirectory(), "appimages");
+        waitFor(() -> folder.list() != null && folder.list().length == 3);
+        for (File saved : folder.listFiles()) {
+            assertTrue(saved.length() > 0);
+        }
+    }
+
+    @Test
+    public void aboutShowsTheVersionChecksItAtTheServerAndOpensTheAgreement() throws Exception {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, new Intent(app(), AboutActivity.class)).setup().get();
+        assertEquals("1.0", ((TextView) about.findViewById(R.id.versionNameTextView)).getText().toString());
+        about.findViewById(R.id.checkUpdateButton).performClick();
+        waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+
+        about.findViewById(R.id.agreementTextView).performClick();
+        Intent next = shadowOf(about).getNextStartedActivity();
+        ProtocolActivity agreement = Robolectric.buildActivity(ProtocolActivity.class, next).setup().get();
+        assertEquals(server.url() + "/agreements?pageId=owl_page_110019", shadowOf(agreement.webView).getLastLoadedUrl());
     }
 }
