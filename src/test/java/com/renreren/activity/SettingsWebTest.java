@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -17,6 +18,8 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -53,6 +57,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.dialog.ClearCacheDialog;
+import app.util.DeepLinkRouter;
 import app.util.SessionCrypto;
 import common.PreferenceStore;
 import loader.ApiCallback;
@@ -299,5 +304,40 @@ public class SettingsWebTest {
         Intent next = shadowOf(about).getNextStartedActivity();
         ProtocolActivity agreement = Robolectric.buildActivity(ProtocolActivity.class, next).setup().get();
         assertEquals(server.url() + "/agreements?pageId=owl_page_110019", shadowOf(agreement.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aMerchantsPageShowsItsToolbarSearchesTheShopAndItsMoreMenuLeadsToTheCart() {
+        DeepLinkRouter.openMerchant(app(), "mer_10001");
+        Intent next = shadowOf((Application) app()).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        assertEquals(server.url() + "/merchant?mid=mer_10001#source=app", shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, page.merchantToolBar.getVisibility());
+
+        page.searchEditText.setText("苹果");
+        page.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent search = shadowOf(page).getNextStartedActivity();
+        assertEquals(OwlProductListActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("苹果", search.getStringExtra("keyword"));
+        assertEquals("mer_10001", search.getStringExtra("mid"));
+
+        page.moreImageView.performClick();
+        assertTrue(page.moreMenuPopup.isShowing());
+        page.moreMenuPopup.getContentView().findViewById(R.id.cartRelativeLayout).performClick();
+        Intent cart = shadowOf(page).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), cart.getComponent().getClassName());
+        assertEquals(R.id.cartRadioButton, cart.getIntExtra("radioButtonId", 0));
+    }
+
+    @Test
+    public void aPageAskingForLoginOpensLoginAndReloadsAfterIt() {
+        Intent intent = new Intent(app(), WebViewActivity.class).putExtra("url", "https://m.shop.example/activity?id=7");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        page.webView.login();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult login = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
+        shadowOf(page).receiveResult(login.intent, Activity.RESULT_OK, null);
+        assertEquals(1, shadowOf(page.webView).getReloadInvocations());
     }
 }
