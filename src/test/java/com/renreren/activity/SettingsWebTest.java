@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -339,5 +340,46 @@ public class SettingsWebTest {
         assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
         shadowOf(page).receiveResult(login.intent, Activity.RESULT_OK, null);
         assertEquals(1, shadowOf(page.webView).getReloadInvocations());
+    }
+
+    @Test
+    public void sharingTheAppUsesTheServersShareTitleAndTheRowsOpenTheirPages() throws Exception {
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.shareAppTextView).performClick();
+        waitFor(() -> settings.popupWindow != null);
+        assertTrue(settings.popupWindow.isShowing());
+        assertEquals("人人商城，好物不贵", settings.popupWindow.shareParams.getTitle());
+        assertEquals("精选商品，天天低价", settings.popupWindow.shareParams.getText());
+
+        settings.lastClickTime = 0;
+        settings.findViewById(R.id.privacyPolicyTextView).performClick();
+        WebViewActivity policy = Robolectric.buildActivity(WebViewActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertEquals(server.url() + "/agreements?pageId=owl_page_110020", shadowOf(policy.webView).getLastLoadedUrl());
+        settings.lastClickTime = 0;
+        settings.findViewById(R.id.safetyTextView).performClick();
+        assertEquals(SafeCenterActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void privacySettingsShowEachPermissionsStateAndLeadToTheAppsSystemSettings() throws Exception {
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.CAMERA);
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.privacySettingTextView).performClick();
+        ActivityController<PrivacySettingsActivity> screen = Robolectric.buildActivity(PrivacySettingsActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().visible();
+        PrivacySettingsActivity privacy = screen.get();
+        assertTrue(privacy.settingsItems.get(4).isSetup());
+        assertFalse(privacy.settingsItems.get(2).isSetup());
+        View phoneRow = privacy.recyclerView.getLayoutManager().findViewByPosition(2);
+        assertEquals("去设置", ((TextView) phoneRow.findViewById(R.id.setupTextView)).getText().toString());
+
+        phoneRow.performClick();
+        Intent details = shadowOf(privacy).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已开启", ((TextView) privacy.recyclerView.getLayoutManager().findViewByPosition(2)
+                .findViewById(R.id.setupTextView)).getText().toString());
     }
 }
