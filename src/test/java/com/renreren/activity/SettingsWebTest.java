@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -381,5 +382,25 @@ public class SettingsWebTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已开启", ((TextView) privacy.recyclerView.getLayoutManager().findViewByPosition(2)
                 .findViewById(R.id.setupTextView)).getText().toString());
+    }
+
+    @Test
+    public void aPagesQrCodeItemShowsItsCodeAndTheMultiImageItemOpensTheShareScreen() {
+        Intent intent = new Intent(app(), WebViewActivity.class).putExtra("url", "https://m.shop.example/activity?id=7");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        page.title = "春季活动";
+        page.shareWebPage();
+        ((GridView) page.sharePopup.getContentView().findViewById(R.id.share_gridview)).performItemClick(null, 5, 0);
+        assertTrue(page.imageDialog.isShowing());
+        assertTrue(((ImageView) page.imageDialog.findViewById(R.id.qrcodeImageView)).getDrawable() != null);
+
+        page.shareWebPage();
+        ((GridView) page.sharePopup.getContentView().findViewById(R.id.share_gridview)).performItemClick(null, 6, 0);
+        Intent multiple = shadowOf(page).getNextStartedActivity();
+        assertEquals(MultipleShareActivity.class.getName(), multiple.getComponent().getClassName());
+        MultipleShareActivity share = Robolectric.buildActivity(MultipleShareActivity.class, multiple).setup().get();
+        assertEquals("春季活动", share.shareWordText.getText().toString());
+        assertTrue(share.imageDataList.get(0).isQrCode());
+        assertEquals("https://m.shop.example/activity?id=7", share.imageDataList.get(0).getImgurl());
     }
 }
