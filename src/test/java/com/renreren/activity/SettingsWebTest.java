@@ -403,4 +403,26 @@ public class SettingsWebTest {
         assertTrue(share.imageDataList.get(0).isQrCode());
         assertEquals("https://m.shop.example/activity?id=7", share.imageDataList.get(0).getImgurl());
     }
+
+    @Test
+    public void aboutsUpdateWithoutADownloadManagerHandsTheBrowserTheServedApksUrl() throws Exception {
+        phoneVersion().addProperty("versionNo", "2");
+        phoneVersion().addProperty("reamrk", "修复若干问题");
+        try {
+            AboutActivity about = Robolectric.buildActivity(AboutActivity.class, new Intent(app(), AboutActivity.class)).setup().get();
+            about.findViewById(R.id.checkUpdateButton).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("修复若干问题", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+            Intent browser = shadowOf(about).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals(server.url() + "/download/renreren.apk", browser.getDataString());
+            assertFalse(dialog.isShowing());
+        } finally {
+            phoneVersion().addProperty("versionNo", "1");
+            phoneVersion().addProperty("reamrk", "当前版本");
+        }
+    }
 }
