@@ -94,7 +94,7 @@ public class ScreenLayoutTest {
     }
 
     @Test
-    public void myTabLoggedInDrawsBelowTheBarWithItsWords() throws InterruptedException {
+    public void myAndCartTabsLoggedInDrawBelowTheBarWithTheirWords() throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.usernameEditText.setText("demo");
         login.passwordEditText.setText("demo123");
@@ -106,6 +106,9 @@ public class ScreenLayoutTest {
         for (int i = 0; i < 20; i++) idle();
         assertEquals(List.of(), faults(main));
         assertEquals("我的订单", ((TextView) main.findViewById(R.id.myOrderTextView)).getText().toString());
+        main.cartRadioButton.performClick();
+        for (int i = 0; i < 20; i++) idle();
+        assertEquals(List.of(), faults(main));
     }
 
     static void idle() throws InterruptedException {
