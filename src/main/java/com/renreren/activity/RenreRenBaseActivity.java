@@ -141,6 +141,9 @@ public abstract class RenreRenBaseActivity extends BaseActivity {
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
+        } else {
+            // Without a toolbar of its own the screen's action bar is the window's.
+            actionBar = getSupportActionBar();
         }
     }
 
