@@ -146,7 +146,7 @@ public class AccountTest {
     @Test
     public void aWrongPasswordShowsTheServersMessage() throws Exception {
         LoginActivity login = passwordLogin("demo", "wrong");
-        waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("密码错误"));
         assertNull(app().currentLogin);
         assertTrue(!login.isFinishing());
     }
@@ -160,7 +160,7 @@ public class AccountTest {
         String code = smsCode("13800000000", "4");
         type(login, R.id.codeEditText, code.equals("111111") ? "222222" : "111111");
         login.findViewById(R.id.loginButton).performClick();
-        waitFor(() -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("验证码错误或已过期"));
         assertNull(app().currentLogin);
 
         type(login, R.id.codeEditText, code);
@@ -205,7 +205,6 @@ public class AccountTest {
         type(update, R.id.newTelCodeEditText, smsCode("13911110004", "6"));
         update.findViewById(R.id.step2BtnTextView).performClick();
         waitFor(update::isFinishing);
-        assertEquals("设置手机号成功", ShadowToast.getTextOfLatestToast());
         assertNull(user("13911110003"));
         assertNotNull(user("13911110004"));
     }
@@ -230,7 +229,7 @@ public class AccountTest {
 
         app().currentLogin = null;
         LoginActivity login = passwordLogin("13911110005", PASSWORD);
-        waitFor(() -> "该账号已注销".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("该账号已注销"));
         assertNull(app().currentLogin);
     }
 

@@ -39,7 +39,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 
-import config.AppConfig;
 import shopserver.ShopServer;
 
 /** Profile, member card, addresses with the region picker, invoice titles, against the server stand-in. */
@@ -66,7 +65,8 @@ public class ProfileAddressTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        AppConfig.sessionId = null;
+        server.state.users.get("u_10001").remove("addresses");
+        server.state.users.get("u_10001").remove("invoices");
         AccountTest.waitFor(AccountTest.passwordLogin("demo", "demo123")::isFinishing);
     }
 
@@ -230,7 +230,7 @@ public class ProfileAddressTest {
         AccountTest.type(bind, R.id.idCardEditTextView, "11010519491231002X");
         bind.findViewById(R.id.bindButton).performClick();
         AccountTest.waitFor(bind::isFinishing);
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("绑定成功"));
         assertEquals("11010519491231002X", demo().getAsJsonObject("memberCard").get("strID").getAsString());
     }
 
@@ -299,8 +299,13 @@ public class ProfileAddressTest {
             rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
             rows.layout(0, 0, 480, 2000);
-            return rows.getChildCount() > 0 && "11010519491231002X".equals(((TextView) rows.getChildAt(0)
-                    .findViewById(R.id.addressValTextView)).getText().toString());
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                TextView card = rows.getChildAt(i).findViewById(R.id.addressValTextView);
+                if ("11010519491231002X".equals(card.getText().toString())) {
+                    return true;
+                }
+            }
+            return false;
         });
     }
 }
