@@ -2,6 +2,11 @@ package shopserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import java.util.Map;
 import java.util.Random;
@@ -18,6 +23,8 @@ import static shopserver.ShopState.str;
  * valid CAPTCHA_MINUTES and good once, prints it on the console and keeps it in {@link #captchas}.
  * Flags: 0 register, 1 forgotten password, 2 cancel account, 3 bind a first phone,
  * 4 SMS login / third-party bind, 5 old phone, 6 new phone.
+ * The older profile screen's paths (Retrofit 1) read and save the same user, its dictionaries
+ * (seed.json "dictionaries") and its avatar, which is stored and served back under /logo/.
  */
 public class Accounts {
     static final int CAPTCHA_MINUTES = 5;
@@ -29,6 +36,8 @@ public class Accounts {
     // isid -> mobile whose code passed user/findPwdNext.jsx; isid -> old mobile checked for a change
     private final Map<String, String> verifiedMobiles = new ConcurrentHashMap<>();
     private final Map<String, String> checkedOldMobiles = new ConcurrentHashMap<>();
+    /** "/logo/..." -> avatar uploaded through the older profile screen */
+    public final Map<String, byte[]> logos = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private final ShopState state;
 
@@ -316,5 +325,77 @@ public class Accounts {
             u.add("memberCard", card);
         }
         return card;
+    }
+
+    /** The older profile screen's paths; false when the path is not one of them. */
+    boolean handle(HttpExchange ex, String path, Map<String, String> form, JsonObject user) throws IOException {
+        Object reply;
+        switch (path) {
+            case "/templates/public/member/handle/phone/layout2/profile.jsp": {
+                JsonObject profile = new JsonObject();
+                profile.addProperty("status", user == null ? "fail" : "ok");
+                if (user != null) {
+                    JsonObject member = new JsonObject();
+                    member.add("id", user.get("userId"));
+                    member.addProperty("mobilPhone", str(user, "mobile"));
+                    member.addProperty("address", str(user, "address"));
+                    member.addProperty("region", str(user, "regionId"));
+                    member.addProperty("education", str(user, "educationId"));
+                    member.addProperty("income", str(user, "incomeId"));
+                    for (String key : new String[]{"loginId", "logo", "realName", "gender", "birthday", "email",
+                            "officePhone", "postalCode", "marriage"}) {
+                        member.addProperty(key, str(user, key));
+                    }
+                    profile.add("member", member);
+                }
+                reply = profile;
+                break;
+            }
+            case "/templates/public/member/handle/profile_update_handler2.jsp":
+                if (user == null) {
+                    reply = new JsonPrimitive("101");
+                    break;
+                }
+                String[][] fields = {{"phone", "officePhone"}, {"logo", "logo"}, {"realName", "realName"},
+                        {"gender", "gender"}, {"address", "address"}, {"postalCode", "postalCode"},
+                        {"RegionId", "regionId"}, {"education", "educationId"}, {"income", "incomeId"},
+                        {"marriage", "marriage"}, {"birthday", "birthday"}};
+                for (String[] field : fields) {
+                    if (form.containsKey(field[0])) {
+                        user.addProperty(field[1], form.get(field[0]));
+                    }
+                }
+                reply = new JsonPrimitive("100");
+                break;
+            case "/member/handle/phone/layout2/income.jsp": {
+                JsonObject dictionaries = state.seed.getAsJsonObject("dictionaries");
+                String key = form.getOrDefault("userChooseId", "");
+                reply = dictionaries.has(key) ? dictionaries.get(key) : new JsonArray();
+                break;
+            }
+            case "/member/handle/logo_reload_handler.jsp":
+                reply = new JsonPrimitive(user == null ? "" : str(user, "logo"));
+                break;
+            case "/member/handle/logo_update_handler.jsp": {
+                byte[] photo = Addresses.multipart(ex).get("Filedata");
+                if (user == null || photo == null) {
+                    reply = new JsonPrimitive("fail");
+                    break;
+                }
+                String url = "/logo/" + str(user, "userId") + "_" + state.ids.incrementAndGet() + ".jpg";
+                logos.put(url, photo);
+                user.addProperty("logo", url);
+                reply = new JsonPrimitive("ok");
+                break;
+            }
+            default:
+                if (!logos.containsKey(path)) {
+                    return false;
+                }
+                Addresses.send(ex, "image/jpeg", logos.get(path));
+                return true;
+        }
+        Addresses.send(ex, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+        return true;
     }
 }

@@ -243,7 +243,7 @@ public class Addresses {
     }
 
     /** The older screens' paths (Retrofit 1); false when the path is not one of them. */
-    boolean handle(HttpExchange ex, String path, JsonObject user) throws IOException {
+    boolean handle(HttpExchange ex, String path, Map<String, String> form, JsonObject user) throws IOException {
         byte[] reply;
         String type = "application/json; charset=utf-8";
         if (photos.containsKey(path)) {
@@ -253,15 +253,29 @@ public class Addresses {
             reply = (user == null ? new JsonArray() : list(user, "addresses")).toString().getBytes(StandardCharsets.UTF_8);
         } else if ("/phone_page/member/AddressIdCardPicUpdate.jsp".equals(path)) {
             reply = idCard(ex, user).toString().getBytes(StandardCharsets.UTF_8);
+        } else if ("/tools/getNodeColumnLoad.jsp".equals(path)) {
+            // the older profile screen asks a region's full name: {records: [the region]}
+            JsonArray records = new JsonArray();
+            List<JsonObject> regionPath = path(form.getOrDefault("fromId", ""));
+            if (!regionPath.isEmpty()) {
+                records.add(region(regionPath.get(regionPath.size() - 1)));
+            }
+            JsonObject regions = new JsonObject();
+            regions.add("records", records);
+            reply = regions.toString().getBytes(StandardCharsets.UTF_8);
         } else {
             return false;
         }
+        send(ex, type, reply);
+        return true;
+    }
+
+    static void send(HttpExchange ex, String type, byte[] reply) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, reply.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply);
         }
-        return true;
     }
 
     /** Stores the ID card of the address named in the query: userName, idCard and the two photos. */

@@ -79,7 +79,7 @@ public class ShopServer {
             Map<String, String> form = form(ex);
             String isid = ex.getRequestHeaders().getFirst("X-Isid");
             JsonObject user = state.sessionUser(isid);
-            if (addresses.handle(ex, path, user)) {
+            if (addresses.handle(ex, path, form, user) || accounts.handle(ex, path, form, user)) {
                 return;
             }
             MovieTickets.Reply movieReply = movies.handle(path, form);

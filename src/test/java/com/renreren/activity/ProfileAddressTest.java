@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -307,5 +308,19 @@ public class ProfileAddressTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void theOlderProfileScreenSavesTheRealName() throws Exception {
+        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        EditText realName = profile.findViewById(R.id.realNameEditText);
+        AccountTest.waitFor(() -> "张三".equals(realName.getText().toString()));
+        realName.setText("张三丰");
+        profile.findViewById(R.id.completeButton).performClick();
+        AccountTest.waitFor(() -> ShadowToast.showedToast(profile.getString(R.string.update_success)));
+        assertEquals("张三丰", demo().get("realName").getAsString());
+
+        UserInfoActivity reopened = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        AccountTest.waitFor(() -> "张三丰".equals(((EditText) reopened.findViewById(R.id.realNameEditText)).getText().toString()));
     }
 }
