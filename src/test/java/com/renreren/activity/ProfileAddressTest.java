@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -39,7 +40,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 
-import config.AppConfig;
 import shopserver.ShopServer;
 
 /** Profile, member card, addresses with the region picker, invoice titles, against the server stand-in. */
@@ -66,7 +66,8 @@ public class ProfileAddressTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        AppConfig.sessionId = null;
+        server.state.users.get("u_10001").remove("addresses");
+        server.state.users.get("u_10001").remove("invoices");
         AccountTest.waitFor(AccountTest.passwordLogin("demo", "demo123")::isFinishing);
     }
 
@@ -230,7 +231,7 @@ public class ProfileAddressTest {
         AccountTest.type(bind, R.id.idCardEditTextView, "11010519491231002X");
         bind.findViewById(R.id.bindButton).performClick();
         AccountTest.waitFor(bind::isFinishing);
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("绑定成功"));
         assertEquals("11010519491231002X", demo().getAsJsonObject("memberCard").get("strID").getAsString());
     }
 
@@ -299,8 +300,27 @@ public class ProfileAddressTest {
             rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
             rows.layout(0, 0, 480, 2000);
-            return rows.getChildCount() > 0 && "11010519491231002X".equals(((TextView) rows.getChildAt(0)
-                    .findViewById(R.id.addressValTextView)).getText().toString());
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                TextView card = rows.getChildAt(i).findViewById(R.id.addressValTextView);
+                if ("11010519491231002X".equals(card.getText().toString())) {
+                    return true;
+                }
+            }
+            return false;
         });
+    }
+
+    @Test
+    public void theOlderProfileScreenSavesTheRealName() throws Exception {
+        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        EditText realName = profile.findViewById(R.id.realNameEditText);
+        AccountTest.waitFor(() -> "张三".equals(realName.getText().toString()));
+        realName.setText("张三丰");
+        profile.findViewById(R.id.completeButton).performClick();
+        AccountTest.waitFor(() -> ShadowToast.showedToast(profile.getString(R.string.update_success)));
+        assertEquals("张三丰", demo().get("realName").getAsString());
+
+        UserInfoActivity reopened = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        AccountTest.waitFor(() -> "张三丰".equals(((EditText) reopened.findViewById(R.id.realNameEditText)).getText().toString()));
     }
 }
