@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.renreren.Application;
@@ -85,6 +86,22 @@ public class SearchScreensTest {
         assertEquals("芒果", list.searchTextView.getText().toString());
         String history = PreferenceStore.getInstance(list, "renreren").getString2("searchHistory", "");
         assertTrue(history, history.startsWith("芒果"));
+    }
+
+    @Test
+    public void aHotKeywordSearchesItAndClearingTheHistoryHidesIt() throws Exception {
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication(), "renreren").putString("searchHistory", "芒果");
+        NewSearchActivity search = Robolectric.buildActivity(NewSearchActivity.class).setup().get();
+        android.view.ViewGroup hot = search.findViewById(R.id.tflSearchHot);
+        waitFor(() -> hot.getChildCount() > 0);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.llSearchHistory).getVisibility());
+
+        hot.getChildAt(0).performClick();
+        Intent opened = shadowOf(search).getNextStartedActivity();
+        assertEquals("苹果", opened.getStringExtra("keyword"));
+        search.findViewById(R.id.ivSearchHistoryDel).performClick();
+        assertEquals(View.GONE, search.findViewById(R.id.llSearchHistory).getVisibility());
+        assertEquals("", PreferenceStore.getInstance(search, "renreren").getString2("searchHistory", ""));
     }
 
     @Test
