@@ -321,7 +321,6 @@ public class Catalog {
         d.addProperty("merchantId", ShopState.str(org, "merchantId"));
         d.addProperty("merchantName", ShopState.str(org, "merchantName"));
         d.add("selling_point", p.get("sellingPoint"));
-        d.add("mSellingPoint", p.get("sellingPoint"));
         d.add("marketPrice", p.get("marketPrice"));
         d.addProperty("remarkCount", reviewCount(ShopState.str(p, "id")));
         JsonArray attrs = new JsonArray();

@@ -12,21 +12,14 @@ import java.util.List;
 
 import api.data.UrlConfig;
 import common.StringUtils;
-import loader.ImageLoader;
 
 /**
  * 商品详情的轮播：先是商品视频（若有），再是商品图片；选中 SKU 时显示该 SKU 的图片
  */
 public class BannerViewForGoodsWithIndex extends BannerView {
 
-    public ImageLoader imageLoader;
-
     public BannerViewForGoodsWithIndex(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setImageLoader(ImageLoader imageLoader) {
-        this.imageLoader = imageLoader;
     }
 
     /**
