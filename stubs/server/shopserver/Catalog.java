@@ -57,6 +57,16 @@ public class Catalog {
         });
     }
 
+    /** A user as the server holds it (favourites, tickets, view history). */
+    public JsonObject user(String userId) {
+        return state.users.get(userId);
+    }
+
+    /** The user's cart items. */
+    public JsonArray cartOf(String userId) {
+        return state.carts.getOrDefault(userId, new JsonArray());
+    }
+
     /** The reply to a catalogue path of the typed or older families, or null when the path is not one. */
     MovieTickets.Reply handle(String path, Map<String, String> f, JsonObject user) {
         JsonObject reply;

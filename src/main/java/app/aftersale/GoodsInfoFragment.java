@@ -965,6 +965,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             skuPopup.setLoadingState(false, buyMode);
         }
         requestAvailablePromotions(productId, skuId);
+        requestFreeTicketTypes(productId, skuId);
     }
 
     /**

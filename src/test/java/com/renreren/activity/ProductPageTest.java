@@ -1,0 +1,208 @@
+package com.renreren.activity;
+
+import static com.renreren.activity.SearchScreensTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.renreren.Application;
+import com.renreren.R;
+import com.renreren.bean.person.Login;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.aftersale.GoodsInfoFragment;
+import loader.ApiCallback;
+import retrofit2.Response;
+import shopserver.ShopServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProductPageTest {
+    static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("shop.server");
+        server.stop();
+    }
+
+    private static Application app() {
+        return (Application) RuntimeEnvironment.getApplication();
+    }
+
+    /** Logs the app's session in as the seeded user and keeps the login object as the login screen does. */
+    @Before
+    public void login() throws InterruptedException {
+        Object[] reply = new Object[1];
+        app().apiRequester.request(3, "mobileServerApi", "login/login.jsx",
+                "{\"loginId\":\"demo\",\"password\":\"demo123\"}", callback(reply), null, null);
+        waitFor(() -> reply[0] != null);
+        Login login = new Login();
+        login.setId("u_10001");
+        login.setUsername("demo");
+        app().currentLogin = login;
+    }
+
+    private static ApiCallback callback(Object[] reply) {
+        return new ApiCallback() {
+            @Override
+            public void onApiResponse(int requestCode, Response response, Object body) {
+                reply[0] = body;
+            }
+
+            @Override
+            public void onApiError(int requestCode, int errorCode) {
+            }
+
+            @Override
+            public void onApiTimeout(int requestCode) {
+            }
+        };
+    }
+
+    private static GoodsActivityV2 open(String productId) throws InterruptedException {
+        Intent intent = new Intent(app(), GoodsActivityV2.class).putExtra("productId", productId);
+        GoodsActivityV2 page = Robolectric.buildActivity(GoodsActivityV2.class, intent).setup().get();
+        waitFor(() -> page.detailFragment != null && page.detailFragment.inventory != null);
+        return page;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the value shown with this text in the SKU popup. */
+    private static void chooseValue(GoodsInfoFragment info, String value) {
+        info.chooseSkuLayout.performClick();
+        ViewGroup values = info.skuPopup.getContentView().findViewById(R.id.standardValueLayout);
+        for (int i = 0; i < values.getChildCount(); i++) {
+            if (value.contentEquals(((TextView) values.getChildAt(i)).getText())) {
+                values.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    private static boolean holds(JsonArray list, String key, String value) {
+        for (JsonElement e : list) {
+            if (value.equals(e.getAsJsonObject().get(key).getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void thePageShowsTheProductAndAnotherSkuChangesThePrice() throws Exception {
+        GoodsActivityV2 page = open("p_1001");
+        GoodsInfoFragment info = page.detailFragment;
+        assertEquals("烟台红富士苹果 5斤装", text(info.getView(), R.id.tvGoodsTitle));
+        assertEquals("29.90", text(info.getView(), R.id.priceTextView));
+
+        chooseValue(info, "10斤");
+        waitFor(() -> "55.00".equals(text(info.getView(), R.id.priceTextView)));
+        assertEquals("55.00", text(info.getView(), R.id.priceTextView));
+        assertTrue(holds(server.catalog.user("u_10001").getAsJsonArray("viewHistory"), "productId", "p_1001"));
+    }
+
+    @Test
+    public void addToCartPutsTheChosenSkuInTheCartAndTheBadgeCountsIt() throws Exception {
+        GoodsInfoFragment info = open("p_3001").detailFragment;
+        chooseValue(info, "红色");
+        waitFor(() -> "189.00".equals(text(info.getView(), R.id.priceTextView)));
+        info.skuPopup.getContentView().findViewById(R.id.popupLeftButton).performClick();
+        waitFor(() -> holds(server.catalog.cartOf("u_10001"), "skuId", "sku_3001_red"));
+
+        int pieces = 0;
+        for (JsonElement e : server.catalog.cartOf("u_10001")) {
+            JsonObject item = e.getAsJsonObject();
+            pieces += item.get("amount").getAsInt();
+            if (item.get("skuId").getAsString().equals("sku_3001_red")) {
+                assertEquals(1, item.get("amount").getAsInt());
+                assertEquals("y", item.get("checked").getAsString());
+            }
+        }
+        Object[] count = new Object[1];
+        app().apiRequester.requestPlain(94, callback(count));
+        waitFor(() -> count[0] != null);
+        assertEquals(String.valueOf(pieces), ((com.renreren.bean.Response) count[0]).getCount());
+    }
+
+    @Test
+    public void buyNowReachesTheOrderPageWithThatItemAloneChecked() throws Exception {
+        GoodsActivityV2 page = open("p_2001");
+        GoodsInfoFragment info = page.detailFragment;
+        page.goToBuyButton.performClick();
+        info.skuPopup.getContentView().findViewById(R.id.popupRightButton).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+
+        assertEquals(OwlOrderActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        for (JsonElement e : server.catalog.cartOf("u_10001")) {
+            JsonObject item = e.getAsJsonObject();
+            assertEquals(item.get("skuId").getAsString().equals("sku_2001_orig") ? "y" : "n", item.get("checked").getAsString());
+        }
+        assertTrue(holds(server.catalog.cartOf("u_10001"), "skuId", "sku_2001_orig"));
+    }
+
+    @Test
+    public void favouriteThenUnfavouriteChangesTheServersFavourites() throws Exception {
+        GoodsInfoFragment info = open("p_1001").detailFragment;
+        info.keepLayout.performClick();
+        waitFor(() -> info.favorited);
+        assertTrue(holds(server.catalog.user("u_10001").getAsJsonArray("favorites"), "productId", "p_1001"));
+        Thread.sleep(1000); // the page takes one tap a second
+
+        info.keepLayout.performClick();
+        waitFor(() -> !holds(server.catalog.user("u_10001").getAsJsonArray("favorites"), "productId", "p_1001"));
+        assertFalse(holds(server.catalog.user("u_10001").getAsJsonArray("favorites"), "productId", "p_1001"));
+    }
+
+    @Test
+    public void aCouponIsReceivedOnce() throws Exception {
+        GoodsInfoFragment info = open("p_1101").detailFragment;
+        waitFor(() -> "领券>".equals(info.ticketButton.getText().toString()));
+        info.promotionLayout.performClick();
+        View coupon = info.promotionPopup.getContentView().findViewById(R.id.getTicketBtn);
+        coupon.performClick();
+        waitFor(() -> holds(server.catalog.user("u_10001").getAsJsonArray("tickets"), "ticket_type_id", "tt_fruit10"));
+        int tickets = server.catalog.user("u_10001").getAsJsonArray("tickets").size();
+
+        coupon.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("亲，您已经领过优惠券了，赶紧去购物吧！", ShadowToast.getTextOfLatestToast());
+        assertEquals(tickets, server.catalog.user("u_10001").getAsJsonArray("tickets").size());
+    }
+
+    @Test
+    public void theOutOfStockSkuOffersOnlyArrivalNotice() throws Exception {
+        GoodsActivityV2 page = open("p_1002");
+        assertEquals("0", page.detailFragment.inventory);
+        assertEquals(View.GONE, page.joinToCartButton.getVisibility());
+        assertEquals(View.GONE, page.goToBuyButton.getVisibility());
+        assertEquals(View.VISIBLE, page.notifyArrivalButton.getVisibility());
+    }
+}
