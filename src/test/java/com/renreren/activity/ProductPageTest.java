@@ -205,4 +205,18 @@ public class ProductPageTest {
         assertEquals(View.GONE, page.goToBuyButton.getVisibility());
         assertEquals(View.VISIBLE, page.notifyArrivalButton.getVisibility());
     }
+
+    @Test
+    public void theReviewListShowsTheReviewsTheServerKeeps() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        app.aftersale.AppraiseFragment reviews = new app.aftersale.AppraiseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, reviews).commitNow();
+        reviews.setActivity(host).setLoadingImage(new android.widget.ImageView(host)).loadAppraise("p_1001");
+        waitFor(() -> reviews.adapter != null);
+
+        assertEquals(2, reviews.adapter.getItemCount());
+        reviews.recyclerView.measure(0, 0);
+        reviews.recyclerView.layout(0, 0, 1080, 1920);
+        assertEquals("苹果很甜，个头均匀", text(reviews.recyclerView.getChildAt(0), R.id.appraise_comment));
+    }
 }
