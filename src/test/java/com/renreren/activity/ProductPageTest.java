@@ -219,4 +219,27 @@ public class ProductPageTest {
         reviews.recyclerView.layout(0, 0, 1080, 1920);
         assertEquals("苹果很甜，个头均匀", text(reviews.recyclerView.getChildAt(0), R.id.appraise_comment));
     }
+
+    @Test
+    public void loggedOutBuyingOpensTheLoginScreen() throws Exception {
+        GoodsActivityV2 page = open("p_2001");
+        app().currentLogin = null;
+        page.goToBuyButton.performClick();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void serviceOpensTheMerchantsServicePageAndTheMoreMenuSearches() throws Exception {
+        GoodsActivityV2 page = open("p_1001");
+        page.ccServiceImage.performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith("kefu.html?merchantId=og_10002"));
+
+        page.moreImage.performClick();
+        page.moreMenu.getContentView().findViewById(R.id.searchRelativeLayout).performClick();
+        assertEquals(NewSearchActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
 }
