@@ -158,4 +158,16 @@ public class SearchScreensTest {
         assertEquals(1, shown.size());
         assertEquals("烟台红富士苹果 5斤装", ((Product) shown.get(0)).getTitle());
     }
+
+    @Test
+    public void aHomeCategoryLinkListsTheCategoryAndItsSubCategories() throws Exception {
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        app.util.DeepLinkRouter.startLink(home, "/search/products?columnId=c_200&searchName=家居日用");
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        OwlProductListActivity list = Robolectric.buildActivity(OwlProductListActivity.class, opened).setup().get();
+        waitFor(() -> list.productAdapter != null);
+
+        assertEquals(List.of("不粘炒锅 32cm"), names(list.productList));
+        assertEquals("家居日用", list.searchTextView.getText().toString());
+    }
 }
