@@ -21,6 +21,7 @@ public class BigBannerViewActivity extends RenreRenBaseActivity implements Banne
         setContentView(R.layout.activity_big_banner);
 
         bannerView = (BannerView) findViewById(R.id.bigBannerView);
+        bannerView.setImageLoader(getApp().imageLoader);
     }
 
     @Override
