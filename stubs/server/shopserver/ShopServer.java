@@ -38,6 +38,7 @@ public class ShopServer {
     public final Addresses addresses = new Addresses(state);
     public final Channels channels = new Channels(state);
     public final Settings settings = new Settings(state);
+    public final Catalog catalog = new Catalog(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -87,6 +88,9 @@ public class ShopServer {
             MovieTickets.Reply movieReply = movies.handle(path, form);
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = catalog.handle(path, form, user);
             }
             if (movieReply == null) {
                 movieReply = settings.handle(path, form, user);
