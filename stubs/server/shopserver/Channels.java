@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +17,7 @@ import java.util.Map;
  * The older channel and store pages of the server stand-in, over the Retrofit 1 paths of
  * RequestClient: the page editor's templates (GET /appEditor/handlers/getPageData.jsx by pageId:
  * crossBorder, onlyPhone, leisure, rushBuy, or a merchant id for its store front), the products of
- * a set of columns (searchProductByCols.jsx) and of a merchant (searchGoods.jsx). Every page is
+ * a set of columns (searchProductByCols.jsx) (a merchant's goods come from Catalog's searchGoods.jsx). Every page is
  * built from the seeded catalogue (products, categories, orgs); the leisure page's column
  * navigation comes from channels.json.
  */
@@ -53,26 +52,6 @@ class Channels {
                 reply = productPage(found, form);
                 break;
             }
-            // also served by i13-14 (catalogue); lead dedupes
-            case "/androidMobileTemplate/serverHandlers/searchGoods.jsx": {
-                JsonObject org = org(state, form.getOrDefault("mid", ""));
-                List<JsonObject> found = new ArrayList<>();
-                String keyword = form.getOrDefault("keyword", "");
-                String column = form.getOrDefault("columnId", "");
-                for (JsonObject p : products(state, org == null ? null : ShopState.str(org, "orgId"))) {
-                    if (ShopState.str(p, "name").contains(keyword)
-                            && (column.isEmpty() || column.equals(ShopState.str(p, "categoryId")))) {
-                        found.add(p);
-                    }
-                }
-                if ("publishTime".equals(form.get("orderBy"))) {
-                    found.sort(Comparator.comparing((JsonObject p) -> ShopState.str(p, "publishTime"))
-                            .thenComparing(p -> ShopState.str(p, "id")).reversed());
-                }
-                reply = productPage(found, form);
-                break;
-            }
-            // also served by i13-14 (kefu URL); lead dedupes
             case "/androidMobileTemplate/serverHandlers/goods/getCcUrl.jsx": {
                 JsonObject org = org(state, form.getOrDefault("mid", ""));
                 if (org == null) {
@@ -107,7 +86,7 @@ class Channels {
         }
     }
 
-    /** Cross-border channel: a banner of the first product, then one floor per category that has products. */
+    /** Cross-border channel: a banner of the first product, then one floor per category that has products (its first four; "查看更多" lists them all). */
     private JsonObject crossBorder() {
         JsonObject page = new JsonObject();
         List<JsonObject> all = products(state, null);
@@ -121,7 +100,7 @@ class Channels {
             JsonObject c = e.getAsJsonObject();
             JsonArray goods = new JsonArray();
             for (JsonObject p : all) {
-                if (ShopState.str(p, "categoryId").equals(ShopState.str(c, "id"))) {
+                if (ShopState.str(p, "categoryId").equals(ShopState.str(c, "id")) && goods.size() < 4) {
                     goods.add(product(p));
                 }
             }

@@ -190,8 +190,13 @@ public class HomeAndChannelsTest {
         CrossBorderChannelActivity crossBorder = shows(CrossBorderChannelActivity.class,
                 new Intent().putExtra("pageId", "crossBorder"), "水果", "烟台红富士苹果 5斤装", "不粘炒锅 32cm");
         tapOpensProduct(crossBorder, "不粘炒锅 32cm", "p_3001");
-        shows(OnlyPhoneActivity.class, new Intent().putExtra("pageId", "onlyPhone"),
-                "每日坚果礼盒 30袋", "海南金煌芒果 3斤");
+        OnlyPhoneActivity onlyPhone = shows(OnlyPhoneActivity.class, new Intent().putExtra("pageId", "onlyPhone"),
+                "每日坚果礼盒 30袋");
+        // the second list, below the first: the products out of stock
+        androidx.recyclerview.widget.RecyclerView list = onlyPhone.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor(() -> find(onlyPhone.getWindow().getDecorView(), "海南金煌芒果 3斤") != null);
+        assertTrue(find(onlyPhone.getWindow().getDecorView(), "海南金煌芒果 3斤") != null);
         // the first tab: every column of the leisure page (fruit, snacks, kitchen)
         LeisureActivity leisure = shows(LeisureActivity.class, new Intent(), "烟台红富士苹果 5斤装", "每日坚果礼盒 30袋", "不粘炒锅 32cm");
         tapOpensProduct(leisure, "每日坚果礼盒 30袋", "p_2001");
