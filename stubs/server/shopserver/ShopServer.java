@@ -34,6 +34,7 @@ public class ShopServer {
     public final WxPay wxPay = new WxPay(state);
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
+    public final Wallets wallets = new Wallets(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {

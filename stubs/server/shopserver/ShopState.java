@@ -168,9 +168,9 @@ public class ShopState {
         return ok(new JsonObject(), home);
     }
 
-    /** listType normal: unused and not expired; used; expired: unused and past endTime. */
+    /** listType normal: unused and not expired; used; expired: unused and past endTime; "" all. */
     JsonObject tickets(JsonObject u, JsonObject p) {
-        String listType = p.has("listType") && !str(p, "listType").isEmpty() ? str(p, "listType") : "normal";
+        String listType = str(p, "listType");
         long now = System.currentTimeMillis();
         JsonArray matching = new JsonArray();
         for (JsonElement e : u.getAsJsonArray("tickets")) {
@@ -178,7 +178,7 @@ public class ShopState {
             boolean used = "true".equals(str(t, "used"));
             boolean expired = Long.parseLong(str(t, "endTime")) < now;
             String state = used ? "used" : expired ? "expired" : "normal";
-            if (state.equals(listType)) {
+            if (listType.isEmpty() || state.equals(listType)) {
                 matching.add(t);
             }
         }
