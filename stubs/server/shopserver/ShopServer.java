@@ -82,6 +82,9 @@ public class ShopServer {
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);
             }
+            if (movieReply == null) {
+                movieReply = wallets.handle(path, form, user);
+            }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());
                 return;

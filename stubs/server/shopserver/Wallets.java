@@ -6,18 +6,25 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
+import java.util.Random;
 
 /**
  * Stand-in for the shop server's wallet, points and coupon codes (seed wallets.json): e-wallet
  * types with the user's balance ("wallet"), the records of each change ("walletRecords"),
  * recharge products, recharge orders (unpaid orders in ShopState.orders, marked "recharge"; the
  * pay code calls credit() once one is paid), points with their history ("points"), and
- * activation codes that give their coupon once per user.
+ * activation codes that give their coupon once per user. The older screens' paths: the daily
+ * sign-in with its streak ("signIn"), the points it gives (signed with the sign-in page's client
+ * secret), its red packets (free cards, once per user), the shake page's data and lottery (a few
+ * draws a day, "shakes"), and the account list of the wallet records.
  */
 public class Wallets {
     static final String MAIN_TYPE = "owl_mall_ewallet_type_payi_5_1";
@@ -315,5 +322,269 @@ public class Wallets {
         ticket.addProperty("canceled", "false");
         tickets.add(ticket);
         return ShopState.ok(new JsonObject(), null);
+    }
+
+    static String day(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(time));
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    JsonObject giveTicket(JsonObject u, JsonObject type) {
+        long now = System.currentTimeMillis();
+        JsonObject ticket = type.deepCopy();
+        long days = ticket.remove("days").getAsLong();
+        ticket.addProperty("id", "t_" + state.ids.incrementAndGet());
+        ticket.addProperty("userId", ShopState.str(u, "userId"));
+        ticket.addProperty("bindTime", String.valueOf(now));
+        ticket.addProperty("beginTime", String.valueOf(now));
+        ticket.addProperty("endTime", String.valueOf(now + days * ShopState.DAY));
+        ticket.addProperty("used", "false");
+        ticket.addProperty("canceled", "false");
+        array(u, "tickets").add(ticket);
+        return ticket;
+    }
+
+    /** The reply to one of the older screens' paths, or null when the path is not one of them. */
+    MovieTickets.Reply handle(String path, Map<String, String> f, JsonObject user) {
+        JsonObject reply;
+        switch (path) {
+            case "/appEditor/handlers/getPageData.jsx":
+                reply = page(f.getOrDefault("pageId", ""));
+                if (reply == null) {
+                    return null;
+                }
+                break;
+            case "/MobilePromotion/serverHandlers/lottery/shakeLottery.jsx":
+                reply = user == null ? legacy("noLogin", "请先登录") : shake(user);
+                break;
+            case "/RenreRenReport/sign/userSign_querySign.html":
+            case "/RenreRenReport/sign/userSign_dailySign.html":
+                reply = signIn(user, f.getOrDefault("userId", ""), path.endsWith("dailySign.html"));
+                break;
+            case "/wsSignInGiveIntegralApi/GiveIntegral.jsx":
+                reply = giveIntegral(f);
+                break;
+            case "/freeGetCardControl/pages/GetCardHandler.jsx":
+                reply = user == null ? legacy("101", "请先登录") : freeCard(user, f);
+                break;
+            case "/templates/public/member/handle/phone/layout2/accountList.jsp":
+                reply = accounts(user, f);
+                break;
+            case "/templates/public/member/handle/phone/layout2/profile.jsp": {
+                // also served by i19-20; lead dedupes
+                reply = new JsonObject();
+                reply.addProperty("status", user == null ? "fail" : "ok");
+                if (user != null) {
+                    JsonObject member = new JsonObject();
+                    member.add("id", user.get("userId"));
+                    member.add("loginId", user.get("loginId"));
+                    member.add("realName", user.get("realName"));
+                    member.add("gender", user.get("gender"));
+                    member.addProperty("logo", "");
+                    reply.add("member", member);
+                }
+                break;
+            }
+            default:
+                return null;
+        }
+        return new MovieTickets.Reply(200, reply.toString());
+    }
+
+    static JsonObject legacy(String code, String msg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        return reply;
+    }
+
+    static JsonObject item(String key, String value) {
+        JsonObject item = new JsonObject();
+        item.addProperty(key, value);
+        return item;
+    }
+
+    /** The template pages of the sign-in and shake screens. */
+    JsonObject page(String pageId) {
+        JsonObject data = new JsonObject();
+        JsonObject shake = seed.getAsJsonObject("shake");
+        if ("signIn".equals(pageId)) {
+            JsonObject config = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("signIn").entrySet()) {
+                JsonObject c = item("value", e.getValue().getAsString());
+                c.addProperty("name", e.getKey());
+                config.add(e.getKey(), c);
+            }
+            data.add("config", config);
+            data.add("reward", new JsonArray());
+            data.add("activity", new JsonArray());
+        } else if ("shakeCoupons".equals(pageId)) {
+            data.add("bgImg", item("imgUrl", ShopState.str(shake, "bgImg")));
+            data.add("ruleUrl", item("content", ShopState.str(shake, "ruleUrl")));
+        } else if ("shakeGoods".equals(pageId)) {
+            JsonArray goods = new JsonArray();
+            for (JsonElement e : state.seed.getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject g = new JsonObject();
+                g.add("id", p.get("id"));
+                g.add("name", p.get("name"));
+                g.add("imgUrl", p.get("image"));
+                BigDecimal min = null;
+                for (JsonElement sku : p.getAsJsonArray("skus")) {
+                    BigDecimal price = new BigDecimal(ShopState.str(sku.getAsJsonObject(), "price"));
+                    min = min == null || price.compareTo(min) < 0 ? price : min;
+                }
+                g.addProperty("memberPriceString", "¥" + money(min));
+                goods.add(g);
+            }
+            data.add("shakeGoods", goods);
+        } else {
+            return null;
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("state", "ok");
+        reply.addProperty("msg", "");
+        reply.add("pageData", data);
+        return reply;
+    }
+
+    /** A few draws a day; a prize with a ticket gives it, weighted by the prizes' weights. */
+    JsonObject shake(JsonObject u) {
+        JsonObject shake = seed.getAsJsonObject("shake");
+        JsonArray shakes = array(u, "shakes");
+        String today = day(System.currentTimeMillis());
+        long todays = shakes.asList().stream().filter(e -> today.equals(ShopState.str(e.getAsJsonObject(), "day"))).count();
+        JsonObject reply;
+        if (todays >= shake.get("perDay").getAsInt()) {
+            return legacy("limit", "今天的摇奖次数已用完，明天再来吧");
+        }
+        JsonArray prizes = shake.getAsJsonArray("prizes");
+        int total = prizes.asList().stream().mapToInt(e -> e.getAsJsonObject().get("weight").getAsInt()).sum();
+        int draw = new Random().nextInt(total);
+        JsonObject prize = null;
+        for (JsonElement e : prizes) {
+            prize = e.getAsJsonObject();
+            draw -= prize.get("weight").getAsInt();
+            if (draw < 0) {
+                break;
+            }
+        }
+        if (prize.has("ticket")) {
+            JsonObject ticket = giveTicket(u, prize.getAsJsonObject("ticket"));
+            reply = legacy("ok", "恭喜您摇中" + ShopState.str(ticket, "ticket_type_name") + "，已放入您的优惠券");
+        } else {
+            reply = legacy("none", "很遗憾，没有摇中，再摇一次吧");
+        }
+        JsonObject record = reply.deepCopy();
+        record.addProperty("day", today);
+        shakes.add(record);
+        return reply;
+    }
+
+    /** The sign-in state; dailySign signs once a day, the streak counting consecutive days. */
+    JsonObject signIn(JsonObject u, String userId, boolean sign) {
+        if (u == null || !userId.equals(ShopState.str(u, "userId"))) {
+            return legacy("404", "请先登录");
+        }
+        if (!u.has("signIn")) {
+            JsonObject fresh = new JsonObject();
+            fresh.addProperty("count", 0);
+            fresh.addProperty("last", "");
+            u.add("signIn", fresh);
+        }
+        JsonObject signIn = u.getAsJsonObject("signIn");
+        String last = ShopState.str(signIn, "last");
+        long now = System.currentTimeMillis();
+        JsonObject reply = legacy("200", "");
+        if (sign) {
+            if (last.startsWith(day(now))) {
+                return legacy("1", "今天已经签到过了");
+            }
+            int streak = last.startsWith(day(now - ShopState.DAY)) ? signIn.get("count").getAsInt() + 1 : 1;
+            signIn.addProperty("count", streak);
+            signIn.addProperty("last", now());
+            reply.addProperty("msg", "签到成功");
+        }
+        reply.addProperty("userId", userId);
+        reply.addProperty("signCount", signIn.get("count").getAsString());
+        reply.addProperty("lastModifyTime", ShopState.str(signIn, "last"));
+        reply.addProperty("sysTime", now());
+        return reply;
+    }
+
+    /** Points for a sign-in, signed MD5(secret + timestamp + clientId + userId + amount + secret). */
+    JsonObject giveIntegral(Map<String, String> f) {
+        JsonObject config = seed.getAsJsonObject("signIn");
+        String secret = ShopState.str(config, "clientSecret");
+        String userId = f.getOrDefault("userId", "");
+        String amount = f.getOrDefault("amount", "");
+        String expected = md5(secret + f.getOrDefault("timestamp", "") + f.getOrDefault("client_id", "")
+                + userId + amount + secret);
+        JsonObject u = state.users.get(userId);
+        if (!ShopState.str(config, "clientId").equals(f.get("client_id")) || !expected.equals(f.get("sign"))) {
+            return legacy("1", "签名错误");
+        }
+        if (u == null || !amount.matches("\\d+")) {
+            return legacy("1", "参数错误");
+        }
+        addPoints(u, pointHistory(u), amount, "签到积分", System.currentTimeMillis());
+        return legacy("0", "");
+    }
+
+    static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032X", new BigInteger(1, digest));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A red packet of the sign-in page, once per user. */
+    JsonObject freeCard(JsonObject u, Map<String, String> f) {
+        JsonObject type = seed.getAsJsonObject("freeCards").getAsJsonObject(f.get("aid") + "|" + f.get("bid"));
+        if (type == null) {
+            return legacy("1", "活动不存在");
+        }
+        for (JsonElement e : array(u, "tickets")) {
+            if (ShopState.str(type, "ticket_type_id").equals(ShopState.str(e.getAsJsonObject(), "ticket_type_id"))) {
+                return legacy("1", "您已领过红包");
+            }
+        }
+        giveTicket(u, type);
+        return legacy("0", "");
+    }
+
+    /** The wallet records as the older account list reads them, newest first. */
+    JsonObject accounts(JsonObject u, Map<String, String> f) {
+        JsonArray lists = new JsonArray();
+        if (u != null) {
+            JsonObject p = new JsonObject();
+            p.addProperty("ewallet_type_id", MAIN_TYPE);
+            p.addProperty("page", 1);
+            p.addProperty("page_size", f.getOrDefault("str_limit", "100"));
+            for (JsonElement e : records(u, p).getAsJsonArray("data")) {
+                JsonObject r = e.getAsJsonObject();
+                JsonObject a = new JsonObject();
+                a.add("id", r.get("id"));
+                a.add("loginId", u.get("loginId"));
+                a.addProperty("accountTypeId", f.getOrDefault("accountType", ""));
+                a.add("beforeAmount", r.get("before_amount"));
+                a.add("afterAmount", r.get("after_amount"));
+                a.add("transactionAmount", r.get("transaction_amount"));
+                a.add("realTransactionAmt", r.get("transaction_amount"));
+                a.addProperty("direction", "increase".equals(ShopState.str(r, "action_type")) ? "+" : "-");
+                a.addProperty("transactionTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        .format(new Date(Long.parseLong(ShopState.str(r, "create_time")))));
+                a.add("transactionReason", r.get("reason_name"));
+                lists.add(a);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("lists", lists);
+        return reply;
     }
 }

@@ -1,20 +1,27 @@
 package com.renreren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renreren.Application;
 import com.renreren.R;
 import com.renreren.bean.order.OwlEWalletRecordItemData;
+import com.renreren.bean.person.Login;
 import com.renreren.fragment.CouponListFragment;
 
 import org.junit.AfterClass;
@@ -25,14 +32,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.util.SessionCrypto;
 import loader.ApiCallback;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import shopserver.ShopServer;
 import shopserver.Wallets;
@@ -68,6 +80,9 @@ public class WalletCouponTest {
                 "login/login.jsx", "{\"loginId\":\"demo\",\"password\":\"demo123\"}", new ApiCallback() {
                     @Override
                     public void onApiResponse(int requestCode, Response response, Object body) {
+                        // as MainActivity keeps the login's reply
+                        ((Application) RuntimeEnvironment.getApplication()).currentLogin = new Gson().fromJson(
+                                SessionCrypto.decryptResponse((ResponseBody) body), Login.class);
                         answered[0] = true;
                     }
 
@@ -189,6 +204,47 @@ public class WalletCouponTest {
 
     private static List<String> points(MyScoreActivity screen) {
         return screen.pointList.stream().map(p -> p.getPoint()).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    public void aSecondSignInOnOneDayIsRefused() throws Exception {
+        login();
+        SignInActivity screen = Robolectric.setupActivity(SignInActivity.class);
+        TextView button = screen.findViewById(R.id.signInBtn);
+        waitFor(button::isClickable);
+        button.performClick();
+        waitFor(() -> "已签到".contentEquals(button.getText()) && ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("1", ((TextView) screen.findViewById(R.id.signInNumTextView)).getText().toString());
+        assertEquals("恭喜您获得5积分~连续签到有惊喜！", ShadowToast.getTextOfLatestToast());
+
+        SignInActivity again = Robolectric.setupActivity(SignInActivity.class);
+        TextView second = again.findViewById(R.id.signInBtn);
+        waitFor(() -> "已签到".contentEquals(second.getText()));
+        assertEquals("已签到", second.getText().toString());
+        assertFalse(second.isClickable());
+    }
+
+    @Test
+    public void aShakeShowsWhatTheServerDrew() throws Exception {
+        login();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShakeActivity.class).putExtra("isLottery", true);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, intent).setup().get();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[]{25f, 25f, 9.8f}).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(() -> screen.resultDialog.isShowing() || ShadowToast.getTextOfLatestToast() != null);
+
+        JsonArray shakes = server.state.sessionUser(SessionCrypto.getSessionId()).getAsJsonArray("shakes");
+        JsonObject drawn = shakes.get(0).getAsJsonObject();
+        String shown = screen.resultDialog.isShowing()
+                ? ((TextView) screen.resultDialog.findViewById(R.id.lotteryMsgTextView)).getText().toString()
+                : ShadowToast.getTextOfLatestToast();
+        assertEquals(drawn.get("msg").getAsString(), shown);
+        assertEquals("ok".equals(drawn.get("code").getAsString()), screen.resultDialog.isShowing());
     }
 
     private static JsonObject order(String id) {
