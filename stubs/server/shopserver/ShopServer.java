@@ -35,6 +35,8 @@ public class ShopServer {
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
     public final Wallets wallets = new Wallets(state);
+    public final Favourites favourites = new Favourites(state);
+    public final Letters letters = new Letters(state, favourites);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -84,6 +86,9 @@ public class ShopServer {
             }
             if (movieReply == null) {
                 movieReply = wallets.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = favourites.handle(path, form, user);
             }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());

@@ -110,7 +110,7 @@ public class Wallets {
         return page(all, p, "page_size");
     }
 
-    JsonObject page(JsonArray all, JsonObject p, String sizeKey) {
+    static JsonObject page(JsonArray all, JsonObject p, String sizeKey) {
         int page = Math.max(1, ShopState.intParam(p, "page", 1));
         int size = Math.max(1, ShopState.intParam(p, sizeKey, 10));
         JsonArray items = new JsonArray();

@@ -1,0 +1,168 @@
+package com.renreren.activity;
+
+import static com.renreren.activity.WalletCouponTest.login;
+import static com.renreren.activity.WalletCouponTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.renreren.Application;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.aftersale.FavorGoodsFragment;
+import app.aftersale.FavorMerchantFragment;
+import app.aftersale.MessageFragment;
+import app.util.SessionCrypto;
+import loader.ApiCallback;
+import retrofit2.Response;
+import shopserver.Favourites;
+import shopserver.ShopServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FavouritesMessagesTest {
+    static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("shop.server");
+        server.stop();
+    }
+
+    /** The product page's favourite button's request (GoodsInfoFragment request 67 / 68). */
+    private static void favourite(String method, String productId) throws InterruptedException {
+        boolean[] answered = new boolean[1];
+        ((Application) RuntimeEnvironment.getApplication()).apiRequester.request(67, "mobileServerApi",
+                "favorite/" + method + ".jsx", "{\"productId\":\"" + productId + "\"}", new ApiCallback() {
+                    @Override
+                    public void onApiResponse(int requestCode, Response response, Object body) {
+                        answered[0] = true;
+                    }
+
+                    @Override
+                    public void onApiError(int requestCode, int errorCode) {
+                    }
+
+                    @Override
+                    public void onApiTimeout(int requestCode) {
+                    }
+                }, null, null);
+        waitFor(() -> answered[0]);
+    }
+
+    private static JsonObject user() {
+        return server.state.sessionUser(SessionCrypto.getSessionId());
+    }
+
+    @Test
+    public void twoProductsFavouritedAreListedAndOneRemovedAtTheServerLeavesTheOther() throws Exception {
+        login();
+        favourite("favoriteProductAdd", "p_1001");
+        favourite("favoriteProductAdd", "p_2001");
+        MyFavorActivityV2 screen = Robolectric.setupActivity(MyFavorActivityV2.class);
+        FavorGoodsFragment goods = (FavorGoodsFragment) screen.pagerAdapter.getItem(0);
+        waitFor(() -> goods.favorGoods != null && goods.favorGoods.size() == 2);
+        assertEquals(List.of("p_2001", "p_1001"), goods.favorGoods.stream().map(g -> g.getProductId()).collect(Collectors.toList()));
+
+        favourite("favoriteProductRemove", "p_2001");
+        goods.onRefresh();
+        waitFor(() -> goods.favorGoods != null && goods.favorGoods.size() == 1);
+        assertEquals("p_1001", goods.favorGoods.get(0).getProductId());
+        assertEquals(1, goods.adapter.getItemCount());
+    }
+
+    @Test
+    public void aFavouriteShopIsListed() throws Exception {
+        login();
+        MyFavorActivityV2 screen = Robolectric.setupActivity(MyFavorActivityV2.class);
+        FavorMerchantFragment shops = (FavorMerchantFragment) screen.pagerAdapter.getItem(1);
+        waitFor(() -> !shops.merchants.isEmpty());
+        assertEquals("鲜果园专卖店", shops.merchants.get(0).getMerchantName());
+        assertEquals(1, shops.adapter.getItemCount());
+    }
+
+    @Test
+    public void historyListsTheProductsOpenedNewestFirst() throws Exception {
+        login();
+        // what the product page's detail request records
+        Favourites.viewed(user(), "p_1002");
+        Favourites.viewed(user(), "p_3001");
+        Favourites.viewed(user(), "p_1002");
+        HistoryActivity screen = Robolectric.setupActivity(HistoryActivity.class);
+        waitFor(() -> screen.historyItems != null && !screen.historyItems.isEmpty());
+        assertEquals(List.of("p_1002", "p_3001"), screen.historyItems.stream().map(p -> p.getId()).collect(Collectors.toList()));
+    }
+
+    private static MessageFragment box(MessageActivity screen, int index) {
+        return (MessageFragment) screen.getSupportFragmentManager().getFragments().get(index);
+    }
+
+    @Test
+    public void aSentLetterShowsInTheOutbox() throws Exception {
+        login();
+        SendMessageActivity send = Robolectric.setupActivity(SendMessageActivity.class);
+        send.titleEditText.setText("发票问题");
+        send.contentEditText.setText("请帮忙补开发票");
+        send.sendButton.performClick();
+        waitFor(send::isFinishing);
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+
+        MessageActivity screen = Robolectric.setupActivity(MessageActivity.class);
+        MessageFragment outbox = box(screen, 1);
+        waitFor(() -> outbox.messages != null && !outbox.messages.isEmpty());
+        assertEquals("发票问题", outbox.messages.get(0).getTitle());
+        assertEquals("平台", outbox.messages.get(0).getToObjName());
+    }
+
+    @Test
+    public void anInboxLetterOpenedShowsItsContentAndReadsAsRead() throws Exception {
+        login();
+        MessageActivity screen = Robolectric.setupActivity(MessageActivity.class);
+        MessageFragment inbox = box(screen, 0);
+        waitFor(() -> inbox.messages != null && !inbox.messages.isEmpty());
+        assertEquals("订单发货提醒", inbox.messages.get(0).getTitle());
+        assertEquals("0", inbox.messages.get(0).getReadState());
+
+        inbox.onMessageClick(0);
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, open).setup().get();
+        waitFor(() -> details.contentTextView.getText().length() > 0);
+        assertEquals("您购买的商品已发货，请留意物流信息。", details.contentTextView.getText().toString());
+
+        inbox.onResume();
+        waitFor(() -> inbox.messages != null && "1".equals(inbox.messages.get(0).getReadState()));
+        assertEquals("1", inbox.messages.get(0).getReadState());
+    }
+
+    @Test
+    public void sendingWithAnEmptyFieldGivesTheServersMessage() throws Exception {
+        login();
+        SendMessageActivity send = Robolectric.setupActivity(SendMessageActivity.class);
+        send.titleEditText.setText("发票问题");
+        send.sendButton.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(send.isFinishing());
+    }
+}
