@@ -6,10 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.renreren.Application;
+import com.renreren.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -112,6 +118,29 @@ public class FavouritesMessagesTest {
         HistoryActivity screen = Robolectric.setupActivity(HistoryActivity.class);
         waitFor(() -> screen.historyItems != null && !screen.historyItems.isEmpty());
         assertEquals(List.of("p_1002", "p_3001"), screen.historyItems.stream().map(p -> p.getId()).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void theOlderFavouritesScreenDeletesTheCheckedOnes() throws Exception {
+        login();
+        favourite("favoriteProductAdd", "p_1002");
+        favourite("favoriteProductAdd", "p_3001");
+        MyFavorActivity screen = Robolectric.setupActivity(MyFavorActivity.class);
+        RecyclerView list = screen.findViewById(R.id.myKeepRecyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        int before = list.getAdapter().getItemCount();
+
+        shadowOf(screen).clickMenuItem(R.id.editMyfavorMenu);
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(screen).clickMenuItem(R.id.delMyfavorMenu);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "收藏已取消".equals(ShadowToast.getTextOfLatestToast()) && list.getAdapter().getItemCount() == before - 1);
+
+        assertEquals("收藏已取消", ShadowToast.getTextOfLatestToast());
+        assertFalse(user().getAsJsonArray("favorites").toString().contains("p_3001"));
+        assertEquals(before - 1, list.getAdapter().getItemCount());
     }
 
     private static MessageFragment box(MessageActivity screen, int index) {
