@@ -39,6 +39,9 @@ public class ShopServer {
     public final Channels channels = new Channels(state);
     public final Settings settings = new Settings(state);
     public final Catalog catalog = new Catalog(state);
+    public final Wallets wallets = new Wallets(state);
+    public final Favourites favourites = new Favourites(state);
+    public final Letters letters = new Letters(state, favourites);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -91,6 +94,12 @@ public class ShopServer {
             }
             if (movieReply == null) {
                 movieReply = catalog.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = wallets.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = favourites.handle(path, form, user);
             }
             if (movieReply == null) {
                 movieReply = settings.handle(path, form, user);
