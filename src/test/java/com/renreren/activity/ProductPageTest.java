@@ -242,4 +242,15 @@ public class ProductPageTest {
         page.moreMenu.getContentView().findViewById(R.id.searchRelativeLayout).performClick();
         assertEquals(NewSearchActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void sharingToWechatReportsItIsNotInstalled() throws Exception {
+        GoodsActivityV2 page = open("p_1001");
+        page.shareImage.performClick();
+        android.widget.GridView options = page.shareHelper.getContentView().findViewById(R.id.share_gridview);
+        options.performItemClick(null, 2, 2);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
 }
