@@ -34,6 +34,7 @@ public class ShopServer {
     public final WxPay wxPay = new WxPay(state);
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
+    public final Cart cart = new Cart(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -177,9 +178,10 @@ public class ShopServer {
         JsonObject envelope = JsonParser.parseString(body(ex)).getAsJsonObject();
         String isid = ShopState.str(envelope, "isid");
         JsonElement params = envelope.get("params");
-        JsonObject p = params == null || params.isJsonNull() ? new JsonObject()
-                : params.isJsonObject() ? params.getAsJsonObject()
-                : JsonParser.parseString(params.getAsString().isEmpty() ? "{}" : params.getAsString()).getAsJsonObject();
+        for (int i = 0; i < 2 && params != null && params.isJsonPrimitive(); i++) { // JSON text, maybe quoted twice
+            params = params.getAsString().isEmpty() ? null : JsonParser.parseString(params.getAsString());
+        }
+        JsonObject p = params == null || !params.isJsonObject() ? new JsonObject() : params.getAsJsonObject();
         JsonObject reply = state.call(isid, ShopState.str(envelope, "method"), p);
         send(ex, 200, "text/plain; charset=utf-8", AesUtils.encrypt(reply.toString(), AppConfig.aesIv, ivOf(isid)));
     }

@@ -299,6 +299,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
                                         allSelectCheckBox.setImageResource(R.drawable.cart_unchecked);
                                     }
                                     allSelectCheckBox.setTag(isAllSelected);
+                                    baseRightText.setVisibility(View.VISIBLE);
                                 } else {
                                     showEmptyState();
                                 }
@@ -315,7 +316,9 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
                 } else {
                     showEmptyState();
                 }
-
+                if (mainActivity != null) {
+                    mainActivity.refreshCartCount();
+                }
                 break;
 
             // Count change (45), removal (21) and check-state change (320) share one handler. On
@@ -445,6 +448,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
         // 设置标题栏
         baseLeftImage = (ImageView) contentView.findViewById(R.id.ivBaseLeft);
         baseRightText = (TextView) contentView.findViewById(R.id.tvBaseRight);
+        baseRightText.setOnClickListener(this);
         TextView baseTitleText = (TextView) contentView
                 .findViewById(R.id.tvBaseTitle);
         baseTitleText.setText("购物车");
@@ -695,6 +699,18 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
                     String itemIds = joinItemIdsToToggle(operator);
                     if (!StringUtils.isEmpty(itemIds)) {
                         checkItems(itemIds, operator);
+                    }
+                    break;
+                }
+                case R.id.bottomDeleteTextView: // 删除选中的商品
+                case R.id.bottomStarTextView: { // 选中的商品移入收藏
+                    String itemIds = joinItemIdsToToggle("n");
+                    if (StringUtils.isEmpty(itemIds)) {
+                        ToastUtils.show(context, "您没有选择任何商品！");
+                    } else if (view.getId() == R.id.bottomDeleteTextView) {
+                        removeItems(itemIds);
+                    } else {
+                        favoriteMultiProduct(67, "cartItem", itemIds);
                     }
                     break;
                 }
