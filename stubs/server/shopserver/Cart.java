@@ -221,6 +221,22 @@ public class Cart {
             if (orgTotal.signum() == 0 || orgTotal.compareTo(new BigDecimal(ShopState.str(promotion, "minPrice"))) < 0) {
                 continue;
             }
+            if (promotion.has("lowprice_skus")) { // trade-in SKUs at their low price, as OwlFullLowPriceSkusData
+                for (JsonElement le : promotion.getAsJsonArray("lowprice_skus")) {
+                    JsonObject low = le.getAsJsonObject();
+                    JsonObject[] ps = sku(ShopState.str(low, "id"));
+                    low.addProperty("name", skuName(ps[0], ps[1]));
+                    low.addProperty("product_name", ShopState.str(ps[0], "name"));
+                    JsonObject image = new JsonObject();
+                    image.addProperty("url", ShopState.str(ps[0], "image"));
+                    JsonObject images = new JsonObject();
+                    images.add("main_images", new JsonArray());
+                    images.getAsJsonArray("main_images").add(image);
+                    JsonArray imageInfo = new JsonArray();
+                    imageInfo.add(images);
+                    low.add("sku_images_info", imageInfo);
+                }
+            }
             BigDecimal off = new BigDecimal(ShopState.str(promotion, "discount"));
             discount = discount.add(off);
             JsonObject result = new JsonObject();

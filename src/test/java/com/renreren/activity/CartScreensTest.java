@@ -13,9 +13,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renreren.R;
+import com.renreren.bean.request.OwlFullLowPriceBuyData;
 import com.renreren.fragment.OwlCartFragment;
 import com.renreren.view.CountLayoutForCart;
 
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.renreren.Application;
+
+import java.util.ArrayList;
 
 import shopserver.ShopServer;
 
@@ -171,6 +175,22 @@ public class CartScreensTest {
         cart.settlementButton.performClick();
         assertEquals("您没有选择任何需要结算的商品！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theLowPriceTradeInScreenShowsTheCartsTradeInProducts() throws Exception {
+        JsonObject promotion = call("orderFlow/getCart.jsx", "{}").getAsJsonObject("data").getAsJsonObject("cart")
+                .getAsJsonObject("planResult").getAsJsonObject("promotionResults").getAsJsonObject("pm_2").getAsJsonObject("promotion");
+        OwlFullLowPriceBuyData tradeIn = new Gson().fromJson(promotion, OwlFullLowPriceBuyData.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OwlLowPriceTradeInActivity.class)
+                .putExtra("lowprice_skus", new ArrayList<>(tradeIn.getLowprice_skus()));
+        OwlLowPriceTradeInActivity screen = Robolectric.buildActivity(OwlLowPriceTradeInActivity.class, intent).setup().get();
+        assertEquals("已换购0/2件", screen.tradeInCountTextView.getText().toString());
+        screen.tradeInRecyclerView.measure(0, 0);
+        screen.tradeInRecyclerView.layout(0, 0, 480, 800);
+        screen.tradeInRecyclerView.findViewById(R.id.lowPriceRootRelativeLayout).performClick();
+        assertEquals("已换购1/2件", screen.tradeInCountTextView.getText().toString());
+        assertEquals("9.90", screen.skuList.get(0).getPrice());
     }
 
     @Test
