@@ -170,11 +170,16 @@ public class Cart {
 
     /** The cart as the app's OwlCartInfoData reads it: items, orgs with items, totals of the checked items. */
     JsonObject cart(JsonObject user) {
+        return cart(user, items(user));
+    }
+
+    /** The same for the given stored items; totalPayPrice leaves out the delivery price, as the order page adds it. */
+    JsonObject cart(JsonObject user, JsonArray storedItems) {
         JsonArray items = new JsonArray();
         JsonArray orgs = new JsonArray();
         JsonObject orgTotals = new JsonObject();
         BigDecimal total = BigDecimal.ZERO;
-        for (JsonElement e : items(user)) {
+        for (JsonElement e : storedItems) {
             JsonObject stored = e.getAsJsonObject();
             JsonObject[] ps = sku(ShopState.str(stored, "skuId"));
             JsonObject item = stored.deepCopy();
@@ -282,7 +287,7 @@ public class Cart {
         cart.addProperty("totalPrice", money(total));
         cart.addProperty("totalDiscount", money(discount));
         cart.addProperty("totalDcCouponAmount", "0.00");
-        cart.addProperty("totalPayPrice", money(total.subtract(discount).add(deliveryPrice)));
+        cart.addProperty("totalPayPrice", money(total.subtract(discount)));
         cart.add("deliveryPrice", deliveryInfo);
         cart.add("planResult", planResult);
         cart.add("deliveryPointInfos", new JsonArray());

@@ -35,6 +35,7 @@ public class ShopServer {
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
     public final Cart cart = new Cart(state);
+    public final Checkout checkout = new Checkout(state, cart);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {

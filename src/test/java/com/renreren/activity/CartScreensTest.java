@@ -95,8 +95,8 @@ public class CartScreensTest {
 
         OwlCartFragment cart = main.cartFragment;
         assertEquals(2, cart.cartAdapter.getItemCount());
-        // 59.80 + 99.00, less 5.00 (鲜果园 满50减5), plus 8.00 delivery (鲜果园 under 99)
-        assertEquals("161.80", cart.allPriceText.getText().toString());
+        // 59.80 + 99.00, less 5.00 (鲜果园 满50减5); the 8.00 delivery is added on the order page
+        assertEquals("153.80", cart.allPriceText.getText().toString());
         assertEquals("总优惠5.00元", cart.discountText.getText().toString());
         assertEquals(View.VISIBLE, main.cartCountView.getVisibility());
     }
@@ -108,7 +108,7 @@ public class CartScreensTest {
         clickAndReload(cart, count.addButton);
 
         assertEquals(3, cartItems().get(0).getAsJsonObject().get("amount").getAsInt());
-        assertEquals("191.70", cart.allPriceText.getText().toString());
+        assertEquals("183.70", cart.allPriceText.getText().toString());
     }
 
     @Test
@@ -120,7 +120,7 @@ public class CartScreensTest {
 
         clickAndReload(cart, cart.cartRecyclerView.findViewById(R.id.shopNameCheckBox));
         assertEquals("y", cartItems().get(0).getAsJsonObject().get("checked").getAsString());
-        assertEquals("161.80", cart.allPriceText.getText().toString());
+        assertEquals("153.80", cart.allPriceText.getText().toString());
     }
 
     @Test

@@ -1,0 +1,165 @@
+package com.renreren.activity;
+
+import static com.renreren.activity.ShopSession.call;
+import static com.renreren.activity.ShopSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.renreren.Application;
+import com.renreren.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.dialog.PasswordDialog;
+import app.util.SessionCrypto;
+import shopserver.ShopServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CheckoutTest {
+    static final String WALLET = "owl_mall_ewallet_type_payi_5_1";
+    static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("shop.server");
+        server.stop();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        ShopSession.login();
+    }
+
+    static JsonObject user() {
+        return server.state.sessionUser(SessionCrypto.getSessionId());
+    }
+
+    static JsonObject order(String id) {
+        for (com.google.gson.JsonElement e : server.checkout.orders()) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Two checked items in the cart, submitted on the order page; returns the pay page's Intent. */
+    static Intent submitOrder() throws Exception {
+        server.cart.items(user()).asList().clear();
+        call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_1001_5\",\"amount\":\"2\"}");
+        call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_2001_orig\",\"amount\":\"1\"}");
+        OwlOrderActivity screen = Robolectric.buildActivity(OwlOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OwlOrderActivity.class)).setup().get();
+        waitFor(() -> screen.cartShowList != null && screen.addressText.getText().length() > 0);
+        assertEquals("张三", screen.userNameText.getText().toString());
+        screen.remarkEdit.setText("工作日送货");
+        screen.addOrderPayButton.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void submittingTheOrderPageMakesAnUnpaidOrderOfTheCheckedItems() throws Exception {
+        Intent pay = submitOrder();
+
+        assertEquals(OwlPayMethodActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("161.80", pay.getStringExtra("totalDealPrice"));
+        JsonObject order = order(pay.getStringExtra("orderId"));
+        assertEquals("unpaid", order.get("pay_state").getAsString());
+        assertEquals(2, order.getAsJsonArray("items").size());
+        assertEquals("ad_1", order.getAsJsonObject("address").get("id").getAsString());
+        assertEquals("工作日送货", order.get("remark").getAsString());
+        assertEquals(0, server.cart.items(user()).size());
+    }
+
+    /** The pay page of a new order, with the pay interface chosen and the pay button pressed. */
+    static OwlPayMethodActivity payWith(Intent pay, String payId) throws Exception {
+        OwlPayMethodActivity screen = Robolectric.buildActivity(OwlPayMethodActivity.class, pay).setup().get();
+        waitFor(() -> screen.payMethodAdapter != null && screen.payButton.hasOnClickListeners());
+        screen.payMethodList.measure(0, 0);
+        screen.payMethodList.layout(0, 0, 480, 1600);
+        for (int i = 0; i < screen.payMethodList.getChildCount(); i++) {
+            View row = screen.payMethodList.getChildAt(i).findViewById(R.id.payMethodRelativeLayout);
+            if (payId.equals(row.getTag())) {
+                row.performClick();
+            }
+        }
+        screen.payButton.performClick();
+        return screen;
+    }
+
+    static void typePassword(String password) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+        PasswordDialog dialog = (PasswordDialog) ShadowDialog.getLatestDialog();
+        dialog.passwordEditText.setText(password);
+        dialog.okTextView.performClick();
+    }
+
+    @Test
+    public void payingFromTheWalletMarksTheOrderPaidAndLowersTheBalance() throws Exception {
+        Intent pay = submitOrder();
+        String before = user().getAsJsonObject("wallet").get(WALLET).getAsString();
+        OwlPayMethodActivity screen = payWith(pay, "owl_mall_payinterface_payi_5");
+        typePassword("123456");
+        waitFor(screen::isFinishing);
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OwlPaySuccessActivity.class.getName(), next.getComponent().getClassName());
+        JsonObject order = order(pay.getStringExtra("orderId"));
+        assertEquals("paid", order.get("pay_state").getAsString());
+        assertEquals(new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("161.80")).toPlainString(),
+                user().getAsJsonObject("wallet").get(WALLET).getAsString());
+        JsonObject record = user().getAsJsonArray("walletRecords").get(user().getAsJsonArray("walletRecords").size() - 1).getAsJsonObject();
+        assertEquals("-161.80", record.get("amount").getAsString());
+        assertEquals(before, record.get("beforeAmount").getAsString());
+    }
+
+    @Test
+    public void aWrongPayPasswordIsRefusedAndNothingChanges() throws Exception {
+        Intent pay = submitOrder();
+        String before = user().getAsJsonObject("wallet").get(WALLET).getAsString();
+        OwlPayMethodActivity screen = payWith(pay, "owl_mall_payinterface_payi_5");
+        typePassword("654321");
+        waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("unpaid", order(pay.getStringExtra("orderId")).get("pay_state").getAsString());
+        assertEquals(before, user().getAsJsonObject("wallet").get(WALLET).getAsString());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void alipayAnswersUnpaidAndTheOrderStaysUnpaid() throws Exception {
+        Intent pay = submitOrder();
+        OwlPayMethodActivity screen = payWith(pay, "owl_mall_payinterface_payi_132");
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("支付失败"));
+        assertEquals(true, String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("支付失败："));
+
+        assertEquals("unpaid", order(pay.getStringExtra("orderId")).get("pay_state").getAsString());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+}
