@@ -36,6 +36,7 @@ public class ShopServer {
     public final Complaints complaints = new Complaints();
     public final Cart cart = new Cart(state);
     public final Checkout checkout = new Checkout(state, cart);
+    public final LegacyPay legacyPay = new LegacyPay(state, movies, checkout);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -82,6 +83,9 @@ public class ShopServer {
             MovieTickets.Reply movieReply = movies.handle(path, form);
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = legacyPay.handle(path, form, user);
             }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());

@@ -123,7 +123,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 				WXPayRealPayResult weChatOrder = (WXPayRealPayResult) data;
 				if (weChatOrder != null) {
 					String state = weChatOrder.getState();
-					if (!StringUtils.isEmpty(state) && "".equals(state)) {
+					if (!StringUtils.isEmpty(state) && "ok".equals(state)) {
 
 						payRecordId = weChatOrder.getRealPayRecId();
 						AppConfig.payRecId = payRecordId;
@@ -142,7 +142,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 				WXPayUnifiedOrderResult wxPayUnifiedOrder = (WXPayUnifiedOrderResult) data;
 				if (wxPayUnifiedOrder != null) {
 					String state = wxPayUnifiedOrder.getState();
-					if (!StringUtils.isEmpty(state) && "".equals(state)) {
+					if (!StringUtils.isEmpty(state) && "ok".equals(state)) {
 						// 预下单成功后的数据
 						JsonObject payInfo = wxPayUnifiedOrder.getPayInfo();
 						JSONObject jsonObject = null;

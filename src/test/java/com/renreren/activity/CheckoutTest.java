@@ -162,4 +162,29 @@ public class CheckoutTest {
         assertEquals("unpaid", order(pay.getStringExtra("orderId")).get("pay_state").getAsString());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
+
+    @Test
+    public void theMergedCashierListsAnUnpaidOrderAndMakesAWeChatPayRecordForIt() throws Exception {
+        String orderId = submitOrder().getStringExtra("orderId");
+        SelectMergerPayMethodActivity screen = Robolectric.buildActivity(SelectMergerPayMethodActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectMergerPayMethodActivity.class).putExtra("orderId", orderId)).setup().get();
+        android.widget.ListView payments = screen.findViewById(R.id.payMethodListView);
+        waitFor(() -> payments.getAdapter() != null);
+        android.widget.TextView price = screen.findViewById(R.id.orderListLayout).findViewById(R.id.priceTextView);
+        assertEquals("161.8", price.getText().toString());
+        int wechat = -1;
+        for (int i = 0; i < payments.getAdapter().getCount(); i++) {
+            if ("payi_129".equals(((com.renreren.bean.pay.Payment) payments.getAdapter().getItem(i)).getPayInterfaceId())) {
+                wechat = i;
+            }
+        }
+        payments.performItemClick(null, wechat, wechat);
+        int records = server.checkout.payRecords.size();
+        screen.findViewById(R.id.confirmOrderButton).performClick();
+        waitFor(() -> "请安装微信客户端后再使用微信支付".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("请安装微信客户端后再使用微信支付", ShadowToast.getTextOfLatestToast());
+        assertEquals(records + 1, server.checkout.payRecords.size());
+        assertEquals("unpaid", order(orderId).get("pay_state").getAsString());
+    }
 }
