@@ -37,9 +37,130 @@ public class LegacyPay {
                 return new MovieTickets.Reply(200, realPay(form).toString());
             case "/wxAppPayApi/handler/unifiedOrder.jsx":
                 return new MovieTickets.Reply(200, unifiedOrder(form).toString());
+            case "/buyflowApp/server/order/orderForm.jsx":
+                return new MovieTickets.Reply(200, (user == null ? loginFirst() : orderForm(user)).toString());
+            case "/buyflowApp/server/order/getInvoiceList.jsx": {
+                JsonObject reply = ShopState.ok(new JsonObject(), null);
+                reply.addProperty("state", "ok");
+                reply.add("list", user == null || !user.has("invoices") ? new JsonArray() : user.get("invoices"));
+                return new MovieTickets.Reply(200, reply.toString());
+            }
+            case "/buyflowApp/server/order/addOrder.jsx":
+                return new MovieTickets.Reply(200, (user == null ? loginFirst() : addOrder(user, form)).toString());
             default:
                 return null;
         }
+    }
+
+    static JsonObject loginFirst() {
+        JsonObject reply = ShopState.fail("101", "请先登录");
+        reply.addProperty("state", "err");
+        return reply;
+    }
+
+    /**
+     * The older order form: the default address, the platform's e-wallet as the pay interface, and
+     * one commit per org of the checked cart items (cartKey "ck_" + orgId) with its express delivery rule.
+     */
+    JsonObject orderForm(JsonObject user) {
+        Cart cart = checkout.cart;
+        JsonObject current = cart.cart(user).getAsJsonObject("cart");
+        JsonArray ocs = new JsonArray();
+        for (JsonElement oe : state.seed.getAsJsonArray("orgs")) {
+            JsonObject org = oe.getAsJsonObject();
+            String orgId = ShopState.str(org, "orgId");
+            JsonArray checked = new JsonArray();
+            JsonArray buyItems = new JsonArray();
+            StringBuilder description = new StringBuilder();
+            for (JsonElement ie : current.getAsJsonArray("items")) {
+                JsonObject item = ie.getAsJsonObject();
+                if (orgId.equals(ShopState.str(item, "_orgId")) && "y".equals(ShopState.str(item, "checked"))) {
+                    checked.add(cart.item(user, ShopState.str(item, "itemId")));
+                    JsonObject buy = new JsonObject();
+                    buy.addProperty("cartId", "ck_" + orgId);
+                    buy.addProperty("itemId", ShopState.str(item, "itemId"));
+                    buy.addProperty("itemKey", ShopState.str(item, "itemId"));
+                    buy.addProperty("productId", ShopState.str(item, "productId"));
+                    buy.addProperty("number", Integer.parseInt(ShopState.str(item, "amount")));
+                    buy.addProperty("checked", true);
+                    buyItems.add(buy);
+                    description.append(description.length() > 0 ? "；" : "").append(ShopState.str(item, "name"))
+                            .append(" ×").append(ShopState.str(item, "amount"));
+                }
+            }
+            if (checked.size() == 0) {
+                continue;
+            }
+            JsonObject totals = cart.cart(user, checked).getAsJsonObject("cart");
+            String delivery = ShopState.str(totals.getAsJsonObject("deliveryPrice"), "totalDeliveryPrice");
+            JsonObject rule = new JsonObject();
+            rule.addProperty("ruleId", "dr_express");
+            rule.addProperty("name", "快递配送");
+            rule.addProperty("totalPrice", delivery);
+            rule.addProperty("supportDP", false);
+            JsonArray rules = new JsonArray();
+            rules.add(rule);
+            JsonObject oc = new JsonObject();
+            oc.addProperty("merchantId", ShopState.str(org, "merchantId"));
+            oc.addProperty("merchantName", ShopState.str(org, "merchantName"));
+            oc.addProperty("buyerId", ShopState.str(user, "userId"));
+            oc.addProperty("cartKey", "ck_" + orgId);
+            oc.addProperty("description", description.toString());
+            oc.add("buyItems", buyItems);
+            oc.addProperty("allChecked", true);
+            oc.add("availableDeliveryRuleResults", rules);
+            oc.add("selectedDeliveryRuleResult", rule);
+            oc.addProperty("selectedDeliveryTime", "dt_any");
+            oc.addProperty("totalDeliveryFee", new BigDecimal(delivery));
+            oc.addProperty("totalOrderProductPrice", new BigDecimal(ShopState.str(totals, "totalPrice")));
+            oc.addProperty("finalPayAmount", new BigDecimal(ShopState.str(totals, "totalPayPrice")).add(new BigDecimal(delivery)));
+            ocs.add(oc);
+        }
+        JsonObject form = new JsonObject();
+        form.addProperty("state", "ok");
+        JsonObject address = Checkout.findDefault(user, "addresses");
+        if (address != null) {
+            JsonObject a = new JsonObject();
+            a.addProperty("id", ShopState.str(address, "id"));
+            a.addProperty("userName", ShopState.str(address, "userName"));
+            a.addProperty("isDefault", true);
+            form.add("deliveryAddress", a);
+        }
+        form.addProperty("selectedPayInterfaceId", "payi_5");
+        form.add("ocs", ocs);
+        return form;
+    }
+
+    /** addOrder.jsx: one order of the checked items of the carts named in cartIds, as Checkout makes them. */
+    JsonObject addOrder(JsonObject user, Map<String, String> form) {
+        java.util.List<String> keys = java.util.Arrays.asList(form.getOrDefault("cartIds", "").split(","));
+        java.util.List<JsonObject> items = new java.util.ArrayList<>();
+        for (JsonElement e : checkout.cart.items(user)) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject[] ps = checkout.cart.sku(ShopState.str(item, "skuId"));
+            if ("y".equals(ShopState.str(item, "checked")) && keys.contains("ck_" + ShopState.str(ps[0], "orgId"))) {
+                items.add(item);
+            }
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("source", form.getOrDefault("source", ""));
+        p.addProperty("remark", form.getOrDefault("memo", ""));
+        JsonObject made = items.isEmpty() ? ShopState.fail("1", "您没有选择要结算的商品") : checkout.addOrder(user, p, items);
+        JsonObject reply = new JsonObject();
+        if (!"0".equals(ShopState.str(made, "code"))) {
+            reply.addProperty("state", "err");
+            reply.addProperty("msg", ShopState.str(made, "msg"));
+            return reply;
+        }
+        java.util.Set<String> ordered = new java.util.HashSet<>();
+        for (JsonObject item : items) {
+            ordered.add(ShopState.str(item, "itemId"));
+        }
+        checkout.cart.items(user).asList().removeIf(e -> ordered.contains(ShopState.str(e.getAsJsonObject(), "itemId")));
+        reply.addProperty("state", "ok");
+        reply.addProperty("msg", "");
+        reply.addProperty("orderIds", made.getAsJsonObject("data").getAsJsonObject("order").get("id").getAsString());
+        return reply;
     }
 
     /** The order as OrderDetailsByJson reads it, from a shop order or a movie order; null if neither. */

@@ -457,7 +457,7 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 				default:
 					// Any other view must carry its BuyItem as its tag.
 					BuyItem buyItem = (BuyItem) v.getTag();
-					Intent intent = new Intent(this, GoodsActivity.class);
+					Intent intent = new Intent(this, GoodsActivityV2.class);
 					intent.putExtra("productId", buyItem.getProductId());
 					startActivity(intent);
 			}
@@ -469,7 +469,7 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 	 */
 	private void openIdCardInfo() {
 		boolean isExist = false;
-		Intent intent = new Intent(this, IDCardInfoActivity.class);
+		Intent intent = new Intent(this, IdCardDetailActivity.class);
 		intent.putExtra("name", userName);
 		intent.putExtra("certificate", certificate);
 		intent.putExtra("currentAddressId", addressId);

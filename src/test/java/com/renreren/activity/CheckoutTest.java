@@ -187,4 +187,27 @@ public class CheckoutTest {
         assertEquals(records + 1, server.checkout.payRecords.size());
         assertEquals("unpaid", order(orderId).get("pay_state").getAsString());
     }
+
+    @Test
+    public void theOlderOrderFormMakesAnOrderOfTheCheckedItemsAndOpensTheMergedCashier() throws Exception {
+        server.cart.items(user()).asList().clear();
+        call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_1001_5\",\"amount\":\"2\"}");
+        call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_2001_orig\",\"amount\":\"1\"}");
+        int orders = server.checkout.orders().size();
+        OrderActivity screen = Robolectric.buildActivity(OrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class)).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.orderRecyclerView);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals("￥161.8", ((android.widget.TextView) screen.findViewById(R.id.finalNeedPayAmountTextView)).getText().toString());
+        screen.findViewById(R.id.addOrderPayButton).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+
+        assertEquals(SelectMergerPayMethodActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(orders + 1, server.checkout.orders().size());
+        JsonObject order = order(next[0].getStringExtra("orderId"));
+        assertEquals("unpaid", order.get("pay_state").getAsString());
+        assertEquals(2, order.getAsJsonArray("items").size());
+        assertEquals(0, server.cart.items(user()).size());
+    }
 }

@@ -10,6 +10,14 @@ public class OrderPaymentAndDeliveryParam implements Serializable {
     private String selectedPayInterfaceId;
     private List<MerIdRuleIdPair> merIdRuleIdPairs;
 
+    public OrderPaymentAndDeliveryParam(String buyerId, String addressId, String selectedPayInterfaceId,
+                                        List<MerIdRuleIdPair> merIdRuleIdPairs) {
+        this.buyerId = buyerId;
+        this.addressId = addressId;
+        this.selectedPayInterfaceId = selectedPayInterfaceId;
+        this.merIdRuleIdPairs = merIdRuleIdPairs;
+    }
+
     public String getBuyerId() {
         return buyerId;
     }
