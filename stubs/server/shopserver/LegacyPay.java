@@ -45,6 +45,22 @@ public class LegacyPay {
                 reply.add("list", user == null || !user.has("invoices") ? new JsonArray() : user.get("invoices"));
                 return new MovieTickets.Reply(200, reply.toString());
             }
+            case "/appMarket/appEditor/getCart.jsp":
+            case "/buyflowApp/server/setCheckedItems.jsx":
+            case "/templates/public/shopping/handle/v3/changeAmount.jsp":
+            case "/templates/public/shopping/handle/v3/deleteCartItem.jsp":
+                return new MovieTickets.Reply(200, (user == null ? loginFirst() : olderCart(path, form, user)).toString());
+            case "/androidMobileTemplate/serverHandlers/getProductViewHistory.jsx": {
+                JsonArray history = new JsonArray();
+                if (user != null && user.has("viewHistory")) {
+                    for (JsonElement e : user.getAsJsonArray("viewHistory")) {
+                        JsonObject h = new JsonObject();
+                        h.addProperty("id", ShopState.str(e.getAsJsonObject(), "productId"));
+                        history.add(h);
+                    }
+                }
+                return new MovieTickets.Reply(200, history.toString());
+            }
             case "/buyflowApp/server/order/addOrder.jsx":
                 return new MovieTickets.Reply(200, (user == null ? loginFirst() : addOrder(user, form)).toString());
             default:
@@ -63,6 +79,23 @@ public class LegacyPay {
      * one commit per org of the checked cart items (cartKey "ck_" + orgId) with its express delivery rule.
      */
     JsonObject orderForm(JsonObject user) {
+        JsonObject form = new JsonObject();
+        form.addProperty("state", "ok");
+        JsonObject address = Checkout.findDefault(user, "addresses");
+        if (address != null) {
+            JsonObject a = new JsonObject();
+            a.addProperty("id", ShopState.str(address, "id"));
+            a.addProperty("userName", ShopState.str(address, "userName"));
+            a.addProperty("isDefault", true);
+            form.add("deliveryAddress", a);
+        }
+        form.addProperty("selectedPayInterfaceId", "payi_5");
+        form.add("ocs", commits(user, true));
+        return form;
+    }
+
+    /** One commit per org of the cart's items (only the checked ones for the order form), cart key "ck_" + orgId. */
+    JsonArray commits(JsonObject user, boolean checkedOnly) {
         Cart cart = checkout.cart;
         JsonObject current = cart.cart(user).getAsJsonObject("cart");
         JsonArray ocs = new JsonArray();
@@ -74,21 +107,24 @@ public class LegacyPay {
             StringBuilder description = new StringBuilder();
             for (JsonElement ie : current.getAsJsonArray("items")) {
                 JsonObject item = ie.getAsJsonObject();
-                if (orgId.equals(ShopState.str(item, "_orgId")) && "y".equals(ShopState.str(item, "checked"))) {
-                    checked.add(cart.item(user, ShopState.str(item, "itemId")));
+                boolean isChecked = "y".equals(ShopState.str(item, "checked"));
+                if (orgId.equals(ShopState.str(item, "_orgId")) && (isChecked || !checkedOnly)) {
+                    if (isChecked) {
+                        checked.add(cart.item(user, ShopState.str(item, "itemId")));
+                    }
                     JsonObject buy = new JsonObject();
                     buy.addProperty("cartId", "ck_" + orgId);
                     buy.addProperty("itemId", ShopState.str(item, "itemId"));
                     buy.addProperty("itemKey", ShopState.str(item, "itemId"));
                     buy.addProperty("productId", ShopState.str(item, "productId"));
                     buy.addProperty("number", Integer.parseInt(ShopState.str(item, "amount")));
-                    buy.addProperty("checked", true);
+                    buy.addProperty("checked", isChecked);
                     buyItems.add(buy);
                     description.append(description.length() > 0 ? "；" : "").append(ShopState.str(item, "name"))
                             .append(" ×").append(ShopState.str(item, "amount"));
                 }
             }
-            if (checked.size() == 0) {
+            if (buyItems.size() == 0) {
                 continue;
             }
             JsonObject totals = cart.cart(user, checked).getAsJsonObject("cart");
@@ -107,7 +143,7 @@ public class LegacyPay {
             oc.addProperty("cartKey", "ck_" + orgId);
             oc.addProperty("description", description.toString());
             oc.add("buyItems", buyItems);
-            oc.addProperty("allChecked", true);
+            oc.addProperty("allChecked", checked.size() == buyItems.size());
             oc.add("availableDeliveryRuleResults", rules);
             oc.add("selectedDeliveryRuleResult", rule);
             oc.addProperty("selectedDeliveryTime", "dt_any");
@@ -116,19 +152,50 @@ public class LegacyPay {
             oc.addProperty("finalPayAmount", new BigDecimal(ShopState.str(totals, "totalPayPrice")).add(new BigDecimal(delivery)));
             ocs.add(oc);
         }
-        JsonObject form = new JsonObject();
-        form.addProperty("state", "ok");
-        JsonObject address = Checkout.findDefault(user, "addresses");
-        if (address != null) {
-            JsonObject a = new JsonObject();
-            a.addProperty("id", ShopState.str(address, "id"));
-            a.addProperty("userName", ShopState.str(address, "userName"));
-            a.addProperty("isDefault", true);
-            form.add("deliveryAddress", a);
+        return ocs;
+    }
+
+    /** The older cart's paths: the cart as commits, checks by cart key, count changes and removal. */
+    JsonObject olderCart(String path, Map<String, String> form, JsonObject user) {
+        Cart cart = checkout.cart;
+        JsonObject reply = new JsonObject();
+        switch (path) {
+            case "/appMarket/appEditor/getCart.jsp": {
+                JsonArray oc = commits(user, false);
+                reply.addProperty("state", oc.size() == 0 ? "emptyCar" : "ok");
+                reply.add("oc", oc);
+                return reply;
+            }
+            case "/buyflowApp/server/setCheckedItems.jsx": {
+                JsonObject byKey = com.google.gson.JsonParser.parseString(form.getOrDefault("d", "{}")).getAsJsonObject();
+                for (JsonElement e : cart.items(user)) {
+                    JsonObject item = e.getAsJsonObject();
+                    String key = "ck_" + ShopState.str(cart.sku(ShopState.str(item, "skuId"))[0], "orgId");
+                    if (byKey.has(key)) {
+                        boolean on = java.util.Arrays.asList(ShopState.str(byKey, key).split(",")).contains(ShopState.str(item, "itemId"));
+                        item.addProperty("checked", on ? "y" : "n");
+                    }
+                }
+                reply.addProperty("state", "ok");
+                return reply;
+            }
+            case "/templates/public/shopping/handle/v3/changeAmount.jsp": {
+                JsonObject p = new JsonObject();
+                p.addProperty("itemId", form.getOrDefault("itemId", ""));
+                p.addProperty("toNum", form.getOrDefault("toNumber", ""));
+                JsonObject changed = cart.setAmount(user, p);
+                reply.addProperty("state", "0".equals(ShopState.str(changed, "code")) ? "ok" : "err");
+                reply.addProperty("msg", ShopState.str(changed, "msg"));
+                return reply;
+            }
+            default: { // deleteCartItem.jsp
+                String itemId = form.getOrDefault("itemId", "");
+                boolean removed = cart.items(user).asList().removeIf(e -> itemId.equals(ShopState.str(e.getAsJsonObject(), "itemId")));
+                reply.addProperty("state", removed ? "ok" : "err");
+                reply.addProperty("msg", removed ? "" : "购物车中没有该商品");
+                return reply;
+            }
         }
-        form.addProperty("selectedPayInterfaceId", "payi_5");
-        form.add("ocs", ocs);
-        return form;
     }
 
     /** addOrder.jsx: one order of the checked items of the carts named in cartIds, as Checkout makes them. */

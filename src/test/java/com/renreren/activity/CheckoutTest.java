@@ -189,13 +189,21 @@ public class CheckoutTest {
     }
 
     @Test
-    public void theOlderOrderFormMakesAnOrderOfTheCheckedItemsAndOpensTheMergedCashier() throws Exception {
+    public void theOlderCartSettlesThroughTheOrderFormIntoAnOrderAndTheMergedCashier() throws Exception {
         server.cart.items(user()).asList().clear();
         call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_1001_5\",\"amount\":\"2\"}");
         call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_2001_orig\",\"amount\":\"1\"}");
         int orders = server.checkout.orders().size();
-        OrderActivity screen = Robolectric.buildActivity(OrderActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class)).setup().get();
+        CartActivity host = Robolectric.buildActivity(CartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CartActivity.class)).setup().get();
+        com.renreren.fragment.CartFragment cart = new com.renreren.fragment.CartFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.cartContainer, cart).commitNow();
+        waitFor(() -> cart.getView().findViewById(R.id.settlementButton).hasOnClickListeners());
+        cart.getView().findViewById(R.id.settlementButton).performClick();
+        Intent toOrder = shadowOf(host).getNextStartedActivity();
+        assertEquals(OrderActivity.class.getName(), toOrder.getComponent().getClassName());
+
+        OrderActivity screen = Robolectric.buildActivity(OrderActivity.class, toOrder).setup().get();
         androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.orderRecyclerView);
         waitFor(() -> list.getAdapter() != null);
         assertEquals("￥161.8", ((android.widget.TextView) screen.findViewById(R.id.finalNeedPayAmountTextView)).getText().toString());
