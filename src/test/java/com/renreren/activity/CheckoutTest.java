@@ -153,6 +153,22 @@ public class CheckoutTest {
     }
 
     @Test
+    public void theOneCardPayChecksThePasswordThenPaysFromTheCardsBalance() throws Exception {
+        Intent pay = submitOrder();
+        String before = user().getAsJsonObject("oneCard").get("balance").getAsString();
+        OwlPayMethodActivity screen = payWith(pay, "owl_mall_payinterface_payi_331");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof app.dialog.PayPasswordDialog);
+        app.dialog.PayPasswordDialog dialog = (app.dialog.PayPasswordDialog) ShadowDialog.getLatestDialog();
+        dialog.passwordEdit.setText("123456");
+        dialog.okButton.performClick();
+        waitFor(screen::isFinishing);
+
+        assertEquals("paid", order(pay.getStringExtra("orderId")).get("pay_state").getAsString());
+        assertEquals(new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("161.80")).toPlainString(),
+                user().getAsJsonObject("oneCard").get("balance").getAsString());
+    }
+
+    @Test
     public void alipayAnswersUnpaidAndTheOrderStaysUnpaid() throws Exception {
         Intent pay = submitOrder();
         OwlPayMethodActivity screen = payWith(pay, "owl_mall_payinterface_payi_132");
