@@ -124,6 +124,18 @@ public class CartScreensTest {
     }
 
     @Test
+    public void thePriceInfoOpensThePromotionsThatApplyToTheCheckedItems() throws Exception {
+        OwlCartFragment cart = cartScreen();
+        Thread.sleep(1100);
+        cart.priceInfoLayout.performClick();
+
+        app.dialog.PromotionDialog dialog = (app.dialog.PromotionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, dialog.contentLayout.getChildCount());
+        View row = dialog.contentLayout.getChildAt(0);
+        assertEquals("满减", ((android.widget.TextView) row.findViewById(R.id.typeNameTextView)).getText().toString());
+    }
+
+    @Test
     public void deletingAnItemRemovesItAtTheServer() throws Exception {
         OwlCartFragment cart = cartScreen();
         Thread.sleep(1100);
