@@ -42,6 +42,9 @@ public class ShopServer {
     public final Wallets wallets = new Wallets(state);
     public final Favourites favourites = new Favourites(state);
     public final Letters letters = new Letters(state, favourites);
+    public final Cart cart = new Cart(state);
+    public final Checkout checkout = new Checkout(state, cart);
+    public final LegacyPay legacyPay = new LegacyPay(state, movies, checkout);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -106,6 +109,9 @@ public class ShopServer {
             }
             if (movieReply == null) {
                 movieReply = channels.handle(path, form);
+            }
+            if (movieReply == null) {
+                movieReply = legacyPay.handle(path, form, user);
             }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());
@@ -196,9 +202,10 @@ public class ShopServer {
         JsonObject envelope = JsonParser.parseString(body(ex)).getAsJsonObject();
         String isid = ShopState.str(envelope, "isid");
         JsonElement params = envelope.get("params");
-        JsonObject p = params == null || params.isJsonNull() ? new JsonObject()
-                : params.isJsonObject() ? params.getAsJsonObject()
-                : JsonParser.parseString(params.getAsString().isEmpty() ? "{}" : params.getAsString()).getAsJsonObject();
+        for (int i = 0; i < 2 && params != null && params.isJsonPrimitive(); i++) { // JSON text, maybe quoted twice
+            params = params.getAsString().isEmpty() ? null : JsonParser.parseString(params.getAsString());
+        }
+        JsonObject p = params == null || !params.isJsonObject() ? new JsonObject() : params.getAsJsonObject();
         JsonObject reply = state.call(isid, ShopState.str(envelope, "method"), p);
         send(ex, 200, "text/plain; charset=utf-8", AesUtils.encrypt(reply.toString(), AppConfig.aesIv, ivOf(isid)));
     }
