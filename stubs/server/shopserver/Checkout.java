@@ -359,6 +359,7 @@ public class Checkout {
         order.addProperty("process_state", "paid");
         order.addProperty("listState", "unrevised");
         order.addProperty("pay_time", String.valueOf(now));
+        Wallets.credit(state, ShopState.str(order, "id"));
         JsonArray details = new JsonArray();
         JsonObject detail = new JsonObject();
         detail.addProperty("interfaceName", ShopState.str(rec, "interfaceName"));

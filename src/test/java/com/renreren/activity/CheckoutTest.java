@@ -133,9 +133,13 @@ public class CheckoutTest {
         assertEquals("paid", order.get("pay_state").getAsString());
         assertEquals(new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("161.80")).toPlainString(),
                 user().getAsJsonObject("wallet").get(WALLET).getAsString());
-        JsonObject record = user().getAsJsonArray("walletRecords").get(user().getAsJsonArray("walletRecords").size() - 1).getAsJsonObject();
-        assertEquals("-161.80", record.get("amount").getAsString());
-        assertEquals(before, record.get("beforeAmount").getAsString());
+        // the e-wallet screen's records show the payment with its before and after amounts
+        OwlEWalletActivity records = Robolectric.buildActivity(OwlEWalletActivity.class).setup().get();
+        waitFor(() -> records.records != null && !records.records.isEmpty());
+        assertEquals("decrease", records.records.get(0).getAction_type());
+        assertEquals("161.80", records.records.get(0).getTransaction_amount());
+        assertEquals(before, records.records.get(0).getBefore_amount());
+        assertEquals(user().getAsJsonObject("wallet").get(WALLET).getAsString(), records.records.get(0).getAfter_amount());
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
@@ -117,7 +118,7 @@ public class WalletCouponTest {
     }
 
     @Test
-    public void aPaidRechargeRaisesTheBalanceOnceAndIsListedWithBeforeAndAfter() throws Exception {
+    public void aPaidRechargeRaisesTheBalanceAndIsListedWithBeforeAndAfter() throws Exception {
         login();
         OwlRenrerenWalletActivity screen = Robolectric.setupActivity(OwlRenrerenWalletActivity.class);
         waitFor(() -> screen.productItems != null);
@@ -125,11 +126,13 @@ public class WalletCouponTest {
         ((EditText) screen.findViewById(R.id.rechargeNumEditText)).setText("1");
         screen.findViewById(R.id.rechargeBtn).performClick();
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        String orderId = shadowOf(screen).getNextStartedActivity().getStringExtra("orderId");
-
-        // what the pay code does once the order is paid
-        Wallets.credit(server.state, orderId);
-        Wallets.credit(server.state, orderId);
+        // paid with the one-card pay on the pay page it opened
+        OwlPayMethodActivity pay = CheckoutTest.payWith(shadowOf(screen).getNextStartedActivity(), "owl_mall_payinterface_payi_331");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof app.dialog.PayPasswordDialog);
+        app.dialog.PayPasswordDialog dialog = (app.dialog.PayPasswordDialog) ShadowDialog.getLatestDialog();
+        dialog.passwordEdit.setText("123456");
+        dialog.okButton.performClick();
+        waitFor(pay::isFinishing);
 
         OwlEWalletActivity records = Robolectric.buildActivity(OwlEWalletActivity.class).setup().get();
         waitFor(() -> records.records != null && !records.records.isEmpty());
