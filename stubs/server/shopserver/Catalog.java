@@ -390,13 +390,7 @@ public class Catalog {
             for (JsonElement e : list(user, "favorites")) {
                 fav |= ShopState.str(e.getAsJsonObject(), "productId").equals(ShopState.str(p, "id"));
             }
-            JsonArray history = list(user, "viewHistory");
-            for (int i = history.size() - 1; i >= 0; i--) {
-                if (ShopState.str(history.get(i).getAsJsonObject(), "productId").equals(ShopState.str(p, "id"))) {
-                    history.remove(i);
-                }
-            }
-            history.add(entry("productId", ShopState.str(p, "id")));
+            Favourites.viewed(user, ShopState.str(p, "id"));
         }
         d.addProperty("hasFav", fav);
         return ShopState.ok(new JsonObject(), d);

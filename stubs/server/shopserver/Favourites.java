@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the shop server's favourites and browsing history (seed favourites.json): the
- * user's favourite products ("favorites"), favourite shops ("favoriteShops", seeded: no screen
+ * user's favourite products ("favorites"; Catalog adds and removes them), favourite shops ("favoriteShops", seeded: no screen
  * adds one), the products viewed ("viewHistory", newest last; the product page's detail calls
  * viewed()), and the older favourites screen's paths.
  */
@@ -30,13 +30,6 @@ public class Favourites {
         state.methods.put("favorite/favoriteProductList.jsx", (isid, p) -> state.withUser(isid, u -> products(u, p)));
         state.methods.put("favorite/favoriteMerchantList.jsx", (isid, p) -> state.withUser(isid, u -> shops(u, p)));
         state.methods.put("product/getProductViewHistory.jsx", (isid, p) -> state.withUser(isid, u -> history(u, p)));
-        // also served by i13-14; lead dedupes
-        state.methods.putIfAbsent("favorite/favoriteProductAdd.jsx", (isid, p) -> state.withUser(isid, u -> add(u, ShopState.str(p, "productId"))));
-        // also served by i13-14; lead dedupes
-        state.methods.putIfAbsent("favorite/favoriteProductRemove.jsx", (isid, p) -> state.withUser(isid, u -> {
-            remove(u, ShopState.str(p, "productId"));
-            return ShopState.ok(new JsonObject(), null);
-        }));
     }
 
     JsonObject product(String id) {
@@ -59,18 +52,6 @@ public class Favourites {
 
     static String time(String millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(millis)));
-    }
-
-    JsonObject add(JsonObject u, String productId) {
-        if (product(productId) == null) {
-            return ShopState.fail("1", "商品不存在");
-        }
-        remove(u, productId);
-        JsonObject f = new JsonObject();
-        f.addProperty("productId", productId);
-        f.addProperty("time", String.valueOf(System.currentTimeMillis()));
-        Wallets.array(u, "favorites").add(f);
-        return ShopState.ok(new JsonObject(), null);
     }
 
     static void remove(JsonObject u, String productId) {

@@ -32,11 +32,11 @@ import java.util.stream.Collectors;
 
 import app.aftersale.FavorGoodsFragment;
 import app.aftersale.FavorMerchantFragment;
+import app.aftersale.GoodsInfoFragment;
 import app.aftersale.MessageFragment;
 import app.util.SessionCrypto;
 import loader.ApiCallback;
 import retrofit2.Response;
-import shopserver.Favourites;
 import shopserver.ShopServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class FavouritesMessagesTest {
         server.stop();
     }
 
-    /** The product page's favourite button's request (GoodsInfoFragment request 67 / 68). */
+    /** The product page's favourite button's request (GoodsInfoFragment request 67 / 68) as any caller sends it. */
     private static void favourite(String method, String productId) throws InterruptedException {
         boolean[] answered = new boolean[1];
         ((Application) RuntimeEnvironment.getApplication()).apiRequester.request(67, "mobileServerApi",
@@ -84,8 +84,11 @@ public class FavouritesMessagesTest {
     @Test
     public void twoProductsFavouritedAreListedAndOneRemovedAtTheServerLeavesTheOther() throws Exception {
         login();
-        favourite("favoriteProductAdd", "p_1001");
-        favourite("favoriteProductAdd", "p_2001");
+        for (String id : new String[]{"p_1001", "p_2001"}) {
+            GoodsInfoFragment info = ProductPageTest.open(id).detailFragment;
+            info.keepLayout.performClick();
+            waitFor(() -> info.favorited);
+        }
         MyFavorActivityV2 screen = Robolectric.setupActivity(MyFavorActivityV2.class);
         FavorGoodsFragment goods = (FavorGoodsFragment) screen.pagerAdapter.getItem(0);
         waitFor(() -> goods.favorGoods != null && goods.favorGoods.size() == 2);
@@ -111,10 +114,9 @@ public class FavouritesMessagesTest {
     @Test
     public void historyListsTheProductsOpenedNewestFirst() throws Exception {
         login();
-        // what the product page's detail request records
-        Favourites.viewed(user(), "p_1002");
-        Favourites.viewed(user(), "p_3001");
-        Favourites.viewed(user(), "p_1002");
+        for (String id : new String[]{"p_1002", "p_3001", "p_1002"}) {
+            ProductPageTest.open(id);
+        }
         HistoryActivity screen = Robolectric.setupActivity(HistoryActivity.class);
         waitFor(() -> screen.historyItems != null && !screen.historyItems.isEmpty());
         assertEquals(List.of("p_1002", "p_3001"), screen.historyItems.stream().map(p -> p.getId()).collect(Collectors.toList()));

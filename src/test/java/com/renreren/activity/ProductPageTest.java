@@ -85,7 +85,8 @@ public class ProductPageTest {
         };
     }
 
-    private static GoodsActivityV2 open(String productId) throws InterruptedException {
+    /** Opens the product page as the lists open it, with the product's id. */
+    static GoodsActivityV2 open(String productId) throws InterruptedException {
         Intent intent = new Intent(app(), GoodsActivityV2.class).putExtra("productId", productId);
         GoodsActivityV2 page = Robolectric.buildActivity(GoodsActivityV2.class, intent).setup().get();
         waitFor(() -> page.detailFragment != null && page.detailFragment.inventory != null);
