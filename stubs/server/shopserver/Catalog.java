@@ -230,6 +230,13 @@ public class Catalog {
         info.add("preview_images", images(product));
         info.add("content_images", images(product));
         info.add("mobile_content_images", new JsonArray());
+        if (product.has("video")) { // the description's video, served under /video/
+            JsonObject video = new JsonObject();
+            video.add("videoUrl", product.get("video"));
+            JsonArray videos = new JsonArray();
+            videos.add(video);
+            info.add("descVideo", videos);
+        }
         return info;
     }
 

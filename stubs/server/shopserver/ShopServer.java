@@ -175,6 +175,8 @@ public class ShopServer {
                 send(ex, 200, "text/html; charset=utf-8", Pages.home(state, origin(ex)));
             } else if (path.equals("/classify") || path.equals("/flashsales")) {
                 send(ex, 200, "text/html; charset=utf-8", Pages.classify(state));
+            } else if (path.startsWith("/video/") && path.endsWith(".mp4")) { // a product's video (Catalog)
+                send(ex, 200, "video/mp4", ShopServer.class.getResourceAsStream("video.mp4").readAllBytes());
             } else if (Pages.isImage(path)) {
                 send(ex, 200, "image/png", Pages.image(path));
             } else if (Pages.isPage(path)) {

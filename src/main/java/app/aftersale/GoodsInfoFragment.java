@@ -559,7 +559,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                     // non-empty.
                     OwlVideoInfo videoInfo = videos.get(0);
                     if (videoInfo != null) {
-                        String videoUrl = videoInfo.getVideoUrl();
+                        String videoUrl = UrlConfig.localize(videoInfo.getVideoUrl());
                         if (!StringUtils.isEmpty(videoUrl)) {
                             videoPlayer.setVisibility(View.VISIBLE);
                             videoPlayer.setUp(videoUrl, "");

@@ -138,6 +138,18 @@ public class SharePopup extends PopupWindow {
 	 * path runs only for other positions.
 	 */
 	public final void shareTo (int position) {
+		// The page's grid (MultipleShareAdapter, when it registered its own share actions) has the
+		// QR code at 5, the multiple images at 6 and the link at 7.
+		if (multipleShareListener != null && position >= 5) {
+			if (position == 5) {
+				floatShareListener.showFloatShareDialog();
+			} else if (position == 6) {
+				multipleShareListener.openMultipleShare();
+			} else {
+				copyLink();
+			}
+			return;
+		}
 		if (position == 0) {
 			shareToSinaWeibo();
 		} else if (position == 1) {
@@ -167,8 +179,7 @@ public class SharePopup extends PopupWindow {
 	public void buildView () {
 		View view = LayoutInflater.from(context).inflate(R.layout.share_layout, null);
 		GridView gridView = (GridView) view.findViewById(R.id.share_gridview);
-		ShareItemAdapter adapter = new ShareItemAdapter(this.context);
-		gridView.setAdapter(adapter);
+		gridView.setAdapter(multipleShareListener != null ? new MultipleShareAdapter(this.context) : new ShareItemAdapter(this.context));
 
 		Button btnCancel = (Button) view.findViewById(R.id.btn_cancel);
 		btnCancel.setOnClickListener(new View.OnClickListener() {

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 
 import com.bumptech.glide.Glide;
 
-import api.data.UrlConfig;
 import cn.jzvd.JzvdStd;
 
 /**
@@ -21,6 +20,6 @@ public class MyJzvdStd extends JzvdStd {
      * 以视频的第一帧作为封面
      */
     public void setCoverFromVideo(String videoUrl, String title) {
-        Glide.with(getContext()).load(UrlConfig.localize(videoUrl)).into(posterImageView);
+        Glide.with(getContext()).load(videoUrl).into(posterImageView);
     }
 }

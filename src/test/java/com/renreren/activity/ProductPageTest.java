@@ -254,4 +254,44 @@ public class ProductPageTest {
 
         assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
+
+    private static void shareRow(GoodsActivityV2 page, int position) {
+        page.shareImage.performClick();
+        android.widget.GridView options = page.shareHelper.getContentView().findViewById(R.id.share_gridview);
+        options.performItemClick(null, position, position);
+    }
+
+    @Test
+    public void theShareMultipleImagesRowOpensItsScreenWithTheProduct() throws Exception {
+        GoodsActivityV2 page = open("p_1001");
+        shareRow(page, 6);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(MultipleShareActivity.class.getName(), intent.getComponent().getClassName());
+
+        MultipleShareActivity share = Robolectric.buildActivity(MultipleShareActivity.class, intent).setup().get();
+        assertEquals("烟台红富士苹果 5斤装", share.shareWordText.getText().toString());
+        assertEquals("https://m.shop.example/product?pid=p_1001", share.imageDataList.get(share.imageDataList.size() - 1).getImgurl());
+    }
+
+    @Test
+    public void theShareQrRowShowsTheProductsCode() throws Exception {
+        GoodsActivityV2 page = open("p_1001");
+        shareRow(page, 5);
+        assertTrue(page.floatDialog.isShowing());
+
+        android.graphics.Bitmap code = ((android.graphics.drawable.BitmapDrawable) page.floatDialog.qrcodeView.getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        com.google.zxing.BinaryBitmap scanned = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+        assertEquals("https://m.shop.example/product?pid=p_1001", new com.google.zxing.qrcode.QRCodeReader().decode(scanned).getText());
+    }
+
+    @Test
+    public void aProductWithAVideoShowsItsPlayerOnTheLocalServer() throws Exception {
+        GoodsInfoFragment info = open("p_3001").detailFragment;
+        assertEquals(View.VISIBLE, info.videoPlayer.getVisibility());
+        assertEquals(server.url() + "/video/p3001.mp4", info.videoPlayer.jzDataSource.getCurrentUrl().toString());
+        assertEquals(View.GONE, open("p_1001").detailFragment.videoPlayer.getVisibility());
+    }
 }
