@@ -230,6 +230,13 @@ public class Catalog {
         info.add("preview_images", images(product));
         info.add("content_images", images(product));
         info.add("mobile_content_images", new JsonArray());
+        if (product.has("video")) { // the description's video, served under /video/
+            JsonObject video = new JsonObject();
+            video.add("videoUrl", product.get("video"));
+            JsonArray videos = new JsonArray();
+            videos.add(video);
+            info.add("descVideo", videos);
+        }
         return info;
     }
 
@@ -390,13 +397,7 @@ public class Catalog {
             for (JsonElement e : list(user, "favorites")) {
                 fav |= ShopState.str(e.getAsJsonObject(), "productId").equals(ShopState.str(p, "id"));
             }
-            JsonArray history = list(user, "viewHistory");
-            for (int i = history.size() - 1; i >= 0; i--) {
-                if (ShopState.str(history.get(i).getAsJsonObject(), "productId").equals(ShopState.str(p, "id"))) {
-                    history.remove(i);
-                }
-            }
-            history.add(entry("productId", ShopState.str(p, "id")));
+            Favourites.viewed(user, ShopState.str(p, "id"));
         }
         d.addProperty("hasFav", fav);
         return ShopState.ok(new JsonObject(), d);
