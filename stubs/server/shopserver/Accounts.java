@@ -46,10 +46,6 @@ public class Accounts {
         state.methods.put("sms/sendCaptcha.jsx", this::sendCaptcha);
         state.methods.put("login/register.jsx", this::register);
         state.methods.put("login/loginByMobileCaptcha.jsx", this::loginByCaptcha);
-        state.methods.put("login/logout.jsx", (isid, p) -> {
-            state.sessions.remove(isid);
-            return ok(new JsonObject(), null);
-        });
         state.methods.put("thirdLogin/login.jsx", this::thirdLogin);
         state.methods.put("user/findPwdNext.jsx", (isid, p) -> {
             JsonObject u = byMobile(str(p, "mobile"));

@@ -34,13 +34,6 @@ public class Cart {
             return ShopState.ok(new JsonObject(), null);
         }));
         state.methods.put("favorite/favoriteMultiProduct.jsx", (isid, p) -> state.withUser(isid, u -> moveToFavorites(u, p)));
-        // also served by i13-14; lead dedupes
-        state.methods.putIfAbsent("orderFlow/addToCart.jsx", (isid, p) -> state.withUser(isid, u -> add(u, p)));
-        // also served by i13-14; lead dedupes
-        state.methods.putIfAbsent("favorite/favoriteProductAdd.jsx", (isid, p) -> state.withUser(isid, u -> {
-            favorite(u, ShopState.str(p, "productId"));
-            return ShopState.ok(new JsonObject(), null);
-        }));
     }
 
     public JsonArray items(JsonObject user) {
@@ -70,36 +63,6 @@ public class Cart {
             }
         }
         return null;
-    }
-
-    /** Adds amount pieces of a SKU: to its existing item, within the stock. */
-    JsonObject add(JsonObject user, JsonObject p) {
-        JsonObject[] ps = sku(ShopState.str(p, "skuId"));
-        int amount = ShopState.intParam(p, "amount", 1);
-        if (ps == null || amount < 1) {
-            return ShopState.fail("1", "商品不存在");
-        }
-        JsonObject item = null;
-        for (JsonElement e : items(user)) {
-            if (ShopState.str(e.getAsJsonObject(), "skuId").equals(ShopState.str(ps[1], "id"))) {
-                item = e.getAsJsonObject();
-            }
-        }
-        int had = item == null ? 0 : item.get("amount").getAsInt();
-        if (had + amount > ps[1].get("stock").getAsInt()) {
-            return ShopState.fail("1", "库存不足");
-        }
-        if (item == null) {
-            item = new JsonObject();
-            item.addProperty("itemId", "ci" + state.ids.incrementAndGet());
-            item.addProperty("productId", ShopState.str(ps[0], "id"));
-            item.addProperty("skuId", ShopState.str(ps[1], "id"));
-            item.addProperty("checked", "y");
-            item.addProperty("addTime", String.valueOf(System.currentTimeMillis()));
-            items(user).add(item);
-        }
-        item.addProperty("amount", had + amount);
-        return ShopState.ok(new JsonObject(), null);
     }
 
     JsonObject check(JsonObject user, JsonObject p) {

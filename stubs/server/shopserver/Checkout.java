@@ -42,8 +42,6 @@ public class Checkout {
             items.add(item);
             return addOrder(u, p, items);
         }));
-        // also served by i13-14; lead dedupes
-        state.methods.putIfAbsent("orderFlow/buyNow.jsx", (isid, p) -> state.withUser(isid, u -> buyNow(u, p)));
         state.methods.put("orderFlow/setDeliveryPoint.jsx", (isid, p) -> state.withUser(isid, u -> {
             for (String id : Cart.ids(p, "itemId")) {
                 JsonObject item = cart.item(u, id);
@@ -53,9 +51,6 @@ public class Checkout {
             }
             return ShopState.ok(new JsonObject(), null);
         }));
-        // also served by i19-20; lead dedupes
-        state.methods.putIfAbsent("address/getAddressList.jsx", (isid, p) -> state.withUser(isid, u ->
-                ShopState.ok(new JsonObject(), u.has("addresses") ? u.get("addresses") : new JsonArray())));
         state.methods.put("pay/getPayments.jsx", (isid, p) -> state.withUser(isid, u -> {
             JsonObject order = order(u, ShopState.str(p, "orderId"));
             if (order == null || !"unpaid".equals(ShopState.str(order, "pay_state"))) {
@@ -134,20 +129,6 @@ public class Checkout {
             }
         }
         return null;
-    }
-
-    /** buyNow: the SKU goes into the cart and becomes its only checked item. */
-    JsonObject buyNow(JsonObject user, JsonObject p) {
-        for (JsonElement e : cart.items(user)) {
-            e.getAsJsonObject().addProperty("checked", "n");
-        }
-        JsonObject reply = cart.add(user, p);
-        for (JsonElement e : cart.items(user)) {
-            if (ShopState.str(e.getAsJsonObject(), "skuId").equals(ShopState.str(p, "skuId"))) {
-                e.getAsJsonObject().addProperty("checked", "y");
-            }
-        }
-        return reply;
     }
 
     /** One unpaid order from the items (the checked cart items when null), the default address and invoice. */

@@ -373,21 +373,6 @@ public class Wallets {
             case "/templates/public/member/handle/phone/layout2/accountList.jsp":
                 reply = accounts(user, f);
                 break;
-            case "/templates/public/member/handle/phone/layout2/profile.jsp": {
-                // also served by i19-20; lead dedupes
-                reply = new JsonObject();
-                reply.addProperty("status", user == null ? "fail" : "ok");
-                if (user != null) {
-                    JsonObject member = new JsonObject();
-                    member.add("id", user.get("userId"));
-                    member.add("loginId", user.get("loginId"));
-                    member.add("realName", user.get("realName"));
-                    member.add("gender", user.get("gender"));
-                    member.addProperty("logo", "");
-                    reply.add("member", member);
-                }
-                break;
-            }
             default:
                 return null;
         }
