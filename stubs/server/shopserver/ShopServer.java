@@ -34,6 +34,7 @@ public class ShopServer {
     public final WxPay wxPay = new WxPay(state);
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
+    public final Orders orders = new Orders(state);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -80,6 +81,9 @@ public class ShopServer {
             MovieTickets.Reply movieReply = movies.handle(path, form);
             if (movieReply == null) {
                 movieReply = complaints.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = orders.handle(path, form, user);
             }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());

@@ -155,7 +155,7 @@ public class ShopState {
             }
             total++;
             for (int i = 0; i < states.length; i++) {
-                if (states[i].equals(str(order, "listState"))) {
+                if (states[i].equals(Orders.listState(order))) {
                     counts[i]++;
                 }
             }

@@ -1,0 +1,241 @@
+package com.renreren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.renreren.Application;
+import com.renreren.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import loader.ApiCallback;
+import retrofit2.Response;
+import shopserver.ShopServer;
+
+/** My orders: the lists by state, their actions, the detail, logistics, the cancel screen; the older twins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MyOrdersTest {
+    static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("shop.server");
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Before
+    public void login() throws InterruptedException {
+        boolean[] answered = new boolean[1];
+        ((Application) RuntimeEnvironment.getApplication()).apiRequester.request(3, "mobileServerApi",
+                "login/login.jsx", "{\"loginId\":\"demo\",\"password\":\"demo123\"}", new ApiCallback() {
+                    @Override
+                    public void onApiResponse(int requestCode, Response response, Object body) {
+                        answered[0] = true;
+                    }
+
+                    @Override
+                    public void onApiError(int requestCode, int errorCode) {
+                    }
+
+                    @Override
+                    public void onApiTimeout(int requestCode) {
+                    }
+                }, null, null);
+        waitFor(() -> answered[0]);
+    }
+
+    /** Every shown text under the view. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    static JsonObject order(String id) {
+        return server.orders.get(id);
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return screen;
+    }
+
+    static OwlMyOrderActivity orderList(String listType) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OwlMyOrderActivity.class);
+        return open(OwlMyOrderActivity.class, listType == null ? intent : intent.putExtra("listType", listType));
+    }
+
+    /** The list's row for the order, as its adapter binds it. */
+    static View row(OwlMyOrderActivity screen, String orderId) {
+        for (int i = 0; i < screen.orderList.size(); i++) {
+            if (orderId.equals(screen.orderList.get(i).getId())) {
+                adapter.OrderListAdapter.OrderViewHolder holder = screen.orderAdapter.onCreateViewHolder(screen.orderRecyclerView, 0);
+                screen.orderAdapter.onBindViewHolder(holder, i);
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row for " + orderId);
+    }
+
+    @Test
+    public void eachTabListsTheOrdersInItsStateWithTheirLabels() throws Exception {
+        String[][] tabs = {{"unpaid", "待付款", "o_9001"}, {"unrevised", "已支付", "o_9002"},
+                {"unreceived", "已出库", "o_9003"}, {"completed", "已签收", "o_9004"}};
+        for (String[] tab : tabs) {
+            OwlMyOrderActivity screen = orderList(tab[0]);
+            assertFalse(screen.orderList.isEmpty());
+            for (int i = 0; i < screen.orderList.size(); i++) {
+                assertEquals(tab[1], screen.orderList.get(i).getCurState());
+            }
+            assertTrue(texts(row(screen, tab[2])).contains(tab[1]));
+        }
+        OwlMyOrderActivity all = orderList(null);
+        assertTrue(all.orderList.size() >= 5);
+        assertTrue(texts(row(all, "o_9005")).contains("未付款，已取消"));
+    }
+
+    @Test
+    public void cancellingAnUnpaidOrderWithAReasonCancelsIt() throws Exception {
+        OwlMyOrderActivity list = orderList("unpaid");
+        row(list, "o_9001").findViewById(R.id.cancelButton).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        OwlCanCelOrderActivity cancel = open(OwlCanCelOrderActivity.class, next);
+
+        cancel.okBtnTextView.performClick();  // no reason chosen: nothing is sent
+        settle();
+        assertFalse(cancel.isFinishing());
+        assertEquals("submitted", order("o_9001").get("process_state").getAsString());
+
+        assertEquals("不想买了", texts(cancel.cancelReasonLinearLayout).get(0));
+        cancel.cancelReasonLinearLayout.getChildAt(0).findViewById(R.id.cancelReasonRelativeLayout).performClick();
+        cancel.okBtnTextView.performClick();
+        waitFor(cancel::isFinishing);
+        assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("canceled", order("o_9001").get("process_state").getAsString());
+        assertEquals("ocr_1", order("o_9001").get("cancel_reason_id").getAsString());
+    }
+
+    @Test
+    public void confirmingReceiptOfAShippedOrderMovesItToDone() throws Exception {
+        order("o_9003").addProperty("process_state", "outbound");
+        OwlMyOrderActivity list = orderList("unreceived");
+        row(list, "o_9003").findViewById(R.id.confirmReceiptButton).performClick();
+        waitFor(() -> "signed".equals(order("o_9003").get("process_state").getAsString()));
+        waitFor(() -> list.orderList.stream().noneMatch(o -> "o_9003".equals(o.getId())));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(list.orderList.stream().noneMatch(o -> "o_9003".equals(o.getId())));
+    }
+
+    @Test
+    public void buyingAgainPutsTheOrdersItemsInTheCart() throws Exception {
+        JsonArray cart = server.orders.cart("u_10001");
+        while (cart.size() > 0) {
+            cart.remove(0);
+        }
+        OwlMyOrderActivity list = orderList("completed");
+        row(list, "o_9004").findViewById(R.id.oneMoreButton).performClick();
+        waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, cart.size());
+        JsonObject first = cart.get(0).getAsJsonObject();
+        assertEquals("sku_1001_5", first.get("skuId").getAsString());
+        assertEquals(2, first.get("amount").getAsInt());
+        assertEquals("y", first.get("checked").getAsString());
+    }
+
+    @Test
+    public void theDetailShowsItemsAddressAndPriceAndItsLogisticsTheTracking() throws Exception {
+        order("o_9003").addProperty("process_state", "outbound");
+        OwlMyOrderActivity list = orderList("unreceived");
+        row(list, "o_9003").findViewById(R.id.lookButton).performClick();
+        OwlOrderDetailActivity detail = open(OwlOrderDetailActivity.class, shadowOf(list).getNextStartedActivity());
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("不粘炒锅 32cm"));
+        assertTrue(shown.contains("海南金煌芒果 3斤"));
+        assertTrue(shown.toString(), String.join("|", shown).contains("张江路100号"));
+        assertTrue(String.join("|", shown).contains("225.80"));
+        assertTrue(shown.contains("已出库"));
+
+        detail.findViewById(R.id.lookLogisticsButton).performClick();
+        OwlLogisticsActivity logistics = open(OwlLogisticsActivity.class, shadowOf(detail).getNextStartedActivity());
+        List<String> tracking = texts(logistics.getWindow().getDecorView());
+        assertTrue(tracking.toString(), tracking.contains("【上海市】快件派送中，派送员：李四 13900000000"));
+        assertTrue(tracking.contains("【上海市】顺丰速运已收取快件"));
+    }
+
+    @Test
+    public void theOlderListAndDetailShowTheSameOrders() throws Exception {
+        MyOrderActivity older = open(MyOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class)
+                .putExtra("position", 4));
+        com.renreren.fragment.OrderListFragment done = null;
+        for (androidx.fragment.app.Fragment f : older.getSupportFragmentManager().getFragments()) {
+            done = "112".equals(((com.renreren.fragment.OrderListFragment) f).status) ? (com.renreren.fragment.OrderListFragment) f : done;
+        }
+        com.renreren.fragment.OrderListFragment doneTab = done;
+        waitFor(() -> !doneTab.rows.isEmpty());
+        assertTrue(doneTab.rows.toString(), doneTab.rows.stream().anyMatch(row ->
+                "RR2026112004  已签收".equals(row.get("title")) && "￥238.80".equals(row.get("price"))));
+
+        OrderDetailActivity detail = open(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", "o_9004"));
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("订单号码：RR2026112004"));
+        assertTrue(shown.contains("已签收"));
+        assertTrue(String.join("|", shown).contains("张江路100号"));
+    }
+}
