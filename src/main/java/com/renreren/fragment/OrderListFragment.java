@@ -45,7 +45,7 @@ public class OrderListFragment extends BaseFragment implements ResponseCallback 
                 new String[]{"title", "price"}, new int[]{android.R.id.text1, android.R.id.text2});
         listView.setAdapter(adapter);
         int iconSize = (int) (50 * getResources().getDisplayMetrics().density);
-        getApp().requestManager.getOrderList(REQUEST_ORDER_LIST, this, listView, status, 1, 20, "300X300", iconSize);
+        getApp().requestManager.getOrderList(REQUEST_ORDER_LIST, this, null, status, 1, 20, "300X300", iconSize);
         return view;
     }
 

@@ -61,7 +61,7 @@ public class MyOrdersTest {
         }
     }
 
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -90,7 +90,7 @@ public class MyOrdersTest {
     }
 
     /** Every shown text under the view. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
@@ -110,13 +110,13 @@ public class MyOrdersTest {
         return server.orders.get(id);
     }
 
-    static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+    public static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
         T screen = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return screen;
     }
 
-    static OwlMyOrderActivity orderList(String listType) throws InterruptedException {
+    public static OwlMyOrderActivity orderList(String listType) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OwlMyOrderActivity.class);
         return open(OwlMyOrderActivity.class, listType == null ? intent : intent.putExtra("listType", listType));
     }
@@ -228,6 +228,7 @@ public class MyOrdersTest {
         }
         com.renreren.fragment.OrderListFragment doneTab = done;
         waitFor(() -> !doneTab.rows.isEmpty());
+        assertTrue(doneTab.getView().findViewById(R.id.orderListView).isShown());
         assertTrue(doneTab.rows.toString(), doneTab.rows.stream().anyMatch(row ->
                 "RR2026112004  已签收".equals(row.get("title")) && "￥238.80".equals(row.get("price"))));
 
