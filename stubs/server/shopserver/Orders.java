@@ -294,7 +294,9 @@ public class Orders {
             item.addProperty("image", ShopState.str(product, "image"));
             item.addProperty("unitPrice", ShopState.str(sku, "price"));
             item.addProperty("skuAttrs", skuAttrs(product, sku));
-            o.addProperty("orgId", ShopState.str(product, "orgId"));
+            if (!o.has("orgId")) {
+                o.addProperty("orgId", ShopState.str(product, "orgId"));
+            }
             total = total.add(new BigDecimal(ShopState.str(sku, "price")).multiply(new BigDecimal(item.get("amount").getAsInt())));
         }
         boolean paid = "paid".equals(ShopState.str(o, "pay_state"));

@@ -35,6 +35,7 @@ public class ShopServer {
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
     public final Orders orders = new Orders(state);
+    public final AfterSale afterSale = new AfterSale(state, orders);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -84,6 +85,9 @@ public class ShopServer {
             }
             if (movieReply == null) {
                 movieReply = orders.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = afterSale.handle(path, form, user);
             }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());

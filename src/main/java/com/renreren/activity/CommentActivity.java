@@ -15,7 +15,7 @@ import com.renreren.bean.request.CommentRequestBody;
 import callback.ResponseCallback;
 import common.StringUtils;
 import toast.ToastUtils;
-import adapters.CommentAdapter;
+import adapter.CommentAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,9 @@ public class CommentActivity extends RenreRenBaseActivity implements View.OnClic
 
     private void setupAdapter() {
         if (items != null && items.size() > 0) {
-            adapter = new CommentAdapter(this, items);
+            // The older form sends no photos: a tap on a row's photo slot does nothing.
+            adapter = new CommentAdapter(this, items, (view, args) -> {
+            });
             recyclerView.setAdapter(adapter);
         }
     }
@@ -115,16 +117,16 @@ public class CommentActivity extends RenreRenBaseActivity implements View.OnClic
         // items.
         for (int i=0; i<viewHolders.size(); i++ ) {
             CommentAdapter.CommentViewHolder viewHolder = viewHolders.get(i);
-            requestBody.productComments.get(i).comment = viewHolder.commentText.getText().toString();
+            requestBody.productComments.get(i).comment = viewHolder.commentEditText.getText().toString();
             // The cast truncates rather than rounds: a rating of 4.5 is sent as "4".
-            requestBody.productComments.get(i).star = "" + (int) viewHolder.ratingBar.getRating();
+            requestBody.productComments.get(i).star = "" + (int) viewHolder.productRatingBar.getRating();
             requestBody.productComments.get(i).isAnonymity = isAnonymity;
         }
 
-        CommentAdapter.StarRatings star = adapter.getStarRatings();
-        requestBody.descStar = "" + (int) star.descRatingBar.getRating();
-        requestBody.servStar = "" + (int) star.servRatingBar.getRating();
-        requestBody.rateStar = "" + (int) star.rateRatingBar.getRating();
+        CommentAdapter.FooterViewHolder star = adapter.getFooterHolder();
+        requestBody.descStar = "" + (int) star.descriptionRatingBar.getRating();
+        requestBody.servStar = "" + (int) star.serviceRatingBar.getRating();
+        requestBody.rateStar = "" + (int) star.deliverySpeedRatingBar.getRating();
         requestBody.qualityStar = "" + (int) star.qualityRatingBar.getRating();
         requestComment();
     }

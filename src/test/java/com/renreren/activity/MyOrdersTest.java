@@ -54,7 +54,7 @@ public class MyOrdersTest {
         server.stop();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -70,6 +70,11 @@ public class MyOrdersTest {
 
     @Before
     public void login() throws InterruptedException {
+        signIn();
+    }
+
+    /** The demo user signs in on the app's session. */
+    public static void signIn() throws InterruptedException {
         boolean[] answered = new boolean[1];
         ((Application) RuntimeEnvironment.getApplication()).apiRequester.request(3, "mobileServerApi",
                 "login/login.jsx", "{\"loginId\":\"demo\",\"password\":\"demo123\"}", new ApiCallback() {
