@@ -111,7 +111,9 @@ public class AfterSale {
         v.addProperty("can_return_amount", canReturn);
         v.addProperty("unit_price", ShopState.str(item, "unitPrice"));
         v.addProperty("orig_unit_price", ShopState.str(item, "unitPrice"));
-        v.addProperty("total_price_origin", Orders.money(new BigDecimal(ShopState.str(item, "unitPrice")).multiply(new BigDecimal(amount))));
+        String total = Orders.money(new BigDecimal(ShopState.str(item, "unitPrice")).multiply(new BigDecimal(amount)));
+        v.addProperty("total_price_origin", total);
+        v.addProperty("orig_total_price", total);
         return v;
     }
 

@@ -798,7 +798,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         String logoUrl = personInfo.getLogo();
         if (!StringUtils.isEmpty(logoUrl)) {
             if (logoUrl.contains("upload/user_none_100.gif")) {
-                Uri uri = Uri.parse("res://" + context.getPackageName() + "");
+                Uri uri = Uri.parse("res://" + context.getPackageName() + "/" + R.drawable.default_photo);
                 userPhotoDraweeView.setImageURI(uri);
             } else {
                 String newImgUrl = UrlConfig.resizeImageUrl(logoUrl, -1, -1);
@@ -812,7 +812,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                 }
             }
         } else {
-            Uri uri = Uri.parse("res://" + context.getPackageName() + "");
+            Uri uri = Uri.parse("res://" + context.getPackageName() + "/" + R.drawable.default_photo);
             userPhotoDraweeView.setImageURI(uri);
         }
     }

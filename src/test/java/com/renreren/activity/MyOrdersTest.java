@@ -244,4 +244,24 @@ public class MyOrdersTest {
         assertTrue(shown.contains("已签收"));
         assertTrue(String.join("|", shown).contains("张江路100号"));
     }
+
+    @Test
+    public void theMyTabCountsTheOrdersByStateAndOpensTheirList() throws Exception {
+        ((Application) RuntimeEnvironment.getApplication()).currentLogin = new com.google.gson.Gson().fromJson(
+                "{\"code\":\"0\",\"id\":\"u_10001\",\"username\":\"demo\"}", com.renreren.bean.person.Login.class);
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("radioButtonId", R.id.homeRadioButton));
+        main.myRenreRenRadioButton.performClick();
+        app.aftersale.OwlMyRenrerenFragment me = main.meFragment;
+        waitFor(() -> me.waitToReceiveNumTextView != null && me.waitToReceiveNumTextView.isShown());
+        int shipped = 0;
+        for (String id : new String[]{"o_9001", "o_9002", "o_9003", "o_9004", "o_9005"}) {
+            shipped += "outbound".equals(order(id).get("process_state").getAsString()) ? 1 : 0;
+        }
+        assertEquals(String.valueOf(shipped), me.waitToReceiveNumTextView.getText().toString());
+        me.getView().findViewById(R.id.waitToReceiveLayout).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(OwlMyOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("unreceived", next.getStringExtra("listType"));
+    }
 }
