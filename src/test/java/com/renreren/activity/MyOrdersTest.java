@@ -247,6 +247,7 @@ public class MyOrdersTest {
 
     @Test
     public void theMyTabCountsTheOrdersByStateAndOpensTheirList() throws Exception {
+        order("o_9003").addProperty("process_state", "outbound");
         ((Application) RuntimeEnvironment.getApplication()).currentLogin = new com.google.gson.Gson().fromJson(
                 "{\"code\":\"0\",\"id\":\"u_10001\",\"username\":\"demo\"}", com.renreren.bean.person.Login.class);
         MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
