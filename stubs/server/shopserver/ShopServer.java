@@ -45,6 +45,8 @@ public class ShopServer {
     public final Cart cart = new Cart(state);
     public final Checkout checkout = new Checkout(state, cart);
     public final LegacyPay legacyPay = new LegacyPay(state, movies, checkout);
+    public final Orders orders = new Orders(state);
+    public final AfterSale afterSale = new AfterSale(state, orders);
     private final HttpServer http;
 
     private ShopServer(int port) throws IOException {
@@ -112,6 +114,12 @@ public class ShopServer {
             }
             if (movieReply == null) {
                 movieReply = legacyPay.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = orders.handle(path, form, user);
+            }
+            if (movieReply == null) {
+                movieReply = afterSale.handle(path, form, user);
             }
             if (movieReply != null) {
                 send(ex, movieReply.status(), "application/json; charset=utf-8", movieReply.body());
