@@ -87,6 +87,8 @@ public class LegacyPay {
             a.addProperty("id", ShopState.str(address, "id"));
             a.addProperty("userName", ShopState.str(address, "userName"));
             a.addProperty("isDefault", true);
+            a.addProperty("state", ShopState.str(address, "state"));
+            a.addProperty("certificate", ShopState.str(address, "idCard"));
             form.add("deliveryAddress", a);
         }
         form.addProperty("selectedPayInterfaceId", "payi_5");
@@ -105,12 +107,18 @@ public class LegacyPay {
             JsonArray checked = new JsonArray();
             JsonArray buyItems = new JsonArray();
             StringBuilder description = new StringBuilder();
+            boolean crossBorder = false;
             for (JsonElement ie : current.getAsJsonArray("items")) {
                 JsonObject item = ie.getAsJsonObject();
                 boolean isChecked = "y".equals(ShopState.str(item, "checked"));
                 if (orgId.equals(ShopState.str(item, "_orgId")) && (isChecked || !checkedOnly)) {
                     if (isChecked) {
                         checked.add(cart.item(user, ShopState.str(item, "itemId")));
+                        // an order commit holding a cross-border product (seed.json "crossBorder") asks for the receiver's ID card
+                        for (JsonElement pe : state.seed.getAsJsonArray("products")) {
+                            JsonObject product = pe.getAsJsonObject();
+                            crossBorder |= ShopState.str(product, "id").equals(ShopState.str(item, "productId")) && product.has("crossBorder");
+                        }
                     }
                     JsonObject buy = new JsonObject();
                     buy.addProperty("cartId", "ck_" + orgId);
@@ -142,6 +150,7 @@ public class LegacyPay {
             oc.addProperty("buyerId", ShopState.str(user, "userId"));
             oc.addProperty("cartKey", "ck_" + orgId);
             oc.addProperty("description", description.toString());
+            oc.addProperty("isCrossBorder", crossBorder);
             oc.add("buyItems", buyItems);
             oc.addProperty("allChecked", checked.size() == buyItems.size());
             oc.add("availableDeliveryRuleResults", rules);

@@ -266,12 +266,15 @@ public class IdCardDetailActivity extends RenreRenBaseActivity implements View.O
         switch(requestCode){
             case 113:
 
-                // A code of "0" finishes with RESULT_OK. The server message is shown in every
-                // case, and a null response only clears the flag.
+                // A code of "0" finishes with RESULT_OK and the saved name and number (the order
+                // form reads them). The server message is shown in every case, and a null
+                // response only clears the flag.
                 Response response = (Response) result;
                 if (response != null) {
                     if ("0".equals(response.getCode())) {
-                        finishWithResult();
+                        setResult(RESULT_OK, new Intent().putExtra("name", receiverName)
+                                .putExtra("certificate", idCardNumber).putExtra("saveCertificate", "true"));
+                        finish();
                     }
                     ToastUtils.show(this, response.getMsg());
                 }

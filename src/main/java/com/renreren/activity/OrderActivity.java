@@ -470,29 +470,30 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 	private void openIdCardInfo() {
 		boolean isExist = false;
 		Intent intent = new Intent(this, IdCardDetailActivity.class);
-		intent.putExtra("name", userName);
-		intent.putExtra("certificate", certificate);
-		intent.putExtra("currentAddressId", addressId);
+		intent.putExtra("userName", userName);
+		intent.putExtra("idCard", certificate);
+		intent.putExtra("addressId", addressId);
+		intent.putExtra("state", state);
 		// The stored entry for the current address fills the photo extras. Without one, every
 		// photo extra is "", so the ID screen always gets all six keys.
 		for (int i = 0; i < certificateItems.size(); i++) {
 			if (addressId.equals(certificateItems.get(i).getAddressId())) {
 				isExist = true;
 				intent.putExtra("frontFileId", certificateItems.get(i).getIdCardFrontPic());
-				intent.putExtra("frontRelPath", certificateItems.get(i).getIdCardFrontPicPreviewPath());
+				intent.putExtra("idCardFrontPicRelPath", certificateItems.get(i).getIdCardFrontPicPreviewPath());
 				intent.putExtra("frontFullPath", certificateItems.get(i).getIdCardFrontPicPreviewFullPath());
 				intent.putExtra("backFileId", certificateItems.get(i).getIdCardBackPic());
-				intent.putExtra("backRelPath", certificateItems.get(i).getIdCardBackPicPreviewPath());
+				intent.putExtra("idCardBackPicRelPath", certificateItems.get(i).getIdCardBackPicPreviewPath());
 				intent.putExtra("backFullPath", certificateItems.get(i).getIdCardBackPicPreviewFullPath());
 				break;
 			}
 		}
 		if (!isExist) {
 			intent.putExtra("frontFileId", "");
-			intent.putExtra("frontRelPath", "");
+			intent.putExtra("idCardFrontPicRelPath", "");
 			intent.putExtra("frontFullPath", "");
 			intent.putExtra("backFileId", "");
-			intent.putExtra("backRelPath", "");
+			intent.putExtra("idCardBackPicRelPath", "");
 			intent.putExtra("backFullPath", "");
 		}
 		intent.putExtra("crossDirectMail", crossDirectMail);

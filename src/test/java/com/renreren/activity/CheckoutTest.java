@@ -238,4 +238,42 @@ public class CheckoutTest {
         assertEquals(2, order.getAsJsonArray("items").size());
         assertEquals(0, server.cart.items(user()).size());
     }
+
+    @Test
+    public void aCrossBorderOrderFormAsksTheAddresssIdCardAndSubmitsWithIt() throws Exception {
+        server.cart.items(user()).asList().clear();
+        call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_1108_std\",\"amount\":\"1\"}");
+        OrderActivity screen = Robolectric.buildActivity(OrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class)).setup().get();
+        waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.orderRecyclerView)).getAdapter() != null);
+        screen.findViewById(R.id.addOrderPayButton).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult toCard = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(IdCardDetailActivity.class.getName(), toCard.intent.getComponent().getClassName());
+        String addressId = toCard.intent.getStringExtra("addressId");
+        assertEquals("true", user().getAsJsonArray("addresses").asList().stream().filter(a -> addressId.equals(
+                a.getAsJsonObject().get("id").getAsString())).findFirst().get().getAsJsonObject().get("isDefault").getAsString());
+
+        IdCardDetailActivity card = Robolectric.buildActivity(IdCardDetailActivity.class, toCard.intent).setup().get();
+        AccountTest.type(card, R.id.receiverInput, "张三");
+        AccountTest.type(card, R.id.idcardInformation, "11010519491231002X");
+        for (int side : new int[]{R.id.frontOfCertificateImageView, R.id.backOfCertificateImageView}) {
+            card.findViewById(side).performClick();
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            java.io.File photo = java.io.File.createTempFile("card", ".jpg");
+            java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            shadowOf(card).receiveResult(shadowOf(card).getNextStartedActivityForResult().intent,
+                    android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        }
+        card.findViewById(R.id.btnSaveIDInfo).performClick();
+        waitFor(card::isFinishing);
+        shadowOf(screen).receiveResult(toCard.intent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        while (shadowOf(screen).getNextStartedActivity() != null) {
+            // the ID card screen and its photo picks
+        }
+        screen.findViewById(R.id.addOrderPayButton).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(SelectMergerPayMethodActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("11010519491231002X", order(next[0].getStringExtra("orderId")).getAsJsonObject("address").get("idCard").getAsString());
+    }
 }
