@@ -6,6 +6,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 
 import java.util.Map;
@@ -40,9 +41,11 @@ public class Accounts {
     public final Map<String, byte[]> logos = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private final ShopState state;
+    private final Wallets wallets;
 
-    Accounts(ShopState state) {
+    Accounts(ShopState state, Wallets wallets) {
         this.state = state;
+        this.wallets = wallets;
         state.methods.put("sms/sendCaptcha.jsx", this::sendCaptcha);
         state.methods.put("login/register.jsx", this::register);
         state.methods.put("login/loginByMobileCaptcha.jsx", this::loginByCaptcha);
@@ -119,6 +122,9 @@ public class Accounts {
                 exception.addProperty("Message", "会员不存在");
                 data.add("Exception", exception);
             } else {
+                // the card's usable points are the total of the user's points history
+                card.addProperty("decCanUseScore", wallets.pointHistory(u).asList().stream()
+                        .map(e -> new BigDecimal(str(e.getAsJsonObject(), "point"))).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString());
                 data.add("ObjectData", card);
             }
             return ok(new JsonObject(), data);

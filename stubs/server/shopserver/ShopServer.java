@@ -34,12 +34,12 @@ public class ShopServer {
     public final WxPay wxPay = new WxPay(state);
     public final MovieTickets movies = new MovieTickets(state);
     public final Complaints complaints = new Complaints();
-    public final Accounts accounts = new Accounts(state);
+    public final Wallets wallets = new Wallets(state);
+    public final Accounts accounts = new Accounts(state, wallets);
     public final Addresses addresses = new Addresses(state);
     public final Channels channels = new Channels(state);
     public final Settings settings = new Settings(state);
     public final Catalog catalog = new Catalog(state);
-    public final Wallets wallets = new Wallets(state);
     public final Favourites favourites = new Favourites(state);
     public final Letters letters = new Letters(state, favourites);
     public final Cart cart = new Cart(state);

@@ -128,6 +128,7 @@ public class ShopState {
                 JsonObject reply = ok(new JsonObject(), null);
                 reply.addProperty("id", u.get("userId").getAsString());
                 reply.addProperty("username", u.get("loginId").getAsString());
+                reply.addProperty("deposit", Wallets.money(Wallets.balance(u, Wallets.MAIN_TYPE)));
                 return reply;
             }
         }

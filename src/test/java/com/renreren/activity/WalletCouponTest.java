@@ -146,6 +146,10 @@ public class WalletCouponTest {
         TextView balance = wallet.findViewById(R.id.renrerenWalletValTextView);
         waitFor(() -> balance.getText().length() > 0);
         assertEquals(record.getAfter_amount(), balance.getText().toString());
+        // the older deposit screen shows the balance the next login carries
+        login();
+        DepositActivity deposit = Robolectric.setupActivity(DepositActivity.class);
+        assertEquals(record.getAfter_amount(), ((TextView) deposit.findViewById(R.id.depositTextView)).getText().toString());
     }
 
     @Test
@@ -195,8 +199,14 @@ public class WalletCouponTest {
     @Test
     public void pointsAreListedForTheChosenRange() throws Exception {
         login();
+        ShopSession.call("bigMemberV2/memAppReg.jsx", "{\"branchcode\":\"124\"}");
         MyScoreActivity screen = Robolectric.setupActivity(MyScoreActivity.class);
         waitFor(() -> screen.pointList != null && !screen.requesting);
+        // the card's total is the sum of the whole history (a sign-in may have added to the seeded 30 - 10 + 50)
+        BigDecimal total = server.state.sessionUser(SessionCrypto.getSessionId()).getAsJsonArray("points").asList().stream()
+                .map(e -> new BigDecimal(e.getAsJsonObject().get("point").getAsString())).reduce(BigDecimal.ZERO, BigDecimal::add);
+        waitFor(() -> total.setScale(2).toPlainString().contentEquals(screen.scoreText.getText()));
+        assertEquals(total.setScale(2).toPlainString(), screen.scoreText.getText().toString());
         assertEquals(List.of("30", "-10"), points(screen));
         assertEquals(2, screen.scoreList.getAdapter().getItemCount());
 
