@@ -15,7 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the Aliyun OSS bucket and its STS credential service (outside services that cannot
  * be had). common/getAliyunSts.jsx hands out temporary credentials for the bucket, in the two
  * reply shapes the app reads; a PUT to /bucket/key that carries an issued security token
- * stores the object under its key (the app's OSS endpoint is this server, see UrlConfig.localize).
+ * stores the object under its key (the app's OSS endpoint is this server, see UrlConfig.localize);
+ * a GET of /key, where the uploader's URL of the object lands once localized, answers its content.
  */
 public class OssStore {
     public static final String BUCKET = "renreren-app";
@@ -70,5 +71,20 @@ public class OssStore {
         ex.sendResponseHeaders(status, -1);
         OutputStream out = ex.getResponseBody();
         out.close();
+    }
+
+    /** GET /key: answers a stored object's content; false when no object is stored under the path. */
+    boolean get(HttpExchange ex, String path) throws IOException {
+        byte[] content = path.length() > 1 ? objects.get(path.substring(1)) : null;
+        if (content == null) {
+            return false;
+        }
+        String type = java.net.URLConnection.guessContentTypeFromName(path);
+        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        ex.sendResponseHeaders(200, content.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(content);
+        }
+        return true;
     }
 }

@@ -87,6 +87,9 @@ public class ShopServer {
                 oss.put(ex);
                 return;
             }
+            if ("GET".equals(ex.getRequestMethod()) && oss.get(ex, path)) {
+                return;
+            }
             Map<String, String> form = form(ex);
             String isid = ex.getRequestHeaders().getFirst("X-Isid");
             JsonObject user = state.sessionUser(isid);

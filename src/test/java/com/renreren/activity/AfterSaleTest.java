@@ -152,6 +152,11 @@ public class AfterSaleTest {
         String key = server.oss.objects.keySet().iterator().next();
         assertTrue(request.getAsJsonArray("images").get(0).getAsString().endsWith(".example/" + key));
         assertEquals(photo.length(), server.oss.objects.get(key).length);
+        // the detail's thumbnail URL answers with the uploaded bytes
+        try (java.io.InputStream in = new java.net.URL(api.data.UrlConfig.resizeImageUrl(
+                request.getAsJsonArray("images").get(0).getAsString(), -1, -1)).openStream()) {
+            assertTrue(java.util.Arrays.equals(server.oss.objects.get(key), in.readAllBytes()));
+        }
 
         AfterSaleActivity screen = afterSale();
         AfterSaleFragment records = recordsTab(screen);
