@@ -145,8 +145,8 @@ public class MyOrdersTest {
         for (String[] tab : tabs) {
             OwlMyOrderActivity screen = orderList(tab[0]);
             assertFalse(screen.orderList.isEmpty());
-            for (int i = 0; i < screen.orderList.size(); i++) {
-                assertEquals(tab[1], screen.orderList.get(i).getCurState());
+            for (int i = 0; i < screen.orderList.size(); i++) {  // the paid pickup order o_9006 awaits pickup
+                assertEquals("o_9006".equals(screen.orderList.get(i).getId()) ? "待自提" : tab[1], screen.orderList.get(i).getCurState());
             }
             assertTrue(texts(row(screen, tab[2])).contains(tab[1]));
         }
@@ -221,6 +221,31 @@ public class MyOrdersTest {
         List<String> tracking = texts(logistics.getWindow().getDecorView());
         assertTrue(tracking.toString(), tracking.contains("【上海市】快件派送中，派送员：李四 13900000000"));
         assertTrue(tracking.contains("【上海市】顺丰速运已收取快件"));
+    }
+
+    @Test
+    public void aPickupOrdersDetailShowsItsCodeWhoseQrDecodesBackAndThePaymentDialog() throws Exception {
+        OwlOrderDetailActivity detail = open(OwlOrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OwlOrderDetailActivity.class).putExtra("orderId", "o_9006"));
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("待自提"));
+        assertTrue(shown.contains("83625107"));
+        assertTrue(shown.contains("上海市浦东新区张江路200号张江自提点"));
+
+        detail.qrcodeTextView.performClick();
+        assertTrue(detail.qrCodePopup.isShowing());
+        android.graphics.Bitmap code = ((android.graphics.drawable.BitmapDrawable) detail.qrCodeImageView.getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        com.google.zxing.BinaryBitmap scanned = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+        assertEquals("RR2026121006-13800000000-83625107", new com.google.zxing.qrcode.QRCodeReader().decode(scanned).getText());
+
+        detail.findViewById(R.id.pamentRelativeLayout).performClick();
+        android.app.Dialog pay = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(pay instanceof app.dialog.PayDetailDialog && pay.isShowing());
+        List<String> payment = texts(((app.dialog.PayDetailDialog) pay).detailLayout);
+        assertTrue(payment.toString(), payment.contains("钱包支付") && String.join("|", payment).contains("29.90"));
     }
 
     @Test
