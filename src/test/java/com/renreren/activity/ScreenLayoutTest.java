@@ -109,6 +109,8 @@ public class ScreenLayoutTest {
         main.cartRadioButton.performClick();
         for (int i = 0; i < 20; i++) idle();
         assertEquals(List.of(), faults(main));
+        // the cart's own title bar, below the bar (faults), with its title
+        assertEquals("购物车", ((TextView) main.cartFragment.getView().findViewById(R.id.tvBaseTitle)).getText().toString());
     }
 
     static void idle() throws InterruptedException {
