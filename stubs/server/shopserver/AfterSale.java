@@ -50,8 +50,7 @@ public class AfterSale {
         m.put("orderFlow/afterSale/returnOrderDetail.jsx", (isid, p) -> withRequest(isid, p,
                 r -> ShopState.ok(new JsonObject(), view(r))));
         m.put("orderFlow/afterSale/saveLogisticsInfo.jsx", (isid, p) -> withRequest(isid, p, r -> courier(r, p)));
-        // also served by i12 / i13-14 (merchant pages); lead dedupes
-        m.putIfAbsent("merchant/getOrg.jsx", (isid, p) -> {
+        m.put("merchant/getOrg.jsx", (isid, p) -> {
             JsonObject org = orders.org(ShopState.str(p, "id"));
             return org.size() == 0 ? ShopState.fail("1", "商家不存在") : ShopState.ok(new JsonObject(), org);
         });
