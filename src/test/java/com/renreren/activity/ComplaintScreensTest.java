@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.renreren.Application;
@@ -94,12 +95,25 @@ public class ComplaintScreensTest {
         waitFor(screen::isFinishing);
 
         assertEquals("投诉成功", ShadowToast.getTextOfLatestToast());
-        JsonObject saved = server.complaints.saved.get(0);
+        JsonObject saved = server.complaints.saved.get(server.complaints.saved.size() - 1);
         assertEquals("o_501", saved.get("orderId").getAsString());
         assertEquals("m_7", saved.get("mid").getAsString());
         assertEquals("quality", saved.get("complType").getAsString());
         assertEquals("外包装压坏", saved.get("content").getAsString());
         assertEquals("u_10001", saved.get("userId").getAsString());
+    }
+
+    @Test
+    public void theCheckedComplaintTypeIsShownAndSent() throws Exception {
+        login();
+        ComplaintActivity screen = complaintScreen("送货慢", "一周才到");
+        screen.findViewById(R.id.complaintTypeServiceRadioButton).performClick();
+        assertEquals("服务态度", ((TextView) screen.findViewById(R.id.complaintTypeTextView)).getText().toString());
+        screen.findViewById(R.id.submitButton).performClick();
+        waitFor(screen::isFinishing);
+
+        JsonObject saved = server.complaints.saved.get(server.complaints.saved.size() - 1);
+        assertEquals("service", saved.get("complType").getAsString());
     }
 
     @Test
