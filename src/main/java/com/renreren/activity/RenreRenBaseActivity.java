@@ -130,8 +130,9 @@ public abstract class RenreRenBaseActivity extends BaseActivity {
             if (!titleBar.getFitsSystemWindows()) {
                 titleBar.setPadding(0, statusBarHeight, 0, titleBar.getPaddingBottom());
             }
-            // Shows the activity label until a subclass sets a page title.
-            setTitleText(getTitle().toString());
+            // Shows the activity label until a subclass sets a page title (a title set in initView stays).
+            TextView titleView = titleBar.findViewById(R.id.tvBaseTitle);
+            if (titleView == null || titleView.length() == 0) setTitleText(getTitle().toString());
         }
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
