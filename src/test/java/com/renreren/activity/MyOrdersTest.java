@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -155,6 +157,20 @@ public class MyOrdersTest {
         assertTrue(texts(row(all, "o_9005")).contains("未付款，已取消"));
     }
 
+    /** A touch (down, up) sent through the window's root at the view's centre on screen. */
+    static void tap(Activity screen, View view) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue("laid out on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     @Test
     public void cancellingAnUnpaidOrderWithAReasonCancelsIt() throws Exception {
         OwlMyOrderActivity list = orderList("unpaid");
@@ -167,8 +183,9 @@ public class MyOrdersTest {
         assertFalse(cancel.isFinishing());
         assertEquals("submitted", order("o_9001").get("process_state").getAsString());
 
-        assertEquals("不想买了", texts(cancel.cancelReasonLinearLayout).get(0));
-        cancel.cancelReasonLinearLayout.getChildAt(0).findViewById(R.id.cancelReasonRelativeLayout).performClick();
+        TextView words = cancel.cancelReasonLinearLayout.getChildAt(0).findViewById(R.id.cancelReasonVal);
+        assertEquals("不想买了", words.getText().toString());
+        tap(cancel, words);  // the finger on the reason's words, as a user chooses it
         cancel.okBtnTextView.performClick();
         waitFor(cancel::isFinishing);
         assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
