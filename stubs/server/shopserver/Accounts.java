@@ -31,6 +31,8 @@ public class Accounts {
     static final int CAPTCHA_MINUTES = 5;
     static final String[] PROFILE_FIELDS = {"realName", "nickName", "officePhone", "gender", "birthday",
             "postalCode", "marriage", "educationId", "incomeId", "industryId", "email", "remark"};
+    static final String[] MEMBER_FIELDS = {"strName", "strSex", "strBirthDayType", "dtBirthDay", "strMobile",
+            "strIdType", "strID", "strProvince", "strCity", "strDistricts", "strAddress"};
 
     /** mobile + "#" + flag -> {code, expires} */
     public final Map<String, String[]> captchas = new ConcurrentHashMap<>();
@@ -143,6 +145,16 @@ public class Accounts {
         }));
         state.methods.put("bigMemberV2/memAppReg.jsx", (isid, p) -> state.withUser(isid, u -> {
             card(u, str(p, "branchcode"));
+            return ok(new JsonObject(), new JsonObject());
+        }));
+        // the profile screen sends only the fields filled in; they are stored on the member card
+        state.methods.put("bigMemberV2/meminfoUpdate.jsx", (isid, p) -> state.withUser(isid, u -> {
+            JsonObject card = card(u, "");
+            for (String key : MEMBER_FIELDS) {
+                if (p.has(key) && !p.get(key).isJsonNull()) {
+                    card.addProperty("strIdType".equals(key) ? "strIDType" : key, str(p, key));
+                }
+            }
             return ok(new JsonObject(), new JsonObject());
         }));
         state.methods.put("bigMember/memBind.jsx", (isid, p) -> state.withUser(isid, u -> {
@@ -317,6 +329,9 @@ public class Accounts {
             card.addProperty("strSex", "1".equals(str(u, "gender")) ? "男" : "2".equals(str(u, "gender")) ? "女" : "");
             card.addProperty("dtBirthDay", str(u, "birthday"));
             card.addProperty("strMobile", str(u, "mobile"));
+            for (String key : new String[]{"strID", "strProvince", "strCity", "strDistricts", "strAddress"}) {
+                card.addProperty(key, "");
+            }
             card.addProperty("decCanUseScore", "0");
             card.addProperty("decCurrentAmt", "0.00");
             card.addProperty("strCurrentEndDate", "");

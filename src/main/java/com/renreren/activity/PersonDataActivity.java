@@ -393,7 +393,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 			if (!StringUtils.isEmpty(json) && "{}".equals(json)) {
 				ToastUtils.showToast(this, "暂无可修改信息");
 			} else {
-				ToastUtils.showToast(this, "修改信息:" + json);
+				submitMemberInfo(json);
 			}
 		}
 	}

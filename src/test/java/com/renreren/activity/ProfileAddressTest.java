@@ -87,8 +87,8 @@ public class ProfileAddressTest {
     }
 
     /** Picks the regions by name, level by level, in the region screen the form opened. */
-    static void pickRegion(AddAddressActivity form, String... names) throws InterruptedException {
-        form.findViewById(R.id.regionRelativeLayout).performClick();
+    static void pickRegion(Activity form, int opener, String... names) throws InterruptedException {
+        form.findViewById(opener).performClick();
         Intent pickIntent = shadowOf(form).peekNextStartedActivityForResult().intent;
         SelectRegionActivity picker = (SelectRegionActivity) awaitNext(form);
         for (String name : names) {
@@ -111,7 +111,7 @@ public class ProfileAddressTest {
         AddAddressActivity form = (AddAddressActivity) awaitNext(list);
         AccountTest.type(form, R.id.nameEditTextView, name);
         AccountTest.type(form, R.id.mobileEditTextView, "13700000001");
-        pickRegion(form, region);
+        pickRegion(form, R.id.regionRelativeLayout, region);
         AccountTest.type(form, R.id.addressEditTextView, address);
         form.findViewById(R.id.saveTextView).performClick();
         AccountTest.waitFor(form::isFinishing);
@@ -245,6 +245,26 @@ public class ProfileAddressTest {
 
         UserInfoActivityV2 reopened = Robolectric.buildActivity(UserInfoActivityV2.class).setup().get();
         AccountTest.waitFor(() -> "男".equals(reopened.sexTv.getText().toString()));
+    }
+
+    @Test
+    public void thePersonalDataAreSavedOnTheMemberCardAndShownOnReopening() throws Exception {
+        AccountTest.waitFor(() -> AccountTest.app().currentLogin.getBigMemberData() != null // the login's member lookup
+                && AccountTest.app().currentLogin.getBigMemberData().getGroupamt() != null);
+        PersonDataActivity form = Robolectric.buildActivity(PersonDataActivity.class).setup().get();
+        assertEquals(View.VISIBLE, form.regionText.getVisibility()); // a card without a region offers the picker
+        AccountTest.type(form, R.id.idCardEditText, "11010519491231002X");
+        AccountTest.type(form, R.id.addressEditText, "张江路1号");
+        pickRegion(form, R.id.regionTextView, "上海市", "上海市", "浦东新区");
+        form.findViewById(R.id.savePersonDataBtn).performClick();
+        AccountTest.waitFor(() -> ShadowToast.showedToast("操作成功")
+                && "张江路1号".equals(AccountTest.app().currentLogin.getBigMemberData().getStrAddress()));
+        assertEquals("浦东新区", demo().getAsJsonObject("memberCard").get("strDistricts").getAsString());
+
+        PersonDataActivity reopened = Robolectric.buildActivity(PersonDataActivity.class).setup().get();
+        assertEquals("11010519491231002X", reopened.idCardText.getText().toString());
+        assertEquals("上海市上海市浦东新区", reopened.regionValueText.getText().toString());
+        assertEquals("张江路1号", reopened.addressText.getText().toString());
     }
 
     @Test
