@@ -799,20 +799,22 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 								return;
 							}
 
-							// The fragment and adapter are built once and reused on later reloads.
-							// Reloads only reconfigure the fragment, so the fragments list never
-							// holds more than one entry.
+							// The fragments and adapter are built once and reused on later reloads.
+							// Reloads only reconfigure them, so the fragments list holds the detail
+							// page and the reviews page.
 							if(detailFragment==null){
 								detailFragment=new GoodsInfoFragment().setImageLoader(appController).
 										configure(getApplicationContext(),product,productId,serverTimeMillis);
 								detailFragment.setLongClickListener(this);
 								fragments.add(detailFragment);
+								secondaryFragment=new AppraiseFragment().setActivity(this).setLoadingImage(loadingImage);
+								fragments.add(secondaryFragment);
 							}else{
 								detailFragment.configure(getApplicationContext(),product,productId,serverTimeMillis);
 							}
 
 							if(pagerAdapter==null){
-								pagerAdapter=new TabPagerAdapter(fragmentManager,fragments,new String[]{"商品详情"});
+								pagerAdapter=new TabPagerAdapter(fragmentManager,fragments,new String[]{"商品详情","商品评价"});
 								contentViewPager.setAdapter(pagerAdapter);
 							}else{
 								pagerAdapter.notifyDataSetChanged();
@@ -824,11 +826,14 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 							tabLayout.removeAllTabs();
 							tabLayout.addTab(tabLayout.newTab().setText("商品详情"));
+							tabLayout.addTab(tabLayout.newTab().setText("商品评价"));
 
 
 							if(detailFragment!=null){
 								detailFragment.bindProduct();
 							}
+							secondaryFragment.resetPaging();
+							secondaryFragment.loadAppraise(productId);
 
 						}else{
 							ToastUtils.showError(this, "获取详情失败");

@@ -208,17 +208,17 @@ public class ProductPageTest {
     }
 
     @Test
-    public void theReviewListShowsTheReviewsTheServerKeeps() throws Exception {
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        app.aftersale.AppraiseFragment reviews = new app.aftersale.AppraiseFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, reviews).commitNow();
-        reviews.setActivity(host).setLoadingImage(new android.widget.ImageView(host)).loadAppraise("p_1001");
-        waitFor(() -> reviews.adapter != null);
+    public void theProductPagesSecondTabShowsItsReviews() throws Exception {
+        GoodsActivityV2 page = open("p_1001");
+        assertEquals("商品评价", page.tabLayout.getTabAt(1).getText().toString());
+        page.tabLayout.getTabAt(1).select();
+        waitFor(() -> page.secondaryFragment.adapter != null);
 
-        assertEquals(2, reviews.adapter.getItemCount());
-        reviews.recyclerView.measure(0, 0);
-        reviews.recyclerView.layout(0, 0, 1080, 1920);
-        assertEquals("苹果很甜，个头均匀", text(reviews.recyclerView.getChildAt(0), R.id.appraise_comment));
+        assertEquals(1, page.contentViewPager.getCurrentItem());
+        assertEquals(2, page.secondaryFragment.adapter.getItemCount());
+        page.secondaryFragment.recyclerView.measure(0, 0);
+        page.secondaryFragment.recyclerView.layout(0, 0, 1080, 1920);
+        assertEquals("苹果很甜，个头均匀", text(page.secondaryFragment.recyclerView.getChildAt(0), R.id.appraise_comment));
     }
 
     @Test
