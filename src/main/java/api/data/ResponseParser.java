@@ -66,7 +66,7 @@ public class ResponseParser {
                     } else if (parser.getName().equals("director")) {
                         movie.setDirector(parser.nextText());
                     } else if (parser.getName().equals("type")) {
-                        movie.setTypes(parser.nextText());
+                        movie.setMovieTypes(parser.nextText());
                     } else if (parser.getName().equals("content")) {
                         movie.setContent(parser.nextText());
                     } else if (parser.getName().equals("length")) {
@@ -123,7 +123,7 @@ public class ResponseParser {
                         } else if (parser.getName().equals("director")) {
                             movie.setDirector(parser.nextText());
                         } else if (parser.getName().equals("type")) {
-                            movie.setTypes(parser.nextText());
+                            movie.setMovieTypes(parser.nextText());
                         } else if (parser.getName().equals("content")) {
                             movie.setContent(parser.nextText());
                         } else if (parser.getName().equals("length")) {
