@@ -15,17 +15,17 @@ import app.imageloader.FailReason;
 import callback.ImageLoadingListener;
 
 /**
- * 把图片链接显示到ImageView（Glide）
+ * 把图片链接显示到ImageView（Glide）；服务器的相对路径按 UrlConfig.resolveImageUrl 补全
  */
 public class ImageLoader {
 
     public void displayImage(String url, ImageView imageView) {
-        Glide.with(imageView).load(api.data.UrlConfig.localize(url)).into(imageView);
+        Glide.with(imageView).load(url == null ? null : api.data.UrlConfig.resolveImageUrl(url)).into(imageView);
     }
 
     /** 加载开始、成功、失败和取消时通知listener */
     public void displayImage(final String url, ImageView imageView, final ImageLoadingListener listener) {
-        Glide.with(imageView).asBitmap().load(api.data.UrlConfig.localize(url)).into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
+        Glide.with(imageView).asBitmap().load(url == null ? null : api.data.UrlConfig.resolveImageUrl(url)).into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
             @Override
             protected void onResourceLoading(@Nullable Drawable placeholder) {
                 listener.onLoadingStarted(url, view);
