@@ -142,10 +142,25 @@ public class Cart {
         JsonArray orgs = new JsonArray();
         JsonObject orgTotals = new JsonObject();
         BigDecimal total = BigDecimal.ZERO;
+        JsonObject pointInfos = new JsonObject(); // point id -> {deliveryPoint, items}
         for (JsonElement e : storedItems) {
             JsonObject stored = e.getAsJsonObject();
             JsonObject[] ps = sku(ShopState.str(stored, "skuId"));
             JsonObject item = stored.deepCopy();
+            // the delivery points the product's items offer (seed.json), and the one chosen for the item
+            for (JsonElement pe : ps[0].has("deliveryPoints") ? ps[0].getAsJsonArray("deliveryPoints") : new JsonArray()) {
+                String pointId = ShopState.str(pe.getAsJsonObject(), "id");
+                if (!pointInfos.has(pointId)) {
+                    JsonObject info = new JsonObject();
+                    info.add("deliveryPoint", pe);
+                    info.add("items", new JsonArray());
+                    pointInfos.add(pointId, info);
+                }
+                pointInfos.getAsJsonObject(pointId).getAsJsonArray("items").add(ShopState.str(stored, "itemId"));
+                if (!pointId.isEmpty() && pointId.equals(ShopState.str(stored, "delivery_point_id"))) {
+                    item.addProperty("delivery_point_name", ShopState.str(pe.getAsJsonObject(), "name"));
+                }
+            }
             item.addProperty("amount", ShopState.str(stored, "amount"));
             String orgId = ShopState.str(ps[0], "orgId");
             item.addProperty("_orgId", orgId);
@@ -253,7 +268,9 @@ public class Cart {
         cart.addProperty("totalPayPrice", money(total.subtract(discount)));
         cart.add("deliveryPrice", deliveryInfo);
         cart.add("planResult", planResult);
-        cart.add("deliveryPointInfos", new JsonArray());
+        JsonArray deliveryPointInfos = new JsonArray();
+        pointInfos.entrySet().forEach(en -> deliveryPointInfos.add(en.getValue()));
+        cart.add("deliveryPointInfos", deliveryPointInfos);
         JsonObject data = new JsonObject();
         data.add("cart", cart);
         data.add("orgs", orgs);

@@ -157,6 +157,7 @@ public class Checkout {
         JsonArray lines = new JsonArray();
         BigDecimal total = BigDecimal.ZERO;
         String orgId = null;
+        JsonObject point = new JsonObject();
         for (JsonObject item : items) {
             JsonObject[] ps = cart.sku(ShopState.str(item, "skuId"));
             int amount = item.get("amount").getAsInt();
@@ -186,6 +187,15 @@ public class Checkout {
             image.addProperty("thumbUrl", ShopState.str(ps[0], "image"));
             icon.add(image);
             l.add("icon", icon);
+            // the pickup point chosen for the item on the order page (orderFlow/setDeliveryPoint.jsx)
+            for (JsonElement pe : ps[0].has("deliveryPoints") ? ps[0].getAsJsonArray("deliveryPoints") : new JsonArray()) {
+                if (!ShopState.str(item, "delivery_point_id").isEmpty()
+                        && ShopState.str(item, "delivery_point_id").equals(ShopState.str(pe.getAsJsonObject(), "id"))) {
+                    point = pe.getAsJsonObject().deepCopy();
+                    l.addProperty("delivery_point_name", ShopState.str(point, "name"));
+                    l.addProperty("delivery_point_address", ShopState.str(point, "address"));
+                }
+            }
             lines.add(l);
         }
         for (JsonObject item : items) { // stock is taken when the order is made
@@ -228,7 +238,10 @@ public class Checkout {
             invoiceInfo.addProperty("invoice_email", ShopState.str(invoice, "email"));
         }
         order.add("invoice_info", invoiceInfo);
-        order.add("deliverypoint_info", new JsonObject());
+        if (point.size() > 0) {
+            point.addProperty("validate_code", String.format("%08d", new java.util.Random().nextInt(100000000)));
+        }
+        order.add("deliverypoint_info", point);
         JsonObject group = new JsonObject();
         group.addProperty("is_group_purchase", "n");
         order.add("group_purchase_info", group);

@@ -96,6 +96,32 @@ public class CheckoutTest {
         assertEquals(0, server.cart.items(user()).size());
     }
 
+    @Test
+    public void aPickupPointIsChosenOnTheOrderPageAndTheOrderShowsIt() throws Exception {
+        server.cart.items(user()).asList().clear();
+        call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_1101_std\",\"amount\":\"1\"}");
+        OwlOrderActivity screen = Robolectric.buildActivity(OwlOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OwlOrderActivity.class)).setup().get();
+        waitFor(() -> screen.cartShowList != null && !screen.requestPending);
+        screen.findViewById(R.id.pickUpPointRelativeLayout).performClick();
+        app.dialog.DeliveryPointsDialog points = (app.dialog.DeliveryPointsDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < points.contentLayout.getChildCount(); i++) {
+            View row = points.contentLayout.getChildAt(i);
+            if ("张江自提点".equals(((android.widget.TextView) row.findViewById(R.id.deliveryPointsName)).getText().toString())) {
+                row.findViewById(R.id.deliveryPointsRootRelativeLayout).performClick();
+            }
+        }
+        points.okTextView.performClick();
+        waitFor(() -> "张江自提点".equals(((android.widget.TextView) screen.findViewById(R.id.pickUpPointTextView)).getText().toString()));
+        screen.addOrderPayButton.performClick();
+        Intent[] pay = new Intent[1];
+        waitFor(() -> (pay[0] = shadowOf(screen).getNextStartedActivity()) != null);
+
+        OwlOrderDetailActivity detail = MyOrdersTest.open(OwlOrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                OwlOrderDetailActivity.class).putExtra("orderId", pay[0].getStringExtra("orderId")));
+        assertEquals(true, MyOrdersTest.texts(detail.getWindow().getDecorView()).contains("上海市浦东新区张江路200号张江自提点"));
+    }
+
     /** The pay page of a new order, with the pay interface chosen and the pay button pressed. */
     static OwlPayMethodActivity payWith(Intent pay, String payId) throws Exception {
         OwlPayMethodActivity screen = Robolectric.buildActivity(OwlPayMethodActivity.class, pay).setup().get();
