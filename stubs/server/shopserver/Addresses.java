@@ -306,7 +306,9 @@ public class Addresses {
                 a.addProperty("idCard" + side + key, url);
             }
         }
-        return ok(new JsonObject(), null);
+        JsonObject reply = ok(new JsonObject(), null);
+        reply.addProperty("msg", "保存成功");
+        return reply;
     }
 
     /** A part's text; Retrofit 1 sends String parts as JSON strings. */
