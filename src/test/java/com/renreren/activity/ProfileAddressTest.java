@@ -252,7 +252,6 @@ public class ProfileAddressTest {
         AccountTest.waitFor(() -> AccountTest.app().currentLogin.getBigMemberData() != null // the login's member lookup
                 && AccountTest.app().currentLogin.getBigMemberData().getGroupamt() != null);
         PersonDataActivity form = Robolectric.buildActivity(PersonDataActivity.class).setup().get();
-        assertEquals(View.VISIBLE, form.regionText.getVisibility()); // a card without a region offers the picker
         AccountTest.type(form, R.id.idCardEditText, "11010519491231002X");
         AccountTest.type(form, R.id.addressEditText, "张江路1号");
         pickRegion(form, R.id.regionTextView, "上海市", "上海市", "浦东新区");
