@@ -288,7 +288,9 @@ public class SettingsWebTest {
         // Robolectric's ImageDecoder cannot read a file back on SDK 35, so MediaStore.insertImage
         // fails after each picture is written; the written pictures are what is checked.
         File folder = new File(Environment.getExternalStorageDirectory(), "appimages");
-        waitFor(() -> folder.list() != null && folder.list().length == 3);
+        // a picture's file is listed as soon as it is made, before its bytes are written
+        waitFor(() -> folder.listFiles() != null && folder.listFiles().length == 3
+                && java.util.Arrays.stream(folder.listFiles()).allMatch(f -> f.length() > 0));
         for (File saved : folder.listFiles()) {
             assertTrue(saved.length() > 0);
         }
