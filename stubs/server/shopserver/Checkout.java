@@ -210,6 +210,7 @@ public class Checkout {
         order.addProperty("aliasCode", "RR" + id.substring(2));
         order.addProperty("order_code", "RR" + id.substring(2));
         order.addProperty("_orgId", orgId);
+        order.addProperty("orgId", orgId);
         order.addProperty("pay_state", "unpaid");
         order.addProperty("process_state", "submitted");
         order.addProperty("refund_state", "");

@@ -120,6 +120,7 @@ public class CheckoutTest {
         OwlOrderDetailActivity detail = MyOrdersTest.open(OwlOrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 OwlOrderDetailActivity.class).putExtra("orderId", pay[0].getStringExtra("orderId")));
         assertEquals(true, MyOrdersTest.texts(detail.getWindow().getDecorView()).contains("上海市浦东新区张江路200号张江自提点"));
+        assertEquals(true, MyOrdersTest.texts(detail.getWindow().getDecorView()).contains("人人自营"));
     }
 
     /** The pay page of a new order, with the pay interface chosen and the pay button pressed. */
