@@ -82,6 +82,10 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
             AddressViewHolder.getCheckBox(holder).setTag(addressId);
             AddressViewHolder.getInfoLayout(holder).setTag(addressId);
             AddressViewHolder.getEditText(holder).setTag(addressId);
+        } else {
+            AddressViewHolder.getCheckBox(holder).setTag(null);
+            AddressViewHolder.getInfoLayout(holder).setTag(null);
+            AddressViewHolder.getEditText(holder).setTag(null);
         }
         // An empty name is cleared explicitly, so a recycled row does not keep the previous
         // address's name.
