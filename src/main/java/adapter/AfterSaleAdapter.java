@@ -44,8 +44,11 @@ public class AfterSaleAdapter extends RecyclerView.Adapter<AfterSaleAdapter.Afte
         String return_order_code = record.getReturn_order_code();
         if (!StringUtils.isEmpty(return_order_code)) {
             holder.afterSaleIdView.setText("售后单号:" + return_order_code);
+        } else {
+            holder.afterSaleIdView.setText("");
         }
         String need_return_goods = record.getNeed_return_goods();
+        holder.typeView.setText("");
         if (!StringUtils.isEmpty(need_return_goods)) {
             if ("y".equals(need_return_goods)) {
                 holder.typeView.setText("售后类型:需要退货");
@@ -56,12 +59,14 @@ public class AfterSaleAdapter extends RecyclerView.Adapter<AfterSaleAdapter.Afte
         String order_code = record.getOrder_code();
         if (!StringUtils.isEmpty(order_code)) {
             holder.orderIdView.setText("原订单号:" + order_code);
+        } else {
+            holder.orderIdView.setText("");
         }
         String owl_createTime = record.getOwl_createTime();
         holder.timeView.setText("申请时间:" + DateUtils.formatTimestamp(owl_createTime));
         String close_state_name = record.getClose_state_name();
-        // The state name is not checked, so a null value is concatenated as the text "null".
-        holder.stateView.setText("状态:" + close_state_name);
+        // An empty or null state name is shown as an empty state.
+        holder.stateView.setText("状态:" + (StringUtils.isEmpty(close_state_name) ? "" : close_state_name));
         if (!StringUtils.isEmpty(record.getId())) {
             holder.detailButton.setTag(record.getId());
         }
