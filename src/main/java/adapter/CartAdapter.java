@@ -111,6 +111,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ShopViewHolder
                 }
                 //获取OwlCartDetailItemData列表
                 List<OwlCartDetailItemData> owlCartDetailItemDataList = ownData.getOwlCartDetailItemDataList();
+                if (holder.getProductLayout() != null) {
+                    holder.getProductLayout().removeAllViews();
+                }
                 if (owlCartDetailItemDataList != null && owlCartDetailItemDataList.size() > 0) {
                     // Taken from the shop data as given, not recomputed from the items' checked
                     // flags.
