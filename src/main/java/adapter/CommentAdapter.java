@@ -135,8 +135,8 @@ public class CommentAdapter extends RecyclerView.Adapter implements
 
 	/**
 	 * viewType 0 is a comment row and 1 is the footer; any other type returns null. viewHolders
-	 * gets one entry per created holder, which need not match the item count since holders are
-	 * reused. footerHolder keeps the latest footer holder and is null until the footer is first
+	 * gets one entry per created holder, which need not match the item count since rows not yet
+	 * shown have none. footerHolder keeps the latest footer holder and is null until the footer is first
 	 * created.
 	 */
 	@Override
@@ -159,6 +159,13 @@ public class CommentAdapter extends RecyclerView.Adapter implements
 			break;
 		}
 		return holder;
+	}
+
+	@Override
+	public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+		super.onAttachedToRecyclerView(recyclerView);
+		// 评论行的视图按位置保存在各个Map中：全部缓存，不能被回收后绑定到其他位置
+		recyclerView.setItemViewCacheSize(getItemCount());
 	}
 	
 	/**
