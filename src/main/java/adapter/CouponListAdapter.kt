@@ -2,6 +2,7 @@ package adapter
 
 import android.app.Dialog
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -49,6 +50,7 @@ class CouponListAdapter(
             itemView.findViewById(R.id.yenTextView)
         val discountText: TextView =
             itemView.findViewById(R.id.discountTextView)
+        val defaultDiscountTextSize: Float = discountText.textSize
         val couponContent: RelativeLayout =
             itemView.findViewById(R.id.couponContentRelativeLayout)
         val couponTitle: TextView =
@@ -99,11 +101,14 @@ class CouponListAdapter(
                 holder.qrcodeImage.setOnClickListener { view ->
                     onQrImageViewClickListener.onQrImageClick(view, couponId)
                 }
+            } else {
+                holder.qrcodeImage.setOnClickListener(null)
             }
 
             val discount = data.discount
             holder.discountText.text =
                 if (StringUtils.isEmpty(discount)) "0" else discount
+            holder.discountText.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultDiscountTextSize)
             // Integer.valueOf runs only after isNumeric passes. Otherwise the yen margin stays at
             // the default.
             if (StringUtils.isNumeric(discount)) {
