@@ -77,6 +77,9 @@ public class LowPriceProductAdapter extends RecyclerView.Adapter<LowPriceProduct
             // forwards just the view, so the item id travels as the view's tag.
             LowPriceViewHolder.getRootLayout(holder).setOnClickListener(this);
             LowPriceViewHolder.getRootLayout(holder).setTag(itemId);
+        } else {
+            LowPriceViewHolder.getRootLayout(holder).setOnClickListener(null);
+            LowPriceViewHolder.getRootLayout(holder).setTag(null);
         }
         // The image comes from the first sku image entry, using its first preview image and
         // otherwise its first main image. If any step is missing, the bundled placeholder resource
