@@ -120,6 +120,9 @@ public class MultipleImageAdapter extends RecyclerView.Adapter<MultipleImageAdap
                     holder.getImageView().setImageURI(Uri.parse("res://"+this.context.getPackageName()+"/2131230981"));
                 }
             }
+            else{
+                holder.getImageView().setImageDrawable(null);
+            }
             // The check mark is set on every bind, whatever branch drew the image, so a recycled
             // holder never keeps a stale state.
             if(imageData.isChecked()){
