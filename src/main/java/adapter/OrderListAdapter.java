@@ -254,7 +254,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
                     }
                     String unit_price = item.getUnit_price();
                     if (!StringUtils.isEmpty(unit_price)) {
-                        productPriceTextView.setText(StringUtils.getCurrencySymbol() + NumberUtils.format2Decimal(Double.valueOf(unit_price)));
+                        productPriceTextView.setText(StringUtils.getCurrencySymbol() + (StringUtils.isNumeric(unit_price) ? NumberUtils.format2Decimal(Double.valueOf(unit_price)) : unit_price));
                     } else {
                         productPriceTextView.setText(StringUtils.getCurrencySymbol() + "0.00");
                     }
