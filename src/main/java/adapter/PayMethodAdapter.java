@@ -50,10 +50,13 @@ public class PayMethodAdapter extends RecyclerView.Adapter<PayMethodAdapter.PayM
             if (payMethodItem != null) {
                 String id = payMethodItem.getId();
                 // Only rows with an id become clickable, and the id is their tag. A recycled row
-                // whose item has no id keeps the previous listener and tag.
+                // whose item has no id loses the previous listener and tag.
                 if (!StringUtils.isEmpty(id)) {
                     PayMethodViewHolder.getItemLayout(holder).setOnClickListener(this);
                     PayMethodViewHolder.getItemLayout(holder).setTag(id);
+                } else {
+                    PayMethodViewHolder.getItemLayout(holder).setOnClickListener(null);
+                    PayMethodViewHolder.getItemLayout(holder).setTag(null);
                 }
                 String url = payMethodItem.getLogo_mobile();
                 if (!StringUtils.isEmpty(url)) {
