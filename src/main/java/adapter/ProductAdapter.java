@@ -166,6 +166,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         holder.priceText.setText(StringUtils.getCurrencySymbol() + StringUtils.safeString(product.getMemberPrice()));
         if (!StringUtils.safeIsEmpty(product.getLogo())) {
             holder.productImage.setImageURI(Uri.parse(UrlConfig.resizeImageUrl(product.getLogo(), -1, -1)));
+        } else {
+            holder.productImage.setImageURI((Uri) null);
         }
         holder.getMerchantNameView().setText(StringUtils.safeString(product.getmName()));
     }
