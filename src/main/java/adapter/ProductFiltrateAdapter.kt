@@ -139,6 +139,7 @@ class ProductFiltrateAdapter(
                     // the category facet keeps only one selected value
                     if ("分类" == att.name) {
                         att.value.clear()
+                        adapter.notifyDataSetChanged()
                     }
                     att.value.add(optionView.text.toString())
                 } else {
@@ -259,6 +260,7 @@ class ProductFiltrateAdapter(
 
                             viewHolder.showAllLayout.visibility =
                                 if ((this@apply.options?.size?:0) > 6) View.VISIBLE else View.GONE
+                            viewHolder.showAllIcon.setImageResource(R.drawable.ic_down_gray)
 
                             // Only the first six options are shown at first, which is two rows in
                             // the three-column grid. The show-all row appears only when there are
