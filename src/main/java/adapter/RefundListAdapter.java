@@ -76,16 +76,18 @@ public class RefundListAdapter extends RecyclerView.Adapter<RefundListAdapter.Re
         String code = refund.getOrder_code();
         if (!StringUtils.isEmpty(code)){
             holder.orderCodeView.setText("订单号："+code);
+        }else {
+            holder.orderCodeView.setText("");
         }
 
         List<AfterSaleItem> items = refund.getItems();
 
-        // Goods views are removed before one view per item is added, so a holder rebound with a
-        // non-empty list does not keep the previous order's children.
+        // Goods views are removed before one view per item is added, so a rebound holder does not
+        // keep the previous order's children.
+        if (holder.itemsLayout != null) {
+            holder.itemsLayout.removeAllViews();
+        }
         if (items != null && items.size() > 0) {
-            if (holder.itemsLayout != null) {
-                holder.itemsLayout.removeAllViews();
-            }
             for (AfterSaleItem item : items){
                 // The cast requires item_apply_after_sale_goods to have a RelativeLayout root; any
                 // other root type throws ClassCastException here.
