@@ -61,6 +61,8 @@ public class RushProductAdapter extends RecyclerView.Adapter<RushProductAdapter.
         holder.priceText.setText(StringUtils.getCurrencySymbol() + StringUtils.safeString(product.getMemberPriceString()));
         if (!StringUtils.safeIsEmpty(product.getImgUrl())) {
             holder.productImage.setImageURI(Uri.parse(UrlConfig.resizeImageUrl(product.getImgUrl(), -1, -1)));
+        } else {
+            holder.productImage.setImageURI((Uri) null);
         }
         holder.rushButton.setText(upcoming ? "即将开始" : state == -1 ? "已结束" : "立即抢购");
     }
