@@ -63,6 +63,11 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Imag
 
             holder.imageView.setTag(R.id.apply_curpage_data, position);
             holder.imageView.setOnClickListener(this);
+        } else {
+            holder.imageView.setImageDrawable(null);
+            holder.imageView.setTag(R.id.apply_imgurls_data, null);
+            holder.imageView.setTag(R.id.apply_curpage_data, null);
+            holder.imageView.setOnClickListener(null);
         }
 
     }
