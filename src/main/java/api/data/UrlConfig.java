@@ -287,7 +287,7 @@ public class UrlConfig {
     public static final String VIP_CARD_4_IMAGE_URL = "https://img1.shop.example//bigmembercard/vip4.png";
     public static final String VIP_CARD_5_IMAGE_URL = "https://img1.shop.example//bigmembercard/vip5.png";
     public static final String VIP_CARD_6_IMAGE_URL = "https://img1.shop.example//bigmembercard/vip6.png";
-    public static final String APP_LOGO_URL = IMG1_HOST + "/img/apks/logo.png";
+    public static final String APP_LOGO_URL = IMG1_HOST + "img/apks/logo.png";
     /**
      * Relies on IMG3_HOST ending with a slash: IMG3_HOST + "app.png".
      */
