@@ -95,6 +95,9 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
         // well.
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -155,6 +158,10 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
             case 220:
                 firstLoad = false;
                 requesting = false;
+                if (loadingMore) {
+                    pageNo--;
+                    loadingMore = false;
+                }
                 break;
             default:
                 break;
@@ -168,6 +175,10 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
             case 220:
                 firstLoad = false;
                 requesting = false;
+                if (loadingMore) {
+                    pageNo--;
+                    loadingMore = false;
+                }
                 break;
             default:
                 break;
@@ -200,6 +211,9 @@ public class ApplyAfterSaleFragment extends BaseFragment implements SwipeRefresh
         pageNo = 1;
         if (refunds != null) {
             refunds.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         loadData("");
     }
