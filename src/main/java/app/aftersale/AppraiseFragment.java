@@ -185,6 +185,7 @@ public class AppraiseFragment extends BaseFragment implements ApiCallback, Swipe
 		if (pAppraiseList == null || pAppraiseList.size() == 0) {
 			//过度滑动，页码减1
 			page--;
+			pAppraiseList = new ArrayList<>();
 		}
 
 		if (appraiseList == null) {
