@@ -143,17 +143,25 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
                         }
                         bindFavorGoods(goods);
                     } else  {
-                        noFavorLayout.setVisibility(View.VISIBLE); recyclerView.setVisibility(View.GONE);
+                        showLoadFailure();
                     }
                 } else {
-                    noFavorLayout.setVisibility(View.VISIBLE); recyclerView.setVisibility(View.GONE);
+                    showLoadFailure();
                 }
             } else {
-                noFavorLayout.setVisibility(View.VISIBLE); recyclerView.setVisibility(View.GONE);
+                showLoadFailure();
             }
-            // Cleared on every path of response 41. The error and timeout callbacks only stop the
-            // refresh indicator.
+            // Cleared on every path of response 41. The error and timeout callbacks also clear it
+            // for request 41.
             requesting = false;
+        }
+    }
+
+    private void showLoadFailure() {
+        if (loadingMore) {
+            page--;
+        } else {
+            noFavorLayout.setVisibility(View.VISIBLE); recyclerView.setVisibility(View.GONE);
         }
     }
 
@@ -164,6 +172,8 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
         ToastUtils.showTextRes(context, R.string.get_data_error);
         if (reqNo == 41) {
             stopRefresh();
+            requesting = false;
+            if (loadingMore) page--;
         }
     }
 
@@ -172,6 +182,8 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
         ToastUtils.showTextRes(context, R.string.conn_time_out);
         if (reqNo == 41) {
             stopRefresh();
+            requesting = false;
+            if (loadingMore) page--;
         }
     }
 
@@ -248,6 +260,7 @@ public class FavorGoodsFragment extends BaseFragment implements ApiCallback, Swi
         page = 1;
         if (favorGoods !=null) {
             favorGoods.clear();
+            if (adapter != null) adapter.notifyDataSetChanged();
             favorGoods = null;
         }
         // The old adapter still holds the cleared list, so bindFavorGoods must build a new one
