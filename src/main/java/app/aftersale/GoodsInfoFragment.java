@@ -1699,7 +1699,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
     @Override
     public void onApiError(int requestCode, int errorCode) {
         switch (requestCode) {
-            // Same cleanup as onApiTimeout, plus code 16, which clears the popup's loading
+            // Same cleanup as onApiTimeout, including code 16, which clears the popup's loading
             // state.
             case 20:
                 setButtonText(joinCartButton, getString(R.string.joinCart), goToBuyButton);
@@ -1710,9 +1710,11 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 break;
             case 107:
                 buyNowPending = false;
+                setButtonText(goToBuyButton, getString(R.string.toBuy), joinCartButton);
                 break;
             case 326:
                 fastAddPending = false;
+                setButtonText(goToBuyButton, getString(R.string.toBuy), joinCartButton);
                 break;
             case 16:
                 skuPopup.setLoadingState(false, buyMode);
@@ -1733,9 +1735,14 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 break;
             case 107:
                 buyNowPending = false;
+                setButtonText(goToBuyButton, getString(R.string.toBuy), joinCartButton);
                 break;
             case 326:
                 fastAddPending = false;
+                setButtonText(goToBuyButton, getString(R.string.toBuy), joinCartButton);
+                break;
+            case 16:
+                skuPopup.setLoadingState(false, buyMode);
                 break;
             default:
                 break;
@@ -2016,7 +2023,6 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                             if (specialPrice) {
                                 cartIcon.setImageResource(R.drawable.owl_goods_favor);
                             }
-                            ToastUtils.show(context, "已收藏");
                         } else {
                             favorited = false;
                             keepImage.setImageResource(R.drawable.owl_goods_unfavor);
