@@ -53,8 +53,8 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
     public boolean firstLoad = true;
     public boolean loadingMore = false;
     /**
-     * Blocks overlapping list requests. requestByType sets it, and onApiResponse clears it only
-     * for request 96 or 97.
+     * Blocks overlapping list requests. requestByType sets it, and onApiResponse and the error
+     * callbacks clear it only for request 96 or 97.
      */
     public boolean requesting = false;
     public LinearLayoutManager layoutManager;  //为了保存上个类型的滑动到的位置信息，记录下typeId相对index
@@ -103,13 +103,13 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
                         details = message.getData();
                         bindMessages(details);
                     } else  {
-                        emptyTip.setVisibility(View.VISIBLE); refreshLayout.setVisibility(View.GONE);
+                        onListFailed();
                     }
                 } else {
-                    emptyTip.setVisibility(View.VISIBLE); refreshLayout.setVisibility(View.GONE);
+                    onListFailed();
                 }
             } else {
-                emptyTip.setVisibility(View.VISIBLE); refreshLayout.setVisibility(View.GONE);
+                onListFailed();
             }
             // Every branch reaches this point, including each failure path, so a bad response
             // still ends the first load and releases the request guard.
@@ -119,10 +119,22 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onApiError(int reqNo, int statusCode) {
+        if (reqNo == 96 || reqNo == 97) endFailedRequest();
     }
 
     @Override
     public void onApiTimeout(int reqNo) {
+        if (reqNo == 96 || reqNo == 97) endFailedRequest();
+    }
+
+    private void endFailedRequest() {
+        requesting = false;
+        if (loadingMore) { page--; loadingMore = false; }
+    }
+
+    private void onListFailed() {
+        if (loadingMore) { page--; loadingMore = false; }
+        else { emptyTip.setVisibility(View.VISIBLE); refreshLayout.setVisibility(View.GONE); }
     }
 
     @Override
@@ -140,6 +152,7 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
     @Override
     public void onRefresh() {
         if (refreshLayout!=null && refreshLayout.isRefreshing()) refreshLayout.setRefreshing(false);
+        if (requesting) return;
         loadingMore = false; page = 1;
         loadData();
     }
