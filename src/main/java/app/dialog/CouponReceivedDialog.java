@@ -45,7 +45,7 @@ public class CouponReceivedDialog extends Dialog implements View.OnClickListener
         titleView.setText("领取成功");
         viewButton = (Button) view.findViewById(R.id.cancelPopButton);
         if(!StringUtils.isEmpty(couponTitle)){
-            viewButton.setText("title");
+            viewButton.setText(couponTitle);
         }
         else{
             viewButton.setText("查看红包");
