@@ -64,7 +64,12 @@ public class IntegralPayDialog extends Dialog {
                 // An empty field counts as 0 points, so the deduction shows 0.
                 double integrals = 0;
                 if(!StringUtils.isEmpty(charSequence.toString())) {
-                    integrals = Double.parseDouble(charSequence.toString());
+                    try {
+                        integrals = Double.parseDouble(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        // 不完整的输入（如仅有小数点或符号）按0积分计算
+                        integrals = 0;
+                    }
                 }
                 // Until setRate and setMaxDeduction are called both are 0, so the product is 0 and
                 // no clamping happens.
@@ -91,7 +96,12 @@ public class IntegralPayDialog extends Dialog {
                 String integrals = integralInput.getText().toString();
                 double value = 0;
                 if(!StringUtils.isEmpty(integrals)) {
-                    value = Double.parseDouble(integrals);
+                    try {
+                        value = Double.parseDouble(integrals);
+                    } catch (NumberFormatException e) {
+                        // 不完整的输入（如仅有小数点或符号）按0积分计算
+                        value = 0;
+                    }
                 }
                 if(null != listener) {
                     // The listener receives the point count, not the money amount. Empty input is
