@@ -34,6 +34,8 @@ public class OrderTimeoutDialog extends Dialog implements View.OnClickListener {
 
     public OrderTimeoutDialog(@NonNull Context context) {
         super(context);
+        this.context = context;
+        initView();
     }
 
     public final void initView() {
