@@ -88,7 +88,12 @@ public class WalletPayDialog extends Dialog {
 				double amount = 0;
 				// Empty input reaches the listener as 0.
 				if (!StringUtils.isEmpty(amountStr)) {
-					amount = Double.parseDouble(amountStr);
+					try {
+						amount = Double.parseDouble(amountStr);
+					} catch (NumberFormatException e) {
+						// Non-numeric input is rejected; the dialog stays open.
+						return;
+					}
 				}
 				
 				if (payListener != null) {
