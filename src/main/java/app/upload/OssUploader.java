@@ -76,8 +76,15 @@ public class OssUploader {
         initClient();
     }
 
-    public final String createTimestamp(){
-        return "" + System.currentTimeMillis();
+    private long lastTimestamp;
+
+    public final synchronized String createTimestamp(){
+        long now = System.currentTimeMillis();
+        if (now <= lastTimestamp) {
+            now = lastTimestamp + 1;
+        }
+        lastTimestamp = now;
+        return "" + now;
     }
 
     /**
@@ -85,7 +92,7 @@ public class OssUploader {
      * gives "" because split drops the trailing empty part.
      */
     public final String getFileExtension(String filename) {
-        String[] items = filename.trim().split("\\.");
+        String[] items = new File(filename.trim()).getName().split("\\.");
         return items.length >= 2 ? items[items.length - 1] : "";
     }
 
@@ -170,6 +177,7 @@ public class OssUploader {
             client.asyncMultipartUpload(request, new OSSCompletedCallback<MultipartUploadRequest, CompleteMultipartUploadResult>() {
                 @Override
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {
+                    synchronized (OssUploader.this) {
                     uploadedUrls.add(toUrl(request.getObjectKey()));
                     // A new String object keeps each entry distinct in the identity map.
                     urlMap.put(new String(request.getUploadFilePath()), toUrl(request.getObjectKey()));
@@ -184,6 +192,7 @@ public class OssUploader {
                     }
 
                     completedCount++;
+                    }
                 }
 
                 @Override
@@ -251,6 +260,7 @@ public class OssUploader {
             client.asyncMultipartUpload(request, new OSSCompletedCallback<MultipartUploadRequest, CompleteMultipartUploadResult>() {
                 @Override
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {
+                    synchronized (OssUploader.this) {
                     // The new item's path slot holds the remote URL, and url keeps the item's
                     // original value. The list follows completion order, so the original position
                     // survives only in index.
@@ -263,6 +273,7 @@ public class OssUploader {
                     }
 
                     completedCount++;
+                    }
                 }
 
                 @Override
@@ -307,6 +318,7 @@ public class OssUploader {
             client.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                    synchronized (OssUploader.this) {
                     uploadedUrls.add(toUrl(request.getObjectKey()));
                     urlMap.put(new String(request.getUploadFilePath()), toUrl(request.getObjectKey()));
 
@@ -318,6 +330,7 @@ public class OssUploader {
                     }
 
                     completedCount++;
+                    }
                 }
 
                 @Override
@@ -345,8 +358,8 @@ public class OssUploader {
 
     // Object key: folder + date + "/<timestamp>.<extension>"
     public final String buildObjectKey(String file) {
-        // Millisecond timestamp. Two files keyed in the same millisecond with the same extension
-        // get the same key.
+        // Millisecond timestamp, kept strictly increasing within this instance so keys stay
+        // distinct.
         String timeStamp = createTimestamp();
         // The folder is joined directly to the date, so it needs its own trailing "/". Any "%" in
         // the folder or extension is read by String.format.
