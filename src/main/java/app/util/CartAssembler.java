@@ -208,6 +208,7 @@ public class CartAssembler {
                                                         promotionInfo.setTypeName(type);
                                                         promotionInfoList.add(promotionInfo);
                                                     }
+                                                    break;
                                                 }
                                             }
                                         }
