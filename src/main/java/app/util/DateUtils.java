@@ -34,7 +34,7 @@ public class DateUtils {
         return format.format(date);
     }
 
-    public String getLastWeekDate() {
+    public synchronized String getLastWeekDate() {
         ensureInitialized();
         // Each getter resets the shared calendar to now before adding, so no earlier offset
         // carries over.
@@ -45,7 +45,7 @@ public class DateUtils {
     }
 
     //上个月
-    public String getLastMonthDate() {
+    public synchronized String getLastMonthDate() {
         ensureInitialized();
         calendar.setTime(new java.util.Date());
         // Month arithmetic clamps the day to the target month's length, so the 31st becomes that
@@ -56,7 +56,7 @@ public class DateUtils {
     }
 
     //上一年
-    public String getLastYearDate() {
+    public synchronized String getLastYearDate() {
         ensureInitialized();
         calendar.setTime(new java.util.Date());
         calendar.add(Calendar.YEAR, -1);
@@ -65,7 +65,7 @@ public class DateUtils {
     }
 
     //上3个月
-    public String getThreeMonthsAgoDate() {
+    public synchronized String getThreeMonthsAgoDate() {
         ensureInitialized();
         calendar.setTime(new java.util.Date());
         calendar.add(Calendar.MONTH, -3);
@@ -74,7 +74,7 @@ public class DateUtils {
     }
 
     //昨天
-    public String getYesterdayDate() {
+    public synchronized String getYesterdayDate() {
         ensureInitialized();
         calendar.setTime(new Date());
         calendar.add(Calendar.DATE, -1);
@@ -86,7 +86,7 @@ public class DateUtils {
      * Lazily creates the shared calendar and formatter in the default time zone and locale. Output
      * is eight digits: year, month, day.
      */
-    public final void ensureInitialized() {
+    public final synchronized void ensureInitialized() {
         if (calendar == null) {
             calendar = Calendar.getInstance();
         }
