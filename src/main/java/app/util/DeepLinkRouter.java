@@ -1,6 +1,7 @@
 package app.util;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -133,7 +134,7 @@ public class DeepLinkRouter {
 
         if(!StringUtils.isEmpty(openParams) && StringUtils.isUrl(openParams)){
             if(openParams.startsWith("wxAppid:")) {
-                MiniProgramUtil.handleMiniProgramLink(context, linkTo);
+                MiniProgramUtil.handleMiniProgramLink(context, openParams);
             } else {
                 startLink(context, openParams);
             }
@@ -232,20 +233,20 @@ public class DeepLinkRouter {
         } else if(to.contains("public/cart")) {
             intent.setClass(context, MainActivity.class);
             intent.putExtra("radioButtonId", R.id.cartRadioButton);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有MainActivity，直接showActiivty，否则这个都不生效
             context.startActivity(intent);
         } else if(to.contains("myHome=app")) {
             //我的
             intent.setClass(context, MainActivity.class);
             intent.putExtra("radioButtonId", R.id.myRenreRenRadioButton);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有MainActivity，直接showActiivty，否则这个都不生效
             context.startActivity(intent);
         } else if(to.contains("mobileApp/home.jsx") || to.contains("mobileApp/index.jsx")) {
             intent.setClass(context, MainActivity.class);
             intent.putExtra("radioButtonId", R.id.homeRadioButton);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有MainActivity，直接showActiivty，否则这个都不生效
             UpPayResult data = null;
             if(to.contains("payResultPage/")) {
@@ -279,21 +280,21 @@ public class DeepLinkRouter {
             //跳转到购物车
             intent.setClass(context, MainActivity.class);
             intent.putExtra("radioButtonId", R.id.cartRadioButton);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有MainActivity，直接showActiivty，否则这个都不生效
             context.startActivity(intent);
         } else if(to.contains("memberCenter/myHome_v2")) {
             //我的
             intent.setClass(context, MainActivity.class);
             intent.putExtra("radioButtonId", R.id.myRenreRenRadioButton);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有MainActivity，直接showActiivty，否则这个都不生效
             context.startActivity(intent);
         } else if(to.contains("tel:")) {
             //电话
             TelNum telNum = parseTelNum(to);
             intent.setAction(Intent.ACTION_DIAL);
-            if(telNum.isHasExt()) {
+            if(telNum.isHasExt() && context instanceof Activity) {
                 //带分机号，先提醒后拨打，避免误触
                 new AlertDialog.Builder(context)
                         .setTitle("分机号确认")
@@ -303,7 +304,7 @@ public class DeepLinkRouter {
                         .create()
                         .show();
             }else {
-                intent.setData(Uri.parse(StringUtils.formatPhoneNumber(telNum.getTelnum())));
+                intent.setData(Uri.parse(telNum.getTelnum()));
                 if(intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
                 }
@@ -311,12 +312,12 @@ public class DeepLinkRouter {
         } else if(to.contains("public/paySuccess")) {
             //跳转到支付成功页面
             intent.setClass(context, OwlPaySuccessActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         } else if(to.contains("public/success")) {
             //跳转到支付成功页面
             intent.setClass(context, OwlPaySuccessActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         } else if(to.contains("memberCenter/myOrder")) {
             String wsOrderParam =  StringUtils.getQueryParam(to, "wsOrderParam");
@@ -337,7 +338,7 @@ public class DeepLinkRouter {
                         break;
                 }
             }
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有OwlMyOrderActivity，直接showActiivty
             context.startActivity(intent);
         } else if(to.contains("memberCenter/myCoupons_v2")) {
@@ -391,21 +392,21 @@ public class DeepLinkRouter {
             //跳转到首页
             Intent homeIntent = new Intent(context, MainActivity.class);
             homeIntent.putExtra("radioButtonId", R.id.homeRadioButton);
-            homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            homeIntent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             homeIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有MainActivity，直接showActiivty，否则这个都不生效
             context.startActivity(homeIntent);
         } else if(to.contains("/cart")) {
             //跳转到购物车
             intent.setClass(context, MainActivity.class);
             intent.putExtra("radioButtonId", R.id.cartRadioButton);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有MainActivity，直接showActiivty，否则这个都不生效
             context.startActivity(intent);
         } else if(to.contains("/my")) {
             // 跳转到我的
             intent.setClass(context, MainActivity.class);
             intent.putExtra("radioButtonId", R.id.myRenreRenRadioButton);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); //如果栈内有MainActivity，直接showActiivty，否则这个都不生效
             context.startActivity(intent);
         } else if(to.contains("/search/products")) {
@@ -445,6 +446,7 @@ public class DeepLinkRouter {
             context.startActivity(intent);
         } else if(to.contains("/classify")) {
             Intent classifyIntent = new Intent(context, WebViewActivity.class);
+            classifyIntent.addFlags(intent.getFlags());
             classifyIntent.putExtra("url", to);
             context.startActivity(classifyIntent);
         } else if(to.contains("/crm/pages/index/index")) {
