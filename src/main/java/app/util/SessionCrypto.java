@@ -27,13 +27,11 @@ public class SessionCrypto {
      * 获取加密秘钥
      */
     public static String getEncryptKey() {
-        String key = AppConfig.encryptKey;
         if (StringUtils.isEmpty(AppConfig.sessionId)) {
             getSessionId();
-        } else {
-            String session = AppConfig.sessionId;
-            key = session.length() >= 16 ? session.substring(0, 16) : "0000000000000000";
         }
+        String session = AppConfig.sessionId;
+        String key = session.length() >= 16 ? session.substring(0, 16) : "0000000000000000";
         AppConfig.encryptKey = key;
         return key;
     }
