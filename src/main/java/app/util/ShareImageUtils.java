@@ -279,11 +279,18 @@ public class ShareImageUtils {
             URL iconUrl = new URL(api.data.UrlConfig.localize(api.data.UrlConfig.resolveImageUrl(url)));
             URLConnection conn = iconUrl.openConnection();
             HttpURLConnection http = (HttpURLConnection) conn;
-            http.setDoInput(true);
-            http.connect();
-            InputStream is = http.getInputStream();
-            bm = BitmapFactory.decodeStream(is);
-            is.close();
+            try {
+                http.setDoInput(true);
+                http.connect();
+                InputStream is = http.getInputStream();
+                try {
+                    bm = BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
+            } finally {
+                http.disconnect();
+            }
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
             bm = null;
@@ -323,9 +330,12 @@ public class ShareImageUtils {
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             ToastUtils.show(context, "保存失败");
             e.printStackTrace();
@@ -373,9 +383,12 @@ public class ShareImageUtils {
         }
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -406,9 +419,12 @@ public class ShareImageUtils {
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             ToastUtils.show(context, "保存失败");
             e.printStackTrace();
@@ -446,9 +462,12 @@ public class ShareImageUtils {
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -510,9 +529,10 @@ public class ShareImageUtils {
             bitmap.setPixels(pixels, 0, codeWidth, 0, 0, codeWidth, codeWidth);
 
             if (headBitmap != null) {
-                // drawCenteredOverlay returns null if drawing fails. That null is then passed on
-                // to be saved.
-                bitmap = drawCenteredOverlay(bitmap, headBitmap);
+                // drawCenteredOverlay returns null if drawing fails. In that case the plain code
+                // is saved.
+                Bitmap overlaid = drawCenteredOverlay(bitmap, headBitmap);
+                if (overlaid != null) bitmap = overlaid;
             }
             if (bitmap != null)
                 bitmap = AppFileUtils.getInstance().compressBitmap(bitmap, 50, 30);
