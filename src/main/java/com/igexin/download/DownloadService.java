@@ -346,7 +346,9 @@ public class DownloadService extends Service
 	      Class listsClass = Class.forName("com.google.android.collect.Lists");
 	      Method m = listsClass.getMethod("newArrayList", new Class[]{});
 	      this.downloads = (ArrayList)m.invoke(null, new Object[] {});
-	  }catch (Exception e) {}
+	  }catch (Exception e) {
+	      this.downloads = new ArrayList();
+	  }
 	  this.contentObserver = new DownloadObserver(this);
 	  // Passing true also delivers changes to individual row URIs below CONTENT_URI.
 	  getContentResolver().registerContentObserver(Downloads.CONTENT_URI, true, this.contentObserver);
