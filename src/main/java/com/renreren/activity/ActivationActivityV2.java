@@ -109,6 +109,7 @@ public class ActivationActivityV2 extends RenreRenBaseActivity implements View.O
      * request 88 is pending.
      */
     public final void activateCode(String activateCode) {
+        collapseLayout();
         Map<String, String> map = new HashMap<>();
         map.put("code", activateCode);
 
