@@ -477,10 +477,6 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
                         } else {
                             ToastUtils.show(this, "操作成功");
                             requesting = false;
-                            try {
-                                Thread.sleep(1000);
-                            } catch (Exception e) {}
-
                             this.finish();
                         }
                     } else {
@@ -806,6 +802,7 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
                             invoiceInfo.setType(invoiceType);
                             invoiceInfo.setAddress("");
                             invoiceInfo.setBankName("");
+                            invoiceInfo.setBankNo("");
                             invoiceInfo.setUserIdNumber("");
                             invoiceInfo.setDefault(isDefault);
 
