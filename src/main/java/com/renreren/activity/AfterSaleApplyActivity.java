@@ -468,7 +468,9 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
                 allChosen = !allChosen;
                 if (afterSaleItems != null && afterSaleItems.size() > 0) {
                     for (int i = 0; i < afterSaleItems.size(); i++) {
-                        afterSaleItems.get(i).setHasChoosed(allChosen);
+                        if (afterSaleItems.get(i).getCan_return_amount() > 0) {
+                            afterSaleItems.get(i).setHasChoosed(allChosen);
+                        }
                     }
                     //修改UI同时修改所有商品选中状态
                     if (allChosen) {
@@ -1072,23 +1074,23 @@ public class AfterSaleApplyActivity extends RenreRenBaseActivity implements ApiC
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Request codes 102, 101 and 103 match the write, read and camera requests. Each request
-        // asks for a single permission, so only grantResults[0] is read.
+        // asks for a single permission, so only grantResults[0] is read; an empty result counts as denied.
         if (requestCode == 102) {//写文件权限
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 toastLayout.setVisibility(View.GONE);
                 ToastUtils.show(this, "应用没有访问存储权限，请先授权！");
             } else {
                 checkPermissionsThenPickPhoto();
             }
         } else if (requestCode == 101) {//读文件权限
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 toastLayout.setVisibility(View.GONE);
                 ToastUtils.show(this, "应用没有访问存储权限，请先授权！");
             } else {
                 checkPermissionsThenPickPhoto();
             }
         } else if (requestCode == 103) {//摄像头权限
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 toastLayout.setVisibility(View.GONE);
                 ToastUtils.show(this, "应用没有拍照权限，请先授权！");
             } else {
