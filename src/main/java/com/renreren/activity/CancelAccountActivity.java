@@ -269,6 +269,7 @@ public class CancelAccountActivity extends RenreRenBaseActivity implements ApiCa
     public final void startCountdown() {
         //倒计时期间不可重复获取验证码
         sendCodeButton.setEnabled(false);
+        stopCountdown();
         // The Timer runs on its own thread, so each tick moves to the UI thread before touching
         // views.
         countdownTimer = new Timer();
