@@ -112,6 +112,8 @@ public class CommentActivity extends RenreRenBaseActivity implements View.OnClic
         // The single anonymity checkbox applies to every product comment.
         boolean isAnonymity = checkBox.isChecked();
 
+        if (adapter == null)
+            return;
         List<CommentAdapter.CommentViewHolder> viewHolders = adapter.getViewHolders();
         // Writes into productComments by index, so view holders must be in the same order as
         // items.
