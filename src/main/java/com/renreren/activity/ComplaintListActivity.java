@@ -77,6 +77,8 @@ public class ComplaintListActivity extends RenreRenBaseActivity implements Swipe
     public void onRefresh() {
         // With the flag cleared, the next response replaces the list instead of appending to it.
         loadingMore = false;
+        page = 1;
+        loadData(38);
     }
 
     @Override
