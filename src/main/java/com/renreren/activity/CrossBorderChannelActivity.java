@@ -80,7 +80,10 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
                         adapter.setProductClickListener((CrossBorderAdapter.ProductClickListener)this);
                         adapter.setItemClickListener((CrossBorderAdapter.ItemClickListener)this);
                         adapter.setSearchClickListener((CrossBorderAdapter.SearchClickListener)this);
+                        RecyclerView.Adapter oldAdapter = recyclerView.getAdapter();
                         recyclerView.setAdapter(adapter);
+                        if (oldAdapter instanceof CrossBorderAdapter && oldAdapter != adapter)
+                            ((CrossBorderAdapter) oldAdapter).release();
                     } else {
                         adapter.notifyDataSetChanged();
                     }
@@ -121,9 +124,10 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
 
     @Override
     public void onDestroy() {
-        // The adapter is null if no page with entries has loaded yet.
-        if (adapter != null)
-            adapter.release();
+        // No adapter is attached if no page with entries has loaded yet.
+        RecyclerView.Adapter attached = recyclerView.getAdapter();
+        if (attached instanceof CrossBorderAdapter)
+            ((CrossBorderAdapter) attached).release();
         super.onDestroy();
     }
 
