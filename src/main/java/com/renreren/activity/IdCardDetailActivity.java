@@ -343,6 +343,9 @@ public class IdCardDetailActivity extends RenreRenBaseActivity implements View.O
         super.onSaveInstanceState(outState);
         // Keeps the camera target across recreation while the camera app is in front.
         outState.putParcelable("takePhotoUri", takePhotoUri);
+        if(photoPicker != null){
+            outState.putBoolean("photoPickerFront", photoPicker.isFront());
+        }
     }
 
     @Override
@@ -352,6 +355,9 @@ public class IdCardDetailActivity extends RenreRenBaseActivity implements View.O
         // value set in initData is kept.
         if(StringUtils.isEmpty(takePhotoUri.toString())){
             takePhotoUri = (Uri) savedInstanceState.getParcelable("takePhotoUri");
+        }
+        if(photoPicker == null && savedInstanceState.containsKey("photoPickerFront")){
+            photoPicker = new PhotoPicker(this, this, savedInstanceState.getBoolean("photoPickerFront"));
         }
 
     }
