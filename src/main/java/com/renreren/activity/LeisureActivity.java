@@ -102,8 +102,8 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
 
     private void loadCategoryProducts(int pos) {
         // The first call only creates the empty id array and fetches the template. parseCategories
-        // calls back here once the ids are filled. After that the template is never fetched again,
-        // and empty slots show the no-data toast.
+        // calls back here once the ids are filled. A failed template request clears the array so
+        // the next load fetches it again; otherwise empty slots show the no-data toast.
         if (categoryIds == null) {
             categoryIds = new String[3];
             requestData(23, null);
@@ -137,9 +137,11 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
         switch (requestCode) {
             case 23:
                 Template template = (Template) result;
-                // Any state other than "ok" leaves every slot empty.
+                // Any state other than "ok" clears the array, so the next load asks for it again.
                 if (template.getState().equals("ok")) {
                     parseCategories((CategoryPageData) template.getPageData());
+                } else {
+                    categoryIds = null;
                 }
                 break;
             case 24:
@@ -150,11 +152,17 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
 
     @Override
     public void onTimeout(int requestCode) {
+        if (requestCode == 23) {
+            categoryIds = null;
+        }
         ToastUtils.show(this, "连接超时");
     }
 
     @Override
     public void onFailure(int requestCode, int errorCode) {
+        if (requestCode == 23) {
+            categoryIds = null;
+        }
         ToastUtils.show(this, "连接失败");
     }
 
@@ -212,6 +220,7 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
         }
 
         // The reset clears the shared list in place, since the adapter holds it.
+        boolean wasReset = resetList;
         if (resetList) {
             products.clear();
             resetList = false;
@@ -221,9 +230,8 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
 
             List<Product> pagedProducts = productsArray.getProducts();
             products.addAll(pagedProducts);
-            // resetList is already false here, so any empty page shows the no-more toast,
-            // including the first page after a reset.
-            if (!resetList && pagedProducts.size() == 0) {
+            // Only an empty appended page shows the no-more toast, not the first page after a reset.
+            if (!wasReset && pagedProducts.size() == 0) {
                 ToastUtils.show(this, R.string.no_more_products);
             }
 
