@@ -660,7 +660,7 @@ public class LoginActivity extends RenreRenBaseActivity implements
 		if ("deyi".equals(loginType)) {
 			Intent deyiLoginIntent = new Intent(LoginActivity.this,
 					DeYiLoginActivity.class);
-			this.loginType = "deyi";
+			this.loginType = "loginTextView";
 			deyiLoginIntent.putExtra("stypeValue", "deyi");
 			startActivityForResult(deyiLoginIntent, 100);
 		} else if ("wechat".equals(loginType)) {
@@ -1058,6 +1058,9 @@ public class LoginActivity extends RenreRenBaseActivity implements
 						ToastUtils.showSuccess(this, "发送成功");
 						// 显示倒计时
 						try {
+							if (countdownTimer != null) {
+								countdownTimer.cancel();
+							}
 							countdownTimer = new CountDownTimer(300000, 1000) {
 								@Override
 								public void onTick(long millisUntilFinished) {
@@ -1268,6 +1271,10 @@ public class LoginActivity extends RenreRenBaseActivity implements
 					(AnimationDrawable) loadingImg.getDrawable());
 		}else{
 			ToastUtils.showTextRes(this, R.string.phone_number_error);
+			verificationSeekBar.setVisibility(View.VISIBLE);
+			codeRelativeLayout.setVisibility(View.INVISIBLE);
+			codeButton.setClickable(false);
+			verificationSeekBar.setProgress(0);
 		}
 	}
 
@@ -1362,6 +1369,10 @@ public class LoginActivity extends RenreRenBaseActivity implements
         if (chooseDialog != null && chooseDialog.isShowing()) {
             chooseDialog.dismiss();
             chooseDialog = null;
+        }
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
         }
     }
 }
