@@ -164,5 +164,8 @@ public class LogisticsActivity extends RenreRenBaseActivity
     public void onRefresh() {
         // Reruns with the original intent extras.
         loadLogistics();
+        if (!intent.hasExtra("logisticsInfo")) {
+            refreshLayout.setRefreshing(false);
+        }
     }
 }
