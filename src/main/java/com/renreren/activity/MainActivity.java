@@ -67,6 +67,7 @@ import crypto.AesUtils;
 import androidx.annotation.RequiresApi;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.net.URL;
 import java.util.HashMap;
@@ -849,8 +850,10 @@ public class MainActivity extends RenreRenBaseActivity implements
         try {
             URL url = new URL(UrlConfig.resizeImageUrl(one_banner.getImgUrl(), -1, -1));
 
-            Drawable drawable = Drawable.createFromStream(url.openStream(),
-                    str);
+            final Drawable drawable;
+            try (InputStream in = url.openStream()) {
+                drawable = Drawable.createFromStream(in, str);
+            }
             if (drawable != null) {
                 drawable.setBounds(0, 0,
                         dpToPx(25.0F),
@@ -1252,6 +1255,24 @@ public class MainActivity extends RenreRenBaseActivity implements
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             selectHomeTab();
+        } else {
+            homeFragment = (HomeFragment) fragmentManager.findFragmentByTag("0");
+            if (homeFragment != null) {
+                homeFragment.setHostContext(this);
+                homeFragment.setTopMargin(statusBarHeight);
+                homeFragment.setExtraOffset(screenWidth);
+                homeFragment.setMainActivity(this);
+            }
+            cartFragment = (OwlCartFragment) fragmentManager.findFragmentByTag("3");
+            meFragment = (OwlMyRenrerenFragment) fragmentManager.findFragmentByTag("4");
+            int index = savedInstanceState.getInt("index", 0);
+            if (index == 3) {
+                cartRadioButton.setChecked(true);
+            } else if (index == 4) {
+                myRenreRenRadioButton.setChecked(true);
+            } else {
+                selectHomeTab();
+            }
         }
     }
 
