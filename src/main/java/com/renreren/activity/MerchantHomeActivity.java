@@ -70,7 +70,7 @@ public class MerchantHomeActivity extends RenreRenBaseActivity implements
         // hence the negative threshold.
         collapseOffset = -dpToPx(53);
         Uri uri = getIntent().getData();
-        if (uri != null) {
+        if (uri != null && uri.getQuery() != null) {
             // Pairs split on "&" and then on "="; pairs without a value are ignored, and if
             // merchantId repeats, the last one wins. fromMerchantLink is set only when a
             // merchantId was found.
