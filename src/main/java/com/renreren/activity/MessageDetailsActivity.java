@@ -44,11 +44,13 @@ public class MessageDetailsActivity extends RenreRenBaseActivity implements ApiC
     @Override
     public void onApiTimeout(int requestCode) {
         ToastUtils.showRes(this, R.string.conn_time_out);
+        finish();
     }
 
     @Override
     public void onApiError(int requestCode, int errorCode) {
         ToastUtils.showRes(this, R.string.get_data_error);
+        finish();
     }
 
     /**
