@@ -49,7 +49,7 @@ public class MovieActivity extends RenreRenBaseActivity
                 android.R.color.holo_red_light);
         movieRecyclerView = (RecyclerView) findViewById(R.id.movieRecyclerView);
         movieRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        movieRecyclerView.hasFixedSize();
+        movieRecyclerView.setHasFixedSize(true);
 
         cinemaListView = (ListView) findViewById(R.id.cinemaListView);
         cinemaListView.setOnItemClickListener(this);
