@@ -159,7 +159,7 @@ public class MovieDetailsActivity extends RenreRenBaseActivity implements SwipeR
 
     @Override
     public void onRefresh() {
-        loadData(11);
+        loadData(movieId != null && !movieId.contains("mov") ? 111 : 11);
     }
 
 
