@@ -19,6 +19,7 @@ import com.renreren.bean.movie.seat.Seats;
 import com.renreren.view.SeatsLayout;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -96,10 +97,15 @@ public class MovieSeatsActivity extends RenreRenBaseActivity implements View.OnC
 
         String day = DateUtils.format("yyyy-MM-dd", openTime);
         String today = DateUtils.today("yyyy-MM-dd");
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        String tomorrow = DateUtils.format("yyyy-MM-dd", calendar.getTime());
         if (day.equals(today)) {
             timeDesc = "今天";
-        } else {
+        } else if (day.equals(tomorrow)) {
             timeDesc = "明天";
+        } else {
+            timeDesc = "";
         }
         String time = String.format("%s %s %s %s", timeDesc, DateUtils.format("MM月dd日", openTime), DateUtils
                 .getWeekDay(openTime), DateUtils
@@ -145,7 +151,7 @@ public class MovieSeatsActivity extends RenreRenBaseActivity implements View.OnC
 
     private void showSeats() {
         List<SeatItem> seatList = seats.getSeatList();
-        if (seatList != null) {
+        if (seatList != null && !seatList.isEmpty()) {
             int columnCount = seatList.get(0).getColumns().split(",").length;
             seatsLayout.setGridSize(columnCount, seatList.size());
             seatDataList = new ArrayList<>();
