@@ -121,7 +121,27 @@ public class MovieTimeTableActivity extends RenreRenBaseActivity
     private void loadData(int code) {
         switch (code) {
             case 13:
-                getApp().requestManager.getTimeTable(code, this, null, movie.getId(), cinema.getId(), selectedDate);
+                final String requestDate = selectedDate;
+                getApp().requestManager.getTimeTable(code, new ResponseCallback() {
+                    @Override
+                    public void onSuccess(int resultCode, Object response) {
+                        List<MovieTimeTable> timeTables = (List<MovieTimeTable>) response;
+                        timeTableMap.put(requestDate, timeTables);
+                        if (requestDate.equals(selectedDate)) {
+                            showTimeTables(timeTables);
+                        }
+                    }
+
+                    @Override
+                    public void onTimeout(int resultCode) {
+                        MovieTimeTableActivity.this.onTimeout(resultCode);
+                    }
+
+                    @Override
+                    public void onFailure(int resultCode, int statusCode) {
+                        MovieTimeTableActivity.this.onFailure(resultCode, statusCode);
+                    }
+                }, null, movie.getId(), cinema.getId(), selectedDate);
                 break;
             default:
                 break;
