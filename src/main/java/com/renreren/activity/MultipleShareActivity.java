@@ -58,7 +58,7 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
         View.OnClickListener, ShareResultDialog.ShareListener {
 
     /**
-     * Sent once for each image saved; the handler counts these against totalCount.
+     * Sent once for each image processed; the handler counts these against totalCount.
      */
     public static final int SAVE_DONE_MSG = 1;
 
@@ -111,6 +111,11 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
     public int totalCount = 0;
 
     /**
+     * 保存失败的图片数量
+     */
+    private int failedCount = 0;
+
+    /**
      * 保存分享图片后触发分享结果提示dialog
      */
     public ShareResultDialog shareDialog;
@@ -159,16 +164,24 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
 
         // Save tasks run on TaskExecutor, but their results are counted here on the thread that
         // created the handler. Example: three checked images give totalCount 3. The third
-        // SAVE_DONE_MSG shows the dialog, re-enables the button and resets both counters to 0 for
-        // the next save.
+        // SAVE_DONE_MSG shows the dialog, or a toast if any image was not saved, re-enables the
+        // button and resets the counters to 0 for the next save.
         messageHandler = new Handler(){
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if(msg.what==SAVE_DONE_MSG){
                     completedCount++;
+                    if(msg.arg1==0){
+                        failedCount++;
+                    }
                     if(completedCount==totalCount){
-                        copyTextAndShowDialog();
+                        if(failedCount==0){
+                            copyTextAndShowDialog();
+                        }else{
+                            ToastUtils.show(MultipleShareActivity.this, "有图片保存失败，请重试！");
+                        }
+                        failedCount = 0;
                         shareFriendGroupText.setClickable(true);
                         hideLoading(loadingImg,loadingAnimation);
                         completedCount = 0;
@@ -346,6 +359,7 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
                                         public void run() {
                                             String imgurl = imageData.getImgurl();
                                             Bitmap bitmap = null;
+                                            boolean saved = false;
                                             if (!StringUtils.isEmpty(imgurl)) {
                                                 // QR-code entries reuse the bitmap already held;
                                                 // other images are downloaded again from imgurl.
@@ -354,15 +368,16 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
                                                 }else{
                                                     bitmap = ShareImageUtils.downloadBitmap(imgurl);
                                                 }
-                                                // A completion message is sent only when a bitmap
-                                                // was obtained.
+                                                // A completion message is sent for every image;
+                                                // arg1 tells whether it was saved.
                                                 if (bitmap != null) {
-                                                    ShareImageUtils.saveBitmapReturnSuccess(MultipleShareActivity.this,bitmap);
-                                                    Message message = messageHandler.obtainMessage();
-                                                    message.what = SAVE_DONE_MSG;
-                                                    messageHandler.sendMessage(message);
+                                                    saved = ShareImageUtils.saveBitmapReturnSuccess(MultipleShareActivity.this,bitmap);
                                                 }
                                             }
+                                            Message message = messageHandler.obtainMessage();
+                                            message.what = SAVE_DONE_MSG;
+                                            message.arg1 = saved ? 1 : 0;
+                                            messageHandler.sendMessage(message);
                                         }
                                     });
                                 }
@@ -577,8 +592,6 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
                 //启用权限之后继续保存
                 saveImagesToAlbum();
             }
-        }else{
-            super.onRequestPermissionsResult(requestCode,permissions,grantResults);
         }
     }
 
