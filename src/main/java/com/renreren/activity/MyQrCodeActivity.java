@@ -68,7 +68,7 @@ public class MyQrCodeActivity extends RenreRenBaseActivity {
             // The content is the user name after a fixed prefix. The bitmap is generated at 300,
             // while the view size comes from the screen width above.
             Bitmap bitmap = QrCodeEncoder.generate(
-                    "registerShareByApp-" + name, 300);
+                    "registerShareByApp-" + (name == null ? "" : name), 300);
             qrCodeImage.setImageBitmap(bitmap);
         } catch (WriterException e) {
             e.printStackTrace();
