@@ -371,11 +371,19 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
      */
     public final void showEmptyScore(){
         //积分
-        scoreText.setText("0.00");
-        // This hides the list without clearing pointList, pageIndex or loadingMore, and it
-        // overwrites the total set from member info with 0.00.
-        emptyTip.setVisibility(View.VISIBLE);
-        scoreList.setVisibility(View.GONE);
+        if(getApp().currentLogin.getBigMemberData() == null){
+            scoreText.setText("0.00");
+        }
+        // This hides the list only when nothing is loaded, without clearing pointList, and it
+        // keeps the total set from member info. A failed load-more undoes its page increment.
+        if(pointList == null || pointList.size() == 0){
+            emptyTip.setVisibility(View.VISIBLE);
+            scoreList.setVisibility(View.GONE);
+        }
+        if(loadingMore){
+            pageIndex--;
+            loadingMore = false;
+        }
         requesting = false;
     }
 
@@ -486,6 +494,10 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     public void onApiTimeout(int type) {
         // Only list failures clear the flag. The current list and views are left as they are.
         if(type == 290){
+            if(loadingMore){
+                pageIndex--;
+                loadingMore = false;
+            }
             requesting = false;
         }
     }
@@ -493,6 +505,10 @@ public class MyScoreActivity extends RenreRenBaseActivity implements ApiCallback
     @Override
     public void onApiError(int type, int errorCode) {
         if(type == 290){
+            if(loadingMore){
+                pageIndex--;
+                loadingMore = false;
+            }
             requesting = false;
         }
     }
