@@ -134,7 +134,9 @@ public class OnlyPhoneActivity extends RenreRenBaseActivity
             adapter.setListener(this);
             recyclerView.setAdapter(adapter);
         } else {
-            adapter.notifyDataSetChanged();
+            adapter = new OnlyPhoneAdapter(pageData, this);
+            adapter.setListener(this);
+            recyclerView.swapAdapter(adapter, false);
         }
     }
 
