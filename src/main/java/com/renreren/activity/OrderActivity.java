@@ -178,6 +178,8 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 				// In automatic mode the order is submitted straight from the loaded form, without
 				// building the list or the adapter.
 				if (autoAddOrder) {
+					autoAddOrder = false;
+					applyOrderState(orderForm);
 					submitOrder(19);
 				} else {
 					List<OrderCommit> ocs = orderForm.getOcs();
@@ -379,7 +381,7 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 		for (OrderCommit oc : ocs) {
 			boolean hasChecked = false;
 			for (BuyItem bi : oc.getBuyItems()) {
-				hasChecked = bi.isChecked();
+				hasChecked = hasChecked || bi.isChecked();
 			}
 			if (hasChecked) {
 				orderCommits.add(oc);
@@ -625,6 +627,7 @@ public class OrderActivity extends RenreRenBaseActivity implements SwipeRefreshL
 		if (orderAdapter.getFinalPayAmount() == 0 && orderAdapter.getDepositAmount() > 0) {
 			ToastUtils.show(this, "使用现金支付的金额必须大于0元，请调整优惠券或积分预存款使用金额!");
 			orderSubmitting = false;
+			showPayButton();
 		} else {
 			OrderPaymentAndDeliveryParam param = orderAdapter.getPaymentAndDeliveryParam();
 			String buyerId_local = param.getBuyerId();
