@@ -131,7 +131,7 @@ public class OwlCanCelOrderActivity extends RenreRenBaseActivity
             StatusBarUtil.setStatusBarColor(this, this, 0xFF, Color.argb(0xFF, 0x00, 0x00, 0x00),
                     statusBarHeight);
         }
-        this.statusBarHeight = statusBarHelper.getWidthCached();
+        this.statusBarHeight = statusBarHeight;
     }
 
     /**
