@@ -64,6 +64,7 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
 
     public List<OwlEWalletRecordItemData> records;//交易记录
     public String selectedId;//余额类型
+    private String requestedTypeId;//正在请求记录的余额类型
     public int typePageNo = 1;//余额类型请求参数-页码
     public int typePageSize = 50;//余额类型请求参数-页大小
 
@@ -362,6 +363,7 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
         if(!loading) {
             loading = true;
             Map<String, Object> params = new HashMap<>();
+            requestedTypeId = eWalletTypeId;
             params.put("ewallet_type_id", eWalletTypeId);
             params.put("page", recordPageNo);
             params.put("page_size", recordPageSize);
@@ -487,6 +489,10 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
                 break;
             case 325:
                 loading = false;
+                if(!StringUtils.isEmpty(selectedId) && !selectedId.equals(requestedTypeId)) { //类型已切换，丢弃旧结果并请求新类型
+                    loadRecords(selectedId);
+                    break;
+                }
                 plainResp = SessionCrypto.decryptResponse((ResponseBody)o);
                 if(!StringUtils.isEmpty(plainResp)) {
                     OwlEWalletRecordData recordData = new Gson().fromJson(plainResp, OwlEWalletRecordData.class);
@@ -507,12 +513,28 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
         // Resetting the flag on error lets later loads and scroll paging run again. Otherwise
         // every future request would be skipped.
         loading = false;
+        if(i == 325) {
+            onRecordsFailed();
+        }
+    }
+
+    private void onRecordsFailed() {
+        if(refreshing) { //加载更多失败，回退页码
+            recordPageNo--;
+            refreshing = false;
+        }
+        if(!StringUtils.isEmpty(selectedId) && !selectedId.equals(requestedTypeId)) {
+            loadRecords(selectedId);
+        }
     }
 
     @Override
     public void onApiTimeout(int i) {
         // Same reset as on error, for a request that failed outright.
         loading = false;
+        if(i == 325) {
+            onRecordsFailed();
+        }
     }
 
     @Override
