@@ -209,15 +209,21 @@ public class OwlInvoiceListActivity extends RenreRenBaseActivity implements ApiC
     }
 
     /**
-     * No handling for request failures here; the selection and list stay as they were.
+     * A failed request 192 puts the selection back to oldInvoiceId, or to "none" when that is
+     * empty; otherwise the selection and list stay as they were.
      */
     @Override
     public void onApiTimeout(int requestCode) {
+        if (requestCode == 192) {
+            selectedInvoiceId = StringUtils.isEmpty(oldInvoiceId) ? "none" : oldInvoiceId;
+        }
     }
 
     @Override
     public void onApiError(int requestCode, int statusCode) {
-
+        if (requestCode == 192) {
+            selectedInvoiceId = StringUtils.isEmpty(oldInvoiceId) ? "none" : oldInvoiceId;
+        }
     }
 
     @Override
