@@ -100,6 +100,9 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
      */
     public boolean requesting = false;
 
+    // Index of the package whose details request 56 was last sent for.
+    private int requestedIndex = 0;
+
     @Override
     public void initView() {
         setContentView(R.layout.activity_owl_logistics);
@@ -198,6 +201,10 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
                 // Cleared before parsing, so a later package can be requested whatever this reply
                 // holds.
                 requesting = false;
+                if (requestedIndex != currentIndex) {
+                    showPackageInfo(packageList.get(currentIndex));
+                    break;
+                }
                 String json = SessionCrypto.decryptResponse((ResponseBody) result);
                 if (!StringUtils.isEmpty(json)) {
                     Gson jsonParser = new Gson();
@@ -240,6 +247,9 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
     public void onApiTimeout(int requestCode) {
         if (requestCode == 56) {
             requesting = false;
+            if (requestedIndex != currentIndex) {
+                showPackageInfo(packageList.get(currentIndex));
+            }
         }
     }
 
@@ -247,6 +257,9 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
     public void onApiError(int requestCode, int statusCode) {
         if (requestCode == 56) {
             requesting = false;
+            if (requestedIndex != currentIndex) {
+                showPackageInfo(packageList.get(currentIndex));
+            }
         }
     }
 
@@ -356,6 +369,8 @@ public class OwlLogisticsActivity extends RenreRenBaseActivity implements ApiCal
 
             Gson jsonParser = new Gson();
             String jsonStr = jsonParser.toJson(map);
+            requesting = true;
+            requestedIndex = currentIndex;
             ApiRequester apiRequester = getApp().apiRequester;
             apiRequester.request(56, "mobileServerApi", "order/getOrderLogisticDetail.jsx", jsonStr,
                     this,loadingImageView,(AnimationDrawable) loadingImageView.getDrawable());
