@@ -391,6 +391,7 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
         //初始化参数值
         pageNo = 1;
         loadingMore = false;
+        noMoreData = false;
 
         //重新请求
         loadOrders(listType);
@@ -433,8 +434,8 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
      */
     public void showOrders(List<OwlOrderData> orders) {
         int size = 0;
-        // An empty or null page steps pageNo back, so the next bottom reach asks for the same page
-        // again. For example, page 3 empty sets pageNo to 2, and the next scroll requests 3. After
+        // An empty or null page steps pageNo back, so pageNo stays on the last page that had
+        // orders. For example, page 3 empty sets pageNo to 2. After
         // a reload that returns nothing, pageNo drops to 0.
         if (orders == null || orders.size() == 0) {
             pageNo--;
@@ -475,6 +476,7 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
             if (loadingMore) {
                 if (size == 0) {
                     ToastUtils.show(this, "没有更多订单");
+                    noMoreData = true;
                 } else {
                     //更新通知
                     orderAdapter.notifyItemRangeInserted(orderList.size() - size, size);
@@ -492,7 +494,7 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
     @Override
     public void onBottomReached() {
         //加载更多
-        if (!noMoreData) {
+        if (!noMoreData && !requesting) {
             // loadingMore must be set before loadOrders so the response is appended. pageNo is
             // advanced here and rolled back by showOrders if the page comes back empty.
             loadingMore = true;
