@@ -113,6 +113,8 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
      * request does nothing.
      */
     public boolean requestPending=false;
+    /** Default delivery point requests (17) still awaiting a response. */
+    private int pendingDefaultPoints = 0;
 
     @Override
     public void initView() {
@@ -404,11 +406,9 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
                                 if (tempOwlDeliveryPointsDataInfo!=null){
                                     tempPickUpId = tempOwlDeliveryPointsDataInfo.getId();
                                     temPickUpName = tempOwlDeliveryPointsDataInfo.getName();
-                                    // Because setDefaultDeliveryPoint sets requestPending, only
-                                    // the first group that needs a default in one render pass is
-                                    // sent. Later groups in the same pass are skipped until the
-                                    // response to 17 clears the flag. The label below still shows
-                                    // the chosen point even when the request was skipped.
+                                    // Every group that needs a default in one render pass is
+                                    // sent. requestPending stays set until all responses to 17
+                                    // have arrived.
                                     setDefaultDeliveryPoint(curItemIds,tempPickUpId,"false");
                                 }
                             }else {
@@ -757,7 +757,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
             // would re-render and could send defaults again.
             case 17:
                 //默认自提点设置完成
-                requestPending=false;
+                releaseDefaultPoint();
                 break;
             default:
                 break;
@@ -767,13 +767,28 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
     /**检测请求错误*/
     @Override
     public void onApiTimeout(int requestCode) {
-        requestPending = false;
+        if (requestCode == 17) {
+            releaseDefaultPoint();
+        } else if (requestCode == 18 || requestCode == 19) {
+            requestPending = false;
+        }
+    }
+
+    private void releaseDefaultPoint() {
+        if (pendingDefaultPoints > 0) {
+            pendingDefaultPoints--;
+        }
+        requestPending = pendingDefaultPoints > 0;
     }
 
     /**检测请求失败*/
     @Override
     public void onApiError(int requestCode, int statusCode) {
-        requestPending = false;
+        if (requestCode == 17) {
+            releaseDefaultPoint();
+        } else if (requestCode == 18 || requestCode == 19) {
+            requestPending = false;
+        }
     }
 
     /**资源图片路径调整*/
@@ -966,7 +981,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
 
     /**设置默认自提点，完成后不刷新页面*/
     public final void setDefaultDeliveryPoint(String itemId,String tempPickUpId,String allItemsToSameDeliveryPoint){
-        if (!requestPending) {
+        if (!requestPending || pendingDefaultPoints > 0) {
             Map<String, String> orderMap = new HashMap<>();
             orderMap.put("itemId",itemId);
             orderMap.put("deliveryPointId", tempPickUpId);
@@ -974,6 +989,7 @@ public class OwlOrderActivity extends RenreRenBaseActivity implements ApiCallbac
             String loadOrderJson = new Gson().toJson(orderMap);
             ApiRequester apiRequester = getApp().apiRequester;
             apiRequester.request(17,"mobileServerApi","orderFlow/setDeliveryPoint.jsx", loadOrderJson,this,loadingImage,(AnimationDrawable)loadingImage.getDrawable());
+            pendingDefaultPoints++;
             requestPending = true;
         }
     }
