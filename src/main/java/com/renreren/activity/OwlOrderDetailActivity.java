@@ -546,12 +546,12 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
      */
     @Override
     public void onApiTimeout(int identifier) {
-
+        swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
     public void onApiError(int identifier, int action) {
-
+        swipeRefreshLayout.setRefreshing(false);
     }
 
     /**
@@ -562,6 +562,7 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
     @Override
     public void onApiResponse(int identifier, Response response, Object object) {
         if (identifier == 40) {    // 订单详情获取接口
+            swipeRefreshLayout.setRefreshing(false);
             // The reply is decrypted first. An empty result counts as a failed load.
             String data = SessionCrypto.decryptResponse((ResponseBody) object);
             if (!StringUtils.isEmpty(data)) {
@@ -823,7 +824,11 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
                                             productMarketPrice = orderItemData.getUnit_price();
                                         }
                                         if (!StringUtils.isEmpty(productMarketPrice)) {
-                                            productPriceTextView.setText(StringUtils.getPriceSymbol() + NumberUtils.format2Decimal(Double.valueOf(productMarketPrice)));
+                                            if (StringUtils.isNumber(productMarketPrice)) {
+                                                productPriceTextView.setText(StringUtils.getPriceSymbol() + NumberUtils.format2Decimal(Double.valueOf(productMarketPrice)));
+                                            } else {
+                                                productPriceTextView.setText(StringUtils.getPriceSymbol() + productMarketPrice);
+                                            }
                                         } else {
                                             productPriceTextView.setText(StringUtils.getPriceSymbol() + "0.00");
                                         }
@@ -1015,6 +1020,8 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
                                     mobile = "";
                                 }
                                 // 核销码（特定订单状态下才显示）
+                                qrcodeTextView.setVisibility(View.GONE);
+                                qrcodeTextView.setTag(null);
                                 if (owlDeliveryPointsData != null) {
                                     // The order-level code needs deliverypoint_info and one of the
                                     // four states chosen above.
@@ -1611,10 +1618,13 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
                     // 首项-key
                     String firstItem = childCouponDetailArray[0];
                     if (!StringUtils.isEmpty(firstItem)) {
-                        // Returns -1 when the name is not in couponTitles. The container is still
-                        // cleared just below, and the loop then adds nothing, leaving the coupon
-                        // area empty.
+                        // Returns -1 when the name is not in couponTitles; the highest index over
+                        // all visible codes is then taken. If none is found, the container is
+                        // still cleared just below and the loop adds nothing.
                         currentChildCouponIndex = indexOfCouponTitle(firstItem);
+                        for (String visibleDetail : this.visibleCouponDetails) {
+                            currentChildCouponIndex = Math.max(currentChildCouponIndex, indexOfCouponTitle(visibleDetail.split("\\$\\^")[0]));
+                        }
                         // 清除所有子核销码项
                         if (this.couponValidateLinearLayout != null) {
                             this.couponValidateLinearLayout.removeAllViews();
@@ -1824,14 +1834,14 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
      * 根据标题查询对应可见的核销码内容
      */
     public final List<String> findVisibleDetailsByTitle(String title) {
-        // Entries are never null, since both builders always add a built string. title itself must
-        // be non-null, because contains is called with it.
+        // Entries are never null, since both builders always add a built string. An entry matches
+        // only when title is its whole first part, before the "$^" marker.
         List<String> ret = new ArrayList<>();
         String target = null;
         if (this.visibleCouponDetails != null && this.visibleCouponDetails.size() > 0) {
             for (int index = 0; index < this.visibleCouponDetails.size(); index++) {
                 target = this.visibleCouponDetails.get(index);
-                if (target.contains(title)) {
+                if (target.startsWith(title + "$^")) {
                     ret.add(target);
                 }
             }
@@ -1843,13 +1853,13 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
      * 根据标题查询对应的二维码资源
      */
     public final List<String> findVisibleQrSourcesByTitle(String title) {
-        // Same substring rule as findVisibleDetailsByTitle, applied to the QR source entries.
+        // Same prefix rule as findVisibleDetailsByTitle, applied to the QR source entries.
         List<String> ret = new ArrayList<>();
         String target = null;
         if (this.visibleCouponQrSources != null && this.visibleCouponQrSources.size() > 0) {
             for (int index = 0; index < this.visibleCouponQrSources.size(); index++) {
                 target = this.visibleCouponQrSources.get(index);
-                if (target.contains(title)) {
+                if (target.startsWith(title + "$^")) {
                     ret.add(target);
                 }
             }
@@ -2158,6 +2168,9 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
         }
         if (this.orderStateTimeLayout != null) {
             this.orderStateTimeLayout.stopCountdown();
+        }
+        if (this.qrCodePopup != null && this.qrCodePopup.isShowing()) {
+            this.qrCodePopup.dismiss();
         }
         // 回收二维码图片
         if (this.qrCodeBitmap != null) {
