@@ -282,15 +282,6 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
     public final void showPaySuccess()
     {
-        try
-        {
-            Thread.sleep(3000);
-        }
-        catch (Exception e)
-        {
-            ;
-        }
-
         Intent intent = new Intent(this, OwlPaySuccessActivity.class);
         startActivity(intent);
 
@@ -595,15 +586,15 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                     if ("owl_mall_payinterface_payi_352".equals(payId))
                     {
-                        this.requesting = false;
+                        startUmsPay(payId);
                     }
                     else if ("owl_mall_payinterface_payi_353".equals(payId))
                     {
-                        this.requesting = false;
+                        startUmsPay(payId);
                     }
                     else if ("owl_mall_payinterface_payi_351".equals(payId))
                     {
-                        this.requesting = false;
+                        startUmsPay(payId);
                     }
                     else if ("owl_mall_payinterface_payi_331".equals(payId))
                     {
@@ -733,6 +724,11 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
 
                         try
                         {
+                            if (this.countDownTimer != null)
+                            {
+                                this.countDownTimer.cancel();
+                            }
+
                             this.countDownTimer = new CountDownTimer(Long.parseLong(this.endPayTime) - this.serverTime, 1000)
                             {
                                 @Override
@@ -803,21 +799,25 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
                             else
                             {
                                 endPayTimeLayout.setVisibility(View.GONE);
+                                fetchServerTime();
                             }
                         }
                         else
                         {
                             endPayTimeLayout.setVisibility(View.GONE);
+                            fetchServerTime();
                         }
                     }
                     else
                     {
                         endPayTimeLayout.setVisibility(View.GONE);
+                        fetchServerTime();
                     }
                 }
                 else
                 {
                     endPayTimeLayout.setVisibility(View.GONE);
+                    fetchServerTime();
                 }
             }
             break;
@@ -850,6 +850,7 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
                                 }
                                 else
                                 {
+                                    payMethodAdapter.setPayMethods(this.payMethodItems);
                                     payMethodAdapter.notifyDataSetChanged();
                                 }
                             }
