@@ -180,7 +180,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
     }
 
     private void onRetryClick(View view) {
-        loadProducts();
+        setOrderBy(orderBy);
     }
 
     @Override
@@ -413,8 +413,8 @@ public class OwlProductListActivity extends RenreRenBaseActivity
                 getApp().apiRequester.request(6, "mobileServerApi",
                         "product/searchProducts.jsx", params, this, loadingImage,
                         (AnimationDrawable) loadingImage.getDrawable());
-                // The flag is raised only once request 6 is actually sent. It is cleared when
-                // request 6 answers or any request fails.
+                // The flag is raised when loadProducts starts and stays up while request 6 is
+                // sent. It is cleared when request 6 answers or any request fails.
                 loading = true;
             }
         } else {
@@ -495,7 +495,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
         emptyTextView.setVisibility(View.VISIBLE);
         productRecyclerView.setVisibility(View.GONE);
         emptyTextView.setText("网络请求失败\n戳一戳owlet 重新加载");
-        // Tapping the empty message reloads the current page with the current sort.
+        // Tapping the empty message reloads from page 1 with the current sort.
         emptyTextView.setOnClickListener(v -> onRetryClick(v));
     }
 
@@ -503,6 +503,7 @@ public class OwlProductListActivity extends RenreRenBaseActivity
      * 加载商品数据
      */
     public final void loadProducts() {
+        loading = true;
         getApp().apiRequester.request(82, "mobileServerApi",
                 "getDate.jsx", "{}", this, loadingImage,
                 (AnimationDrawable) loadingImage.getDrawable());
