@@ -334,9 +334,13 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
             case 322://获取余额
             case 325://获取钱包记录列表
             // default shares this branch, so any request code not listed here also clears the
-            // shared flag. Errors show no message; only the pending flag is released so the action
-            // can be retried.
+            // shared flag. Errors show no message; the pending flag is released, and a failed
+            // scroll load steps its page back, so the action can be retried.
             default:
+                if (requestCode == 325 && isLoadingMore) {
+                    recordPage--;
+                    isLoadingMore = false;
+                }
                 isRequestInFlight = false;
                 break;
             case 323://获取充值产品列表
@@ -355,6 +359,10 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
             case 325://获取钱包记录列表
             // Same flag handling as onApiTimeout: each request releases only its own flag.
             default:
+                if (requestCode == 325 && isLoadingMore) {
+                    recordPage--;
+                    isLoadingMore = false;
+                }
                 isRequestInFlight = false;
                 break;
             case 323://获取充值产品列表
@@ -695,7 +703,13 @@ public class OwlRenrerenWalletActivity extends RenreRenBaseActivity implements A
             } else {
                 if (StringUtils.isNumber(value)) {
                     //转化为数字
-                    int number = Integer.valueOf(value);
+                    int number;
+                    try {
+                        number = Integer.valueOf(value);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.show(this, "请填写正确的数量值");
+                        return;
+                    }
                     if (number > 0) {
                         //提交创建充值订单
                         submitRechargeOrder(selectedProductId, value);
