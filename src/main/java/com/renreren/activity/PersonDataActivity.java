@@ -132,9 +132,9 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 				String strProvince = bigMemberDetailInfoData.getStrProvince();
 				String strCity = bigMemberDetailInfoData.getStrCity();
 				String strDistricts = bigMemberDetailInfoData.getStrDistricts();
-				// String concatenation turns a null part into the text "null", so this check only
-				// sees an empty region when all three parts are empty strings.
-				String regionVal = strProvince + strCity + strDistricts;
+				// A null part is treated as an empty string, so this check sees an empty region
+				// when no part has any text.
+				String regionVal = (strProvince == null ? "" : strProvince) + (strCity == null ? "" : strCity) + (strDistricts == null ? "" : strDistricts);
 				if(!StringUtils.isEmpty(regionVal)) {
 					regionValueText.setVisibility(View.VISIBLE);
 					regionValueText.setText(regionVal);
@@ -191,8 +191,8 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	}
 	
 	/**
-	 * Set before a request and cleared only when a response with code 25 arrives, so save requests
-	 * are ignored while one is pending.
+	 * Set before a request and cleared when request 25 gets a response, times out or fails, so save
+	 * requests are ignored while one is pending.
 	 */
 	public boolean submitting = false;
 	/** 提交资料修改请求，请求未返回前不重复提交 */
@@ -456,6 +456,9 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 
 	@Override
 	public void onApiTimeout(int what) {
+		if(what == 25){
+			submitting = false;
+		}
 	}
 
 	@Override
@@ -465,6 +468,9 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 
 	@Override
 	public void onApiError(int what, int infoId) {
+		if(what == 25){
+			submitting = false;
+		}
 	}
 
 	@Override
