@@ -433,10 +433,10 @@ public class ProductListActivity extends RenreRenBaseActivity implements
 	@Override
 	public void onElementClick(View view) {
 		TextView brandNameTextView = (TextView)view.findViewById(R.id.brandNameTextView);
-		// brandId is taken from the tapped row's text. The TextView tag must hold the row index as
+		// brandId is taken from the tapped brand's value. The TextView tag must hold the row index as
 		// an Integer, or the cast throws.
-		this.brandId = brandNameTextView.getText().toString();
 		int clickIndex = (int)brandNameTextView.getTag();
+		this.brandId = this.brands.get(clickIndex).getValue();
 		// Exactly one entry, the tapped one, ends up checked.
 		for(int i=0; i < this.brands.size(); i++) {
 			Brand brand = this.brands.get(i);

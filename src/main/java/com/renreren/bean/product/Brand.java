@@ -29,6 +29,10 @@ public class Brand implements Serializable {
         return displayName;
     }
 
+    public String getValue() {
+        return value;
+    }
+
     public boolean isChecked() {
         return isChecked;
     }
