@@ -358,6 +358,7 @@ public class RegisterActivity extends RenreRenBaseActivity implements View.OnCli
 
         } else {
             ToastUtils.show(this, "请输入正确的手机号");
+            resetVerificationView();
         }
     }
 
