@@ -125,10 +125,10 @@ public abstract class RenreRenBaseActivity extends BaseActivity {
             ScreenHelper screenHelper = new ScreenHelper(this);
             int statusBarHeight = screenHelper.getStatusBarHeight();
             StatusBarUtil.setWhiteStatusBar(this);
-            // The status bar height is added as top padding unless the bar already fits system
-            // windows, so its content is not drawn under the status bar.
+            // The content frame already takes the status bar inset as its top padding, so the bar
+            // keeps its own top padding and its content is not drawn under the status bar.
             if (!titleBar.getFitsSystemWindows()) {
-                titleBar.setPadding(0, statusBarHeight, 0, titleBar.getPaddingBottom());
+                titleBar.setPadding(0, titleBar.getPaddingTop(), 0, titleBar.getPaddingBottom());
             }
             // Shows the activity label until a subclass sets a page title (a title set in initView stays).
             TextView titleView = titleBar.findViewById(R.id.tvBaseTitle);
