@@ -179,7 +179,7 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
             // The list runs from the top level down to the region itself. Example: for [province,
             // city, district], the children of city are shown, and the chain gets province with id
             // 0 and city with id 1.
-            loadRegions(regions.get(regions.size() - 2).getId());
+            loadRegions(regions.size() > 1 ? regions.get(regions.size() - 2).getId() : "");
             for (int i = 0; i < regions.size() - 1; i++) {
                 Region region = regions.get(i);
                 TextView view = createRegionView(region, i);
@@ -284,8 +284,8 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
                 regionsLoaded = true;
                 break;
             case 31:
-                restoreSelectedPath(regions);
                 regionsLoaded = true;
+                restoreSelectedPath(regions);
                 break;
             default:
                 break;
@@ -314,6 +314,9 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
         // hasChildren is compared with the string "true". A region with children is added to the
         // chain and its level is loaded. Otherwise the chain and the picked region are returned.
         if (region.getHasChildren().equals("true")) {
+            if (!regionsLoaded) {
+                return;
+            }
             TextView regionView = createRegionView(region,
                     selectedRegionLayout.getChildCount());
             selectedRegionLayout.addView(regionView);
