@@ -177,6 +177,9 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
      * both requests' progress animation.
      */
     public void requestSetUp(int requestCode, Object... objs){
+        if (getApp().currentLogin == null) {
+            return;
+        }
         String userId = getApp().currentLogin.getId();
         switch (requestCode){
             case SETUP:
@@ -255,6 +258,9 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
                             preferences.putString("userSetUpFlag",pushFlag);
                         }
                     }
+                }
+                if (setUpData2==null||!"ok".equals(setUpData2.getCode())){
+                    revertPushFlag();
                 }
                 // The switch is made clickable again for every UPDATE response, whether or not its
                 // code was "ok".
@@ -413,16 +419,21 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
                         break;
 
             }
+        } else if (view.getId() == R.id.personalizePushSwitch) {
+            personalizePushSwitch.setChecked("true".equals(pushFlag));
         }
     }
 
     @Override
     public void onApiTimeout(int requestCode) {
-        // Only the share request has a failure path, which opens the popup with default text.
+        // The share request opens the popup with default text; the push update is rolled back.
         // Failures of other request codes do nothing here.
         switch (requestCode) {
             case JSON:
                 showShareDialog();
+                break;
+            case UPDATE:
+                revertPushFlag();
                 break;
 
         }
@@ -433,6 +444,9 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
         switch (requestCode) {
             case JSON:
                 showShareDialog();
+                break;
+            case UPDATE:
+                revertPushFlag();
                 break;
             default:
                 break;
@@ -472,6 +486,13 @@ public class SettingActivity extends RenreRenBaseActivity implements View.OnClic
     private void logout(DialogInterface dialog, int which) {
         // The loading views are passed as null, so no progress animation runs during logout.
         getApp().apiRequester.request(LOGOUT,"mobileServerApi","login/logout.jsx","{}",this,null,null);
+    }
+
+    private void revertPushFlag() {
+        pushFlag = "true".equals(pushFlag) ? "false" : "true";
+        personalizePushSwitch.setChecked("true".equals(pushFlag));
+        personalizePushSwitch.setClickable(true);
+        ToastUtils.showToast(this, "设置失败");
     }
 
     @Override
