@@ -156,6 +156,15 @@ public class ShakeActivity extends RenreRenBaseActivity implements View.OnClickL
     }
 
     @Override
+    public void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.closeImageView:
