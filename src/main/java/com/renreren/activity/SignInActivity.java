@@ -178,7 +178,9 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                             activityList = new ArrayList<Data>();
                         }
                         activityList.clear();
-                        activityList.addAll(data1);
+                        if(data1!=null){
+                            activityList.addAll(data1);
+                        }
                         if(activityList!=null && activityList.size()>0){
                             //清空
                             signLayout.removeAllViews();
@@ -211,12 +213,12 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                         if (!StringUtils.isEmpty(loginId)) {
                             getApp().requestManager.getSignInfo(115, loginId, this, refreshLayout);
                         }
-                    }
 
-                    //显示网络头像
-                    showUserLogo();
-                    //更新用户名称
-                    userName.setText(userInfo.getLoginId());
+                        //显示网络头像
+                        showUserLogo();
+                        //更新用户名称
+                        userName.setText(userInfo.getLoginId());
+                    }
                 }
                 break;
 
@@ -324,7 +326,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                         int couponDay_ = Integer.valueOf(couponDay);
                         if(signCount_ % couponDay_ == 0){
                             rewardType = 2 ;
-                            getApp().requestManager.receiveCoupon(118, aid2,bid2, this, refreshLayout);//红包
+                            getApp().requestManager.receiveCoupon(119, aid2,bid2, this, refreshLayout);//红包
                         }
                     }
                 }
@@ -344,12 +346,13 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                 break;
 
             case 118:
+            case 119:
                 Response response2 = (Response) response;
                 if("0".equals(response2.getCode())){
-                    if(rewardType==1){
+                    if(requestCode==118){
                         showRewardDialog("中奖了！恭喜您获得5元红包，赶快到会员中心查看吧~");
 
-                    }else if(rewardType==2){
+                    }else if(requestCode==119){
                         showRewardDialog("感谢您坚持了29天，送您一份50元红包！全场随便用，最后24小时，赶快购吧！");
                     }
                 }else if("101".equals(response2.getCode())){
@@ -357,7 +360,7 @@ public class SignInActivity extends RenreRenBaseActivity implements SwipeRefresh
                     startActivity(new Intent(this, LoginActivity.class));
                 }else{
                     if(response2.getMsg().contains("已领过红包")){
-                        if(rewardType==1){
+                        if(requestCode==118){
                             ToastUtils.show(this, "红包不小心飞走啦~憋灰心，上次的红包还在呢！赶快买买买吧！");
                         }
                     }else{
