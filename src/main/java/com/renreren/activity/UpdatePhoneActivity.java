@@ -66,6 +66,9 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
 
     @Override
     public void onApiTimeout(int iActionID) {
+        if (iActionID == 304) {
+            enableCodeButton();
+        }
     }
 
     @Override
@@ -229,6 +232,9 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
 
     @Override
     public void onApiError(int iActionID, int progress) {
+        if (iActionID == 304) {
+            enableCodeButton();
+        }
     }
 
     @Override
@@ -357,6 +363,7 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
     }
 
     public final void startNewPhoneCountdown() {
+        cancelNewPhoneTimer();
         newPhoneTimer = new Timer();
         newPhoneTimerTask = new TimerTask() {
             @Override
