@@ -296,6 +296,8 @@ public class UserInfoActivity extends RenreRenBaseActivity implements DatePicker
             default:
                 // Every request code other than 100 and 101 reaches the picker, so new
                 // startActivityForResult codes need their own case above this one.
+                if (photoPicker == null)
+                    photoPicker = new PhotoPicker(this, this);
                 f = photoPicker.getResultFile(requestCode, resultCode, data);
                 if (f != null) {
                     sendRequest(UPLOAD_AVATAR, f);
