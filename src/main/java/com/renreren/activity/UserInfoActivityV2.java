@@ -699,6 +699,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
                                                     @Override
                                                     public void run() {
                                                         // failure
+                                                        ToastUtils.show(UserInfoActivityV2.this, "头像上传失败");
                                                     }
                                                 });
                                             }
@@ -738,7 +739,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
         // read, since each request asks for one permission. A grant re-runs the chain for the next
         // permission.
         if (102 == requestCode) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 checkPermissions();
             } else {
                 //拒绝相册权限，Toast提示
@@ -746,7 +747,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
                 ToastUtils.show(this, "应用没有访问存储权限，请先授权！");
             }
         } else if (101 == requestCode) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 checkPermissions();
             } else {
                 //拒绝相册权限，Toast提示
@@ -754,7 +755,7 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
                 ToastUtils.show(this, "应用没有访问存储权限，请先授权！");
             }
         } else if (103 == requestCode) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 checkPermissions();
             } else {
                 //拒绝拍照权限，Toast提示
