@@ -144,7 +144,7 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
      */
     private void submitPhoneVerification() {
         String verificationCode = codeEditText.getText().toString();
-        String phone = phoneEditText.getText().toString();
+        String phone = phoneEditText.getText().toString().trim();
         String message = null;
         if (StringUtils.isEmpty(phone)) {
             message = "请输入手机号";
@@ -175,7 +175,7 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
     private void requestCode(){
         // The number is recorded here, before validation, so submitPhoneVerification can require
         // that the code is submitted for the same number it was sent to.
-        requestedPhone=phoneEditText.getText().toString();
+        requestedPhone=phoneEditText.getText().toString().trim();
         if(StringUtils.isMobile(requestedPhone)){
             //发送短信请求
             Map<String, String> requestParams = new HashMap<String, String>();
@@ -297,6 +297,14 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
         // A delay of 0 makes the first tick run at once, so the label shows 299 right away and
         // reaches 0 after 300 ticks of 1000 ms.
         countdownTimer.schedule(countdownTask,0,1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(countdownTimer!=null){
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
