@@ -193,8 +193,8 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         }
 
         // The session id is encrypted with AppConfig.encryptKey, passed as both key arguments, and
-        // appended as a query parameter. It is only sent to mall.example or its subdomains.
-        if (!StringUtils.isEmpty(AppConfig.sessionId) && isMallHost(url)) {
+        // appended as a query parameter. It is only sent over https to mall.example or its subdomains.
+        if (!StringUtils.isEmpty(AppConfig.sessionId) && isMallHost(url) && "https".equalsIgnoreCase(Uri.parse(url).getScheme())) {
             String isid = AppConfig.sessionId;
             String key = AppConfig.encryptKey;
             isid = AesUtils.encrypt(isid, key, key);
@@ -243,7 +243,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         }
         map.put("userId", userId);
         map.put("userName", userName);
-        map.put("url", url);
+        map.put("url", url == null ? null : url.replaceAll("isid=[^&#]*", "isid=***"));
         MobclickAgent.onEvent(this, "enterWebView", map);
         if (!StringUtils.isEmpty(url)) {
             // 日志中隐藏 isid
@@ -274,6 +274,17 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         }
         host = host.toLowerCase(Locale.ROOT);
         return host.equals("mall.example") || host.endsWith(".mall.example");
+    }
+
+    /**
+     * Removes the isid query parameter from a link, keeping the other parameters and the fragment.
+     */
+    private static String stripSessionParam(String link) {
+        if (StringUtils.isEmpty(link)) {
+            return link;
+        }
+        String stripped = link.replaceAll("([?&])isid=[^&#]*&?", "$1");
+        return stripped.replaceAll("[?&](?=#|$)", "");
     }
 
     @Override
@@ -369,7 +380,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         }
         Bitmap logo = BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher);
         // The QR code encodes the launch URL field, not the page currently shown.
-        ShareImageUtils.saveQrCode(this, url, screenWidth, logo);
+        ShareImageUtils.saveQrCode(this, stripSessionParam(url), screenWidth, logo);
     }
 
     @Override
@@ -541,8 +552,8 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
      */
     public void shareWebPage() {
 
-        // These lottery pages are never shared.
-        if (url.contains("http://www.mall.example/apps/cj.html") || url.contains("https://www.mall.example/apps/cj.html") || url.contains("htmlName=h5Lottery/h5LotteryTap")) {
+        // These lottery pages, and a page opened without a url (html extra only), are never shared.
+        if (url == null || url.contains("http://www.mall.example/apps/cj.html") || url.contains("https://www.mall.example/apps/cj.html") || url.contains("htmlName=h5Lottery/h5LotteryTap")) {
             ToastUtils.showWarning(this, "亲！该页面不能分享哦~");
             return;
         }
@@ -570,6 +581,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         if (linkUrl.contains("#source=app")) {
             linkUrl = linkUrl.replace("#source=app", "");
         }
+        linkUrl = stripSessionParam(linkUrl);
 
         final String logoUrl = "https://img1.mall.example//img/apks/logo.png";
         ShareLauncher.showMultiple(sharePopup, shareResultHandler, findViewById(R.id.webViewLinearLayout), getApplicationContext(), title, linkUrl, title, logoUrl, linkUrl, activityName, linkUrl, true);
@@ -594,9 +606,9 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
      */
     public final void handleBackPressed() {
 
-        if (url.contains("wxShakeV2/")) {
+        if (url != null && url.contains("wxShakeV2/")) {
             finish();
-        } else if (url.contains("https://www.mall.example/buyflowApp/pages/payHandler.jsx")) {
+        } else if (url != null && url.contains("https://www.mall.example/buyflowApp/pages/payHandler.jsx")) {
             setResult(Activity.RESULT_OK);
             finish();
         } else if (webView.canGoBack()) {
@@ -697,6 +709,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         if (!StringUtils.isEmpty(url) && url.contains("#source=app")) {
             shareLink = url.replace("#source=app", "");
         }
+        shareLink = stripSessionParam(shareLink);
         // 多图片分享选择页面
         Intent intent = new Intent(this, MultipleShareActivity.class);
         intent.putExtra("isGoodsShare", false);
@@ -729,7 +742,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
         try {
             Bitmap logo = BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher);
             // The QR side is a quarter of the screen width, e.g. 1080 px gives 270 px.
-            Bitmap qrCodeBitmap = QrCodeEncoder.createQrCode(url, screenWidth / 4, logo);
+            Bitmap qrCodeBitmap = QrCodeEncoder.createQrCode(stripSessionParam(url), screenWidth / 4, logo);
             if (imageDialog != null) {
                 imageDialog = null;
             }
@@ -759,7 +772,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
                 }
                 break;
             default:
-                super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                break;
         }
     }
 
