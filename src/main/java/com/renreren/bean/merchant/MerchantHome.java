@@ -51,9 +51,9 @@ public class MerchantHome implements Serializable {
 
     /**
      * Keyed by layout position. The banner row and any missing floor title hold null here, which
-     * reads the same as an absent key. Null until init() runs.
+     * reads the same as an absent key. Null until init() runs, and not serialized.
      */
-    private SparseArray<Serializable> dataList;
+    private transient SparseArray<Serializable> dataList;
     /**
      * Span per position. It always has the same length as itemViewTypeList, and that length is the
      * row count.
