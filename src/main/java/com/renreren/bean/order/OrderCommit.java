@@ -944,17 +944,24 @@ public class OrderCommit implements Serializable {
     }
 
     /**
-     * The getter implies the property crossDirectMail, while the setter setIsCrossDirectMail
-     * implies isCrossDirectMail. Tools that pair accessors by name will treat these as two
-     * different properties.
+     * The getter implies the property crossDirectMail, so bean tools pair it with
+     * setCrossDirectMail rather than with setIsCrossDirectMail.
      */
     public boolean isCrossDirectMail() {
         return isCrossDirectMail;
     }
 
     /**
-     * The only writer of isCrossDirectMail in this class. Unlike the cross-border flag, it has no
-     * second setter name.
+     * Delegates so both setter names write the one field. Any change here must stay in step with
+     * setIsCrossDirectMail.
+     */
+    public void setCrossDirectMail(boolean crossDirectMail) {
+        setIsCrossDirectMail(crossDirectMail);
+    }
+
+    /**
+     * Named from the field isCrossDirectMail and writes the same field as setCrossDirectMail, as
+     * with the cross-border flag.
      */
     public void setIsCrossDirectMail(boolean isCrossDirectMail) {
         this.isCrossDirectMail = isCrossDirectMail;
