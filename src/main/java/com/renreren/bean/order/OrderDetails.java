@@ -1,9 +1,14 @@
 package com.renreren.bean.order;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import common.StringUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
 import java.util.List;
 
@@ -528,5 +533,27 @@ public class OrderDetails implements Serializable {
 
     public void setfCreateTime(String fCreateTime) {
         this.fCreateTime = fCreateTime;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        JsonObject recs = payRecs;
+        payRecs = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            payRecs = recs;
+        }
+        out.writeObject(recs == null ? null : recs.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String recs = null;
+        try {
+            recs = (String) in.readObject();
+        } catch (OptionalDataException e) {
+            // streams written without pay records carry nothing more
+        }
+        payRecs = recs == null ? null : new JsonParser().parse(recs).getAsJsonObject();
     }
 }
