@@ -1,9 +1,13 @@
 package com.renreren.bean.order;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import api.data.ResponseParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -171,6 +175,23 @@ public class OrderDetailsByJson implements Serializable {
 
     public void setItems(JsonObject items) {
         this.items = items;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        JsonObject raw = items;
+        items = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            items = raw;
+        }
+        out.writeObject(raw != null ? raw.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String raw = (String) in.readObject();
+        items = raw != null ? new JsonParser().parse(raw).getAsJsonObject() : null;
     }
 
     public void setMerchantId(String merchantId) {
