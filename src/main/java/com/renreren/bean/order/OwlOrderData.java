@@ -550,7 +550,7 @@ public class OwlOrderData implements Serializable {
         } else if (!StringUtils.isEmpty(this.pay_state) && "paid".equals(this.pay_state) && !StringUtils.isEmpty(this.process_state) && "paid".equals(this.process_state)) {
             // Self-pickup orders (is_delivery_point "1") show "待自提" (awaiting pickup) instead of
             // the stage label. This applies in the paid, undelivered/received and outbound stages.
-            String is_delivery_point = this.deliverypoint_info.getIs_delivery_point();
+            String is_delivery_point = this.deliverypoint_info == null ? null : this.deliverypoint_info.getIs_delivery_point();
             if (!StringUtils.isEmpty(is_delivery_point) && "1".equals(is_delivery_point)) {
                 return "待自提";
             }
@@ -558,13 +558,13 @@ public class OwlOrderData implements Serializable {
         } else if (!StringUtils.isEmpty(this.pay_state) && "paid".equals(this.pay_state) && !StringUtils.isEmpty(this.process_state) && ("undelivered".equals(this.process_state) || "received".equals(this.process_state))) {
             // "received" is grouped with "undelivered", so both read "备货中" (preparing goods)
             // unless the order is a pickup.
-            String is_delivery_point2 = this.deliverypoint_info.getIs_delivery_point();
+            String is_delivery_point2 = this.deliverypoint_info == null ? null : this.deliverypoint_info.getIs_delivery_point();
             if (!StringUtils.isEmpty(is_delivery_point2) && "1".equals(is_delivery_point2)) {
                 return "待自提";
             }
             return "备货中";
         } else if (!StringUtils.isEmpty(this.pay_state) && "paid".equals(this.pay_state) && !StringUtils.isEmpty(this.process_state) && "outbound".equals(this.process_state)) {
-            String is_delivery_point3 = this.deliverypoint_info.getIs_delivery_point();
+            String is_delivery_point3 = this.deliverypoint_info == null ? null : this.deliverypoint_info.getIs_delivery_point();
             if (!StringUtils.isEmpty(is_delivery_point3) && "1".equals(is_delivery_point3)) {
                 return "待自提";
             }
@@ -581,7 +581,7 @@ public class OwlOrderData implements Serializable {
             }
             if (!StringUtils.isEmpty(this.pay_state) && "paid".equals(this.pay_state) && !StringUtils.isEmpty(this.process_state) && "signed".equals(this.process_state)) {
                 // A signed pickup order reads "已自提" (picked up) rather than "已签收".
-                String is_delivery_point4 = this.deliverypoint_info.getIs_delivery_point();
+                String is_delivery_point4 = this.deliverypoint_info == null ? null : this.deliverypoint_info.getIs_delivery_point();
                 if (!StringUtils.isEmpty(is_delivery_point4) && "1".equals(is_delivery_point4)) {
                     return "已自提";
                 }
