@@ -1,15 +1,20 @@
 package com.renreren.bean.order;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
 import java.util.List;
 
 public class OwlPlanResultInfo implements Serializable {
     private List<OwlPlanResultPlanInfo> plan;
     /**
-     * promotionResults is a non-transient field, so serializing this object also requires
-     * JsonObject to be serializable.
+     * promotionResults is written as JSON text by writeObject, since JsonObject is not
+     * serializable.
      */
     private JsonObject promotionResults;
     /**
@@ -55,5 +60,27 @@ public class OwlPlanResultInfo implements Serializable {
 	 */
 	public void setTotalDiscount(String totalDiscount) {
 		this.totalDiscount = totalDiscount;
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		ObjectOutputStream.PutField fields = out.putFields();
+		fields.put("plan", plan);
+		fields.put("promotionResults", null);
+		fields.put("totalDiscount", totalDiscount);
+		out.writeFields();
+		out.writeObject(promotionResults == null ? null : promotionResults.toString());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		String results = null;
+		try {
+			results = (String) in.readObject();
+		} catch (OptionalDataException e) {
+			if (!e.eof) {
+				throw e;
+			}
+		}
+		promotionResults = results == null ? null : new JsonParser().parse(results).getAsJsonObject();
 	}
 }
