@@ -48,8 +48,12 @@ public class Payment implements Serializable {
 
     // Parses the nested "objectMap" of the pay interface node into a Payment
     public Payment getPayInterface() {
-        // Throws NullPointerException when setPayInterface was never called. Every call parses the
+        // Returns null when the node or its "objectMap" is missing. Every call parses the
         // node again instead of keeping the result.
+        if (payInterface == null || payInterface.get("objectMap") == null
+                || payInterface.get("objectMap").isJsonNull()) {
+            return null;
+        }
         return ResponseParser.parsePayment(payInterface.get("objectMap").toString());
     }
 
