@@ -2,6 +2,8 @@ package com.renreren.bean.person;
 
 import android.graphics.Bitmap;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import qrcode.QrCodeEncoder;
@@ -85,6 +87,19 @@ public class Coupon implements Serializable {
 			// 生成失败时返回已有的 qrCodeBitmap
 		}
 		return qrCodeBitmap;
+	}
+
+	/**
+	 * The bitmap can be rebuilt from cardNumber, so it is written as null.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		Bitmap bitmap = qrCodeBitmap;
+		qrCodeBitmap = null;
+		try {
+			out.defaultWriteObject();
+		} finally {
+			qrCodeBitmap = bitmap;
+		}
 	}
 
 	/**
