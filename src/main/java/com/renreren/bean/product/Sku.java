@@ -1,7 +1,11 @@
 package com.renreren.bean.product;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -93,5 +97,36 @@ public class Sku implements Serializable {
 
     public void setSellableCount(int sellableCount) {
         this.sellableCount = sellableCount;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("attrNames", attrNames == null ? null : attrNames.toString());
+        fields.put("attrs", attrs == null ? null : attrs.toString());
+        fields.put("id", id);
+        fields.put("skuId", skuId);
+        fields.put("inheritDefault", inheritDefault);
+        fields.put("inventoryMode", inventoryMode);
+        fields.put("isShow", isShow);
+        fields.put("sellableCount", sellableCount);
+        fields.put("onceMustBuyCount", onceMustBuyCount);
+        out.writeFields();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        ObjectInputStream.GetField fields = in.readFields();
+        attrNames = toJsonObject(fields.get("attrNames", null));
+        attrs = toJsonObject(fields.get("attrs", null));
+        id = (String) fields.get("id", null);
+        skuId = (String) fields.get("skuId", null);
+        inheritDefault = (String) fields.get("inheritDefault", null);
+        inventoryMode = (String) fields.get("inventoryMode", null);
+        isShow = (String) fields.get("isShow", null);
+        sellableCount = fields.get("sellableCount", 0);
+        onceMustBuyCount = fields.get("onceMustBuyCount", 0);
+    }
+
+    private static JsonObject toJsonObject(Object value) {
+        return value == null ? null : new Gson().fromJson((String) value, JsonObject.class);
     }
 }
