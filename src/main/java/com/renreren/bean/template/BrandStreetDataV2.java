@@ -226,7 +226,7 @@ public class BrandStreetDataV2 implements Serializable {
     private void initLevel() {
         // Recreated on each call, so repeated calls do not duplicate nodes.
         nodeBrands = new ArrayList<>();
-        for (int i = 0; i < tabItems.size(); i++) {
+        for (int i = 0; tabItems != null && i < tabItems.size(); i++) {
             NodeBrand nodeBrand0 = new NodeBrand();
             // Header node for the tab: level 0, always floor 0, with no data.
             nodeBrand0.level = 0;
