@@ -154,10 +154,10 @@ public class RushBuyPageData implements Serializable {
                             String[] values = configItem.getValue().split(",");
                             day = values.length;
                             for (int i = 0; i < day; i++) {
-                                // Entries must be plain integers: in "1, 3" the entry " 3" fails.
-                                // parseInt throws NumberFormatException, which the JSONException
-                                // catch does not take, so it leaves setOrignialData.
-                                int index = Integer.parseInt(values[i]);
+                                // Spaces around an entry are trimmed, so "1, 3" reads 1 and 3. An
+                                // entry that is still not a plain integer makes parseInt throw
+                                // NumberFormatException, which the catch takes like a JSON error.
+                                int index = Integer.parseInt(values[i].trim());
                                 // Throws when goods_N is absent, which ends parsing with this
                                 // group and all later steps undone.
                                 JSONArray goodsArray = pageDataBean.getJSONArray("goods_" + index);
@@ -475,7 +475,7 @@ public class RushBuyPageData implements Serializable {
                     }
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             // Only prints. Fields filled before the failure keep their values, and the caller gets
             // no sign of failure.
             e.printStackTrace();
