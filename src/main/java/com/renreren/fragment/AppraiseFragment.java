@@ -42,6 +42,10 @@ public class AppraiseFragment extends BaseFragment implements SwipeRefreshLayout
         // Clearing appending makes the next response replace the list instead of adding to it.
         appending = false;
         page = 1;
+        if (keyword == null) {
+            stopRefreshing();
+            return;
+        }
         request(70, keyword, page);
     }
 
@@ -67,6 +71,7 @@ public class AppraiseFragment extends BaseFragment implements SwipeRefreshLayout
 
     public void search(String s) {
         appending = false;
+        page = 1;
         keyword = s;
         request(70, keyword, page);
     }
