@@ -184,8 +184,10 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
 
         // 每次切换到购物车的时候，都返回到非编辑模式
         editMode = false;
+        baseRightText.setText("编辑");
         settlementButton.setVisibility(View.VISIBLE);
         bottomStarText.setVisibility(View.GONE);
+        bottomDeleteText.setVisibility(View.GONE);
 
         refreshCart();
         // Guests are reported with "游客" as both id and name.
@@ -400,6 +402,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     public void refreshCart() {
         if (getApp().currentLogin == null) { // 未登录时显示登录提示图标
             loginLayout.setVisibility(View.VISIBLE);
+            cartShows = null;
             showEmptyState();
         } else {
             loginLayout.setVisibility(View.GONE);
@@ -694,7 +697,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
                 break;
                 case R.id.allSelectCheckBox: {
                     // The tag is set in onApiResponse after a non-empty cart loads.
-                    boolean allChecked = (boolean) view.getTag();
+                    boolean allChecked = Boolean.TRUE.equals(view.getTag());
                     String operator = allChecked ? "n" : "y";
                     String itemIds = joinItemIdsToToggle(operator);
                     if (!StringUtils.isEmpty(itemIds)) {
