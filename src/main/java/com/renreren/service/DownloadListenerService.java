@@ -66,8 +66,10 @@ public class DownloadListenerService extends Service {
             if (i == 8) {
                 AppLog.debug(string2 + "下载完成");
                 if (!this.installLaunched) {
-                    if (!file.exists())
+                    if (!file.exists()) {
+                        query2.close();
                         return;
+                    }
                     Uri e = FileProvider.getUriForFile(this, AppConfig.FILE_PROVIDER_AUTHORITY, file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.addCategory("android.intent.category.DEFAULT");
@@ -79,6 +81,8 @@ public class DownloadListenerService extends Service {
                     stopSelf();
                 }
             }
+        }
+        if (query2 != null) {
             query2.close();
         }
     }
@@ -94,6 +98,9 @@ public class DownloadListenerService extends Service {
         this.downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         this.downloadId = downloadManager.enqueue(request);
         this.installLaunched = false;
+        if (this.downloadObserver != null) {
+            getContentResolver().unregisterContentObserver(this.downloadObserver);
+        }
         this.downloadObserver = new DownloadStatusObserver((Handler) null);
         getContentResolver().registerContentObserver(DOWNLOADS_URI, true, this.downloadObserver);
     }
