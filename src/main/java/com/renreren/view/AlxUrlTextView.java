@@ -80,6 +80,7 @@ public class AlxUrlTextView extends AppCompatTextView {
         if (str != null && str.length() != 0) {
             Object[][] parseLinks = parseLinks(str);
             if (parseLinks != null && parseLinks.length != 0 && parseLinks[0] != null && parseLinks[0].length != 0) {
+                super.setText("");
                 int length = parseLinks[0].length;
                 int i = 0;
                 int i2 = 0;
