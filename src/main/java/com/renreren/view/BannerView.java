@@ -172,10 +172,13 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         }
 
         // 选中第一个
-        indicators.get(0).setBackgroundResource(selectedResId);
+        if (!indicators.isEmpty()) {
+            indicators.get(0).setBackgroundResource(selectedResId);
+        }
 
         if (loop) {
             // Page 0 is the copy of the last item, so the first real item is page 1.
+            currentIndex = 0;
             viewPager.setCurrentItem(1);
         } else {
             currentIndex = 0;
@@ -261,7 +264,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         params.addRule(ruleId);// 显示在PageView 下方
         indicatorLayout.setLayoutParams(params);
         indicatorLayout.setGravity(Gravity.CENTER);
-        indicatorLayout.setGravity(this.gravity);
+        if (this.gravity != 0) {
+            indicatorLayout.setGravity(this.gravity);
+        }
         // Padding is applied here once. The setLayout* setters reapply it when they change a side.
         indicatorLayout.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
         indicatorLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -421,9 +426,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int lastHeight = MeasureSpec.getSize(heightMeasureSpec);
-        // getSize ignores the spec mode, so an AT_MOST limit also counts. Any nonzero height
+        // Only an exact height counts; an AT_MOST limit is ignored. Any nonzero exact height
         // becomes the page height and switches later item views to the fixed-size drawee path.
-        if (lastHeight != 0) {
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY && lastHeight != 0) {
             height = lastHeight;
             wrapContent = false;
         }
