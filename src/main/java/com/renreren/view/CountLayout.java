@@ -172,7 +172,7 @@ public class CountLayout extends LinearLayout implements View.OnClickListener {
 
 	public void setResult(int previousCount) {
 		if (previousCount != -1) {
-			countView.setText("" + this.previousCount);
+			countView.setText("" + previousCount);
 		}
 	}
 
