@@ -194,8 +194,8 @@ public class CountLayoutForCart extends LinearLayout implements View.OnClickList
 		if (v == minusButton) {
 			decrease();
 		}
-		if (v == countView) {
-			// setOnTextViewClickListener must be called before the count can be tapped.
+		if (v == countView && textClickListener != null) {
+			// Taps on the count are ignored until setOnTextViewClickListener is called.
 			textClickListener.onCountTextClick(this, getCurrentCount());
 		}
 		if (v == addButton) {
