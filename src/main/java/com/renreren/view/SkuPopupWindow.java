@@ -411,7 +411,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
      */
     private boolean matchesAttrs(String attrs,String selectedAttrs){
         // True only when every chosen pair appears in the sku's attribute text. Matching is
-        // substring containment on the flattened string. Pairs without a value are removed first,
+        // against whole comma-separated pairs of the flattened string. Pairs without a value are removed first,
         // so a selection with no values at all never matches.
         if(StringUtils.isEmpty(selectedAttrs)){
             return false;
@@ -446,7 +446,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
                 continue;
             }
             // 包括则为true---"blue":"ValueID_4"
-            if(attrs.contains(attrPair)){
+            if((","+attrs+",").contains(","+attrPair+",")){
                 matchCount++;
             }
         }
@@ -690,7 +690,8 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
     /**
      * Normalizes the selectedAttrs field in place by dropping the outer braces and all quotes, so
      * later parsers see plain "attrId:valueId" pairs. It then marks each chosen value as selected
-     * and shows the text after the colon of each pair that has a value.
+     * and shows the matched sku's value names, or, while no sku matches, the text after the colon
+     * of each pair that has a value.
      */
     public void updateSkuNameText(){
         if(StringUtils.isEmpty(selectedAttrs)){
@@ -730,7 +731,10 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
 
         // Example: "c:red,s:" is shown as "red". The pair "s:" has nothing after its colon and is
         // dropped.
-        String selectedAttrNames = selectedAttrs;
+        String selectedAttrNames = getSelectedAttrNames();
+        if(StringUtils.isEmpty(selectedAttrNames)){
+            selectedAttrNames = selectedAttrs;
+        }
 
         if(!StringUtils.isEmpty(selectedAttrNames)){
             if(selectedAttrNames.contains("{")){
@@ -1073,6 +1077,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
             minCount = 1;
         }
         countText  = Integer.toString(minCount);
+        buyCount = minCount;
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) numberPicker.getLayoutParams();
         params.setMargins(dpToPx(10), 0, 0, 0);
         // setValue runs before the watcher is attached, so this initial value does not update
@@ -1410,7 +1415,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
         }
         // Null input gives "". Otherwise the entry whose text contains attrId is rewritten as
         // "attrId:valueId", or as "attrId:" when the value is empty. All other entries and their
-        // order are kept. The id test is containment within each entry.
+        // order are kept. With several entries, the id test compares the text before each entry's colon.
         String[] existAttrs = null;
         // "Color":"ValueID_1","size":"ValueID_2","type":"ValueID_3"
         if(selectedAttrs.contains(",")){
@@ -1443,7 +1448,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
                 String existAttr = existAttrs[i];
                 if(i==0){
                     if(!StringUtils.isEmpty(attrId)){
-                        if(existAttr.contains(attrId)){
+                        if(existAttr.startsWith(attrId+":")){
 
                             if(!StringUtils.isEmpty(attrValueId)){
                                 attrs = attrId+":"+attrValueId;
@@ -1460,7 +1465,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
                     if(StringUtils.isEmpty(attrId)){
                         attrs = attrs+","+existAttr;
                     }else{
-                        if(existAttr.contains(attrId)){
+                        if(existAttr.startsWith(attrId+":")){
 
                             if(!StringUtils.isEmpty(attrValueId)){
                                 attrs = attrs+","+attrId+":"+attrValueId;
@@ -1586,7 +1591,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
     /**
      * A value is selectable when at least one sku would match the selection with this value put in
      * place of the attribute's current one. Pairs that are still empty count as matched for any
-     * sku. Pairs with a value count only if the sku's attribute text contains that value and its
+     * sku. Pairs with a value count only if the sku's attribute text contains that whole pair and its
      * sellable count is above 0. Example: with "c:red,s:" and candidate s=M, the test selection is
      * "c:red,s:M". A sku "c:red,s:M" with sellable count 3 reaches 2 matches, equal to 2
      * attributes, so M is selectable.
@@ -1644,8 +1649,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener 
                                 matchCount++;
                             }else{
                                 // 两个数据---属性值包含在sku中且可卖数量大于0才匹配
-                                String selectedAttrValue = selectedAttrArray[1];
-                                if(skuAttrs.contains(selectedAttrValue) && sellableCount>0){
+                                if((","+skuAttrs.replace("{","").replace("}","").replace("\"","")+",").contains(","+selectedAttr+",") && sellableCount>0){
                                     matchCount++;
                                 }
 
