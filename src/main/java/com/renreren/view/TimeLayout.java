@@ -471,7 +471,7 @@ public class TimeLayout extends LinearLayout {
             totalDuration = remainingTime;
         }
         if (remainingTime < 0L) {
-            setText(0L);
+            setSpecialPriceText(0L);
             if (timer != null) {
                 stopCountdown();
             }
@@ -565,7 +565,6 @@ public class TimeLayout extends LinearLayout {
                             if (remainingTime > 1000L) {
                                 remainingTime = remainingTime - 1000L;
                             } else {
-                                countdownListener.onCountdownFinished();
                                 elapsedTime = 0L;
                                 if (timer != null) {
                                     countdownListener.onCountdownFinished();
@@ -671,7 +670,7 @@ public class TimeLayout extends LinearLayout {
                                 }
                             }
                         }
-                        setText(totalDuration);
+                        setText(remainingTime);
                     }
                 });
             }
