@@ -47,13 +47,13 @@ public class VerificationSeekBar extends SeekBar {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             res = true;
             // A press at x greater than touchSlop + 20 (170 px by default) is consumed, and the
-            // MOVE events of that gesture are swallowed too. UP still reaches super.
+            // rest of that gesture is swallowed too.
             if (x - touchSlop > 20) {
                 res = false;
                 return true;
             }
         }
-        if (ev.getAction() == MotionEvent.ACTION_MOVE) {
+        if (ev.getAction() != MotionEvent.ACTION_DOWN) {
             if (!res) {
                 return true;
             }
