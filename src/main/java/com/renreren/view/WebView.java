@@ -94,7 +94,7 @@ public class WebView extends android.webkit.WebView {
         getSettings().setSavePassword(false);
         getSettings().setDisplayZoomControls(false);
         getSettings().setTextZoom(100);
-        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         getSettings().setDomStorageEnabled(true);
         getSettings().setAppCacheMaxSize((long)8*1024*1024);
         getSettings().setAppCachePath(((Application)context.getApplicationContext()).cacheDirPath);
@@ -350,7 +350,7 @@ public class WebView extends android.webkit.WebView {
 
             }else {
                 //如果电话不带扩展号
-                intent.setData(Uri.parse("tel:" + tel.getTelnum()));
+                intent.setData(Uri.parse(tel.getTelnum()));
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
                 }
