@@ -31,7 +31,7 @@ public class WrapGridLayoutManager extends GridLayoutManager {
         if (state.getItemCount() > 0) {
             if (position < getItemCount()) {
                 try {
-                    View child = recycler.getViewForPosition(0);
+                    View child = recycler.getViewForPosition(position);
                     if (child != null) {
                         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
                         child.measure(ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), lp.width),
