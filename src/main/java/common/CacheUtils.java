@@ -140,7 +140,7 @@ public class CacheUtils {
             return result3.setScale(2, BigDecimal.ROUND_HALF_UP)
                     .toPlainString() + "GB";
         }
-        BigDecimal result4 = new BigDecimal(teraByte);
+        BigDecimal result4 = new BigDecimal(Double.toString(teraByte));
         return result4.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
                 + "TB";
     }
