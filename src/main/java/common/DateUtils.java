@@ -85,7 +85,7 @@ public class DateUtils {
     }
 
     public static Date parseDateParts(String year, String month, String day, String hour, String minute) {
-        return parseDate("yyyy/MM/dd HH:mm:ss", year.trim() + "/" + month.trim() + "/" + day.trim() + " " + hour.trim() + ":" + minute);
+        return parseDate("yyyy/MM/dd HH:mm", year.trim() + "/" + month.trim() + "/" + day.trim() + " " + hour.trim() + ":" + minute);
     }
 
     /**
