@@ -93,7 +93,7 @@ public class PreferenceStore {
             baos.close();
             putString(key, objectString);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
