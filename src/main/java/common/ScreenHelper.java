@@ -21,7 +21,7 @@ public class ScreenHelper {
     }
 
     public float getWidthFloat() {
-        int wPixel = preferences.getInt2("density", 0);
+        int wPixel = preferences.getInt2("widthPixels", 0);
         if (wPixel == 0) {
             DisplayMetrics dm = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -33,7 +33,7 @@ public class ScreenHelper {
     }
 
     public int getWidth() {
-        int wPixel = preferences.getInt2("density", 0);
+        int wPixel = preferences.getInt2("widthPixels", 0);
         if (wPixel == 0) {
             DisplayMetrics dm = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
