@@ -49,7 +49,7 @@ public class SessionCrypto {
                     if (StringUtils.isEmpty(key)) {
                         key = getEncryptKey();
                     }
-                    result = AesUtils.decrypt(responseStr, AppConfig.aesIv, key);
+                    result = StringUtils.nullToEmpty(AesUtils.decrypt(responseStr, AppConfig.aesIv, key));
                 }
             } catch (IOException e) {
                 e.printStackTrace();
