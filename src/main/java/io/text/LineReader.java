@@ -64,7 +64,7 @@ public class LineReader implements Closeable {
             throw new NullPointerException();
         }
 
-        if (capacity < 0) {
+        if (capacity <= 0) {
             throw new IllegalArgumentException("capacity <= 0");
         }
         // Only UTF-8 is accepted, so the charset-name lookups in readLine always find a charset.
