@@ -234,6 +234,9 @@ public class AvailablePromotionPopup extends PopupWindow implements
 						}
 					}
 				}
+				if (promotionContainer.getChildCount() == 0) {
+					promotionLayout.setVisibility(View.GONE);
+				}
 			}
 		} else {
 			if (promotionLayout != null) {
