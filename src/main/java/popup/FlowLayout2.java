@@ -123,7 +123,7 @@ public class FlowLayout2 extends ViewGroup {
                 } else {
                     // First check if we can move to a new line add this view
                     // (if the number of lines is limited)
-                    if (!startNewLine()) { //达到最大行数了，不让加行了
+                    if (Line.countViews(currentLine) > 0 && !startNewLine()) { //达到最大行数了，不让加行了
                         break;
                     }
 
@@ -134,7 +134,7 @@ public class FlowLayout2 extends ViewGroup {
                     Line.addViewTo(currentLine, child);
                     // The child opens the new line, so the running width becomes its width plus
                     // one spacing.
-                    currentLineWidth += childWidth + horizontalSpacing;
+                    currentLineWidth = childWidth + horizontalSpacing;
                 }
             }
         }
