@@ -346,7 +346,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener{
 		if(currentAttr == null) {
 			currentAttr = current;
 		} else if(!currentAttr.contains(",")) {
-			if((!StringUtils.isEmpty(attrId)) && currentAttr.contains(attrId)) {
+			if((!StringUtils.isEmpty(attrId)) && currentAttr.contains("\"" + attrId + "\":")) {
 				if(!StringUtils.isEmpty(attrValue)) {
 					//表示选中
 					currentAttr = "\"" + attrId + "\"" + ":" + "\"" + attrValue + "\"";
@@ -364,7 +364,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener{
 						//表示找到起始属性
 						//需要过滤关键字，也就是过滤起始属性，如果存在则重新赋值，不存在保持不变
 						//属性id不为空，并且第一个属性将属性id包含
-						if((!StringUtils.isEmpty(attrId)) && valueStr.contains(attrId)) {
+						if((!StringUtils.isEmpty(attrId)) && valueStr.contains("\"" + attrId + "\":")) {
 							if(!StringUtils.isEmpty(attrValue)) {
 								//表示选中
 								//属性值不为空，表示选中
@@ -382,7 +382,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener{
 					} else {							
 						if((!StringUtils.isEmpty(attrId))) {
 							//关键字不为空
-							if(valueStr.contains(attrId)) {
+							if(valueStr.contains("\"" + attrId + "\":")) {
 								//找到了相等的关键字，需要进行替换
 								//找到有效字段，进行判断是否有效
 								if(!StringUtils.isEmpty(attrValue)) {
@@ -533,11 +533,11 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener{
 											// split(":") drops the trailing empty part, so an
 											// unchosen entry like "2": gives one piece and counts
 											// as met. An entry with a value counts only if the
-											// SKU's attribute text contains the quoted value id
+											// SKU's attribute text contains the whole entry
 											// and the SKU's stock is above zero.
 											if(vSplits.length > 1) {
 												//有值
-												if(skuAttrs.contains(vSplits[1]) && stock > 0) {
+												if(skuAttrs.contains(value) && stock > 0) {
 													okCount++;
 												}
 											} else {
@@ -553,7 +553,7 @@ public class SkuPopupWindow extends PopupWindow implements View.OnClickListener{
 							if(vSplits != null && vSplits.length > 0) {
 								if(vSplits.length > 1) {
 									//有值
-									if(skuAttrs.contains(vSplits[1]) && stock > 0) {
+									if(skuAttrs.contains(currentAttr) && stock > 0) {
 										okCount++;
 									}
 								} else {
