@@ -68,6 +68,7 @@ public class LinearScrollListener extends RecyclerView.OnScrollListener {
             if (enabled) {
                 // Cancels a running snap so the animation doesn't fight drag deltas.
                 slidingView.clearAnimation();
+                slidingView.animate().cancel();
             }
         }
     }
