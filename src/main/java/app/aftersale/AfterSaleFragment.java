@@ -84,6 +84,9 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
         // well.
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -144,6 +147,10 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
             case 221:
                 firstLoad = false;
                 requesting = false;
+                if (loadingMore) {
+                    pageNo--;
+                    loadingMore = false;
+                }
                 break;
             default:
                 break;
@@ -157,6 +164,10 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
             case 221:
                 firstLoad = false;
                 requesting = false;
+                if (loadingMore) {
+                    pageNo--;
+                    loadingMore = false;
+                }
                 break;
             default:
                 break;
@@ -186,6 +197,9 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
             pageNo = 1;
             if (records != null) {
                 records.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
             loadData("");
         }
