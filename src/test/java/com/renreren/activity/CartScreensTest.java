@@ -102,6 +102,22 @@ public class CartScreensTest {
     }
 
     @Test
+    public void tappingSelectAllOnTheLoggedOutCartSendsNothing() throws Exception {
+        // a product page's cart icon opens the cart screen without asking for a login
+        ((Application) RuntimeEnvironment.getApplication()).currentLogin = null;
+        CartActivity screen = Robolectric.buildActivity(CartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CartActivity.class)).setup().get();
+        OwlCartFragment cart = (OwlCartFragment) screen.getSupportFragmentManager().findFragmentById(R.id.cartContainer);
+        waitFor(() -> cart.loginLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, cart.bottomLayout.getVisibility());
+        Thread.sleep(1100);
+        cart.allSelectCheckBox.performClick();
+
+        assertEquals(View.VISIBLE, cart.loginLayout.getVisibility());
+        assertEquals("y", cartItems().get(0).getAsJsonObject().get("checked").getAsString());
+    }
+
+    @Test
     public void theCountButtonsSetTheAmountAtTheServerAndTheTotal() throws Exception {
         OwlCartFragment cart = cartScreen();
         CountLayoutForCart count = cart.cartRecyclerView.findViewById(R.id.countLayoutForCart);
