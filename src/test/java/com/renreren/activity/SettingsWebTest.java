@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -18,6 +19,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
@@ -404,6 +406,34 @@ public class SettingsWebTest {
         assertEquals("春季活动", share.shareWordText.getText().toString());
         assertTrue(share.imageDataList.get(0).isQrCode());
         assertEquals("https://m.shop.example/activity?id=7", share.imageDataList.get(0).getImgurl());
+    }
+
+    @Test
+    public void aPageOpenedWithHtmlOnlyRefusesToShareAndClosesOnBack() {
+        Intent intent = new Intent(app(), WebViewActivity.class).putExtra("html", "<p>x</p>");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        shadowOf(page).clickMenuItem(R.id.shareMenu);
+        assertEquals("亲！该页面不能分享哦~", ShadowToast.getTextOfLatestToast());
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aLoggedInUsersCopiedMallPageLinkCarriesNoSession() throws Exception {
+        login();
+        Intent intent = new Intent(app(), WebViewActivity.class).putExtra("url", "https://m.mall.example/activity?id=7");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        shadowOf(page).clickMenuItem(R.id.shareMenu);
+        ((GridView) page.sharePopup.getContentView().findViewById(R.id.share_gridview)).performItemClick(null, 7, 0);
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://m.mall.example/activity?id=7", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void settingsOpenWithNobodyLoggedInAndTheSwitchFollowsTheStoredFlag() {
+        PreferenceStore.getInstance(app(), "renreren").putString("userSetUpFlag", "true");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(settings.personalizePushSwitch.isChecked());
     }
 
     @Test
