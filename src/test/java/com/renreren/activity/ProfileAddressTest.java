@@ -291,6 +291,16 @@ public class ProfileAddressTest {
     }
 
     @Test
+    public void anInterruptedStoragePermissionRequestForTheAvatarShowsItsNotice() {
+        UserInfoActivityV2 profile = Robolectric.buildActivity(UserInfoActivityV2.class).setup().get();
+        profile.findViewById(R.id.userPhotoRelativeLayout).performClick();
+        int requestCode = shadowOf(profile).getLastRequestedPermission().requestCode;
+        profile.onRequestPermissionsResult(requestCode, new String[0], new int[0]);
+        assertEquals("应用没有访问存储权限，请先授权！", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, profile.toastLayout.getVisibility());
+    }
+
+    @Test
     public void anIdCardIsAddedToAnAddressAndListed() throws Exception {
         AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         addAddress(addresses, "王五", "漕溪路3号", "上海市", "上海市", "徐汇区");
