@@ -131,6 +131,13 @@ public class ProductPageTest {
     }
 
     @Test
+    public void theSpecPopupNamesThePreselectedValue() throws Exception {
+        GoodsInfoFragment info = open("p_1001").detailFragment;
+        info.chooseSkuLayout.performClick();
+        assertEquals("5斤", text(info.skuPopup.getContentView(), R.id.skuNameTextView));
+    }
+
+    @Test
     public void addToCartPutsTheChosenSkuInTheCartAndTheBadgeCountsIt() throws Exception {
         GoodsInfoFragment info = open("p_3001").detailFragment;
         chooseValue(info, "红色");
