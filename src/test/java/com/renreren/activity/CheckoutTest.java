@@ -97,6 +97,24 @@ public class CheckoutTest {
     }
 
     @Test
+    public void aSecondPayTapAfterTheAddressReloadTimesOutMakesNoSecondOrder() throws Exception {
+        server.cart.items(user()).asList().clear();
+        call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_1001_5\",\"amount\":\"1\"}");
+        int orders = server.checkout.orders().size();
+        OwlOrderActivity screen = Robolectric.buildActivity(OwlOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OwlOrderActivity.class)).setup().get();
+        waitFor(() -> screen.cartShowList != null && screen.addressText.getText().length() > 0);
+        screen.addOrderPayButton.performClick();
+        screen.onApiTimeout(28);  // the address list's reload times out before the order's reply
+        screen.addOrderPayButton.performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        MyOrdersTest.settle();
+
+        assertEquals(orders + 1, server.checkout.orders().size());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());  // no second submit, which the emptied cart would refuse
+    }
+
+    @Test
     public void aPickupPointIsChosenOnTheOrderPageAndTheOrderShowsIt() throws Exception {
         server.cart.items(user()).asList().clear();
         call("orderFlow/addToCart.jsx", "{\"skuId\":\"sku_1101_std\",\"amount\":\"1\"}");
@@ -167,6 +185,16 @@ public class CheckoutTest {
         assertEquals("161.80", records.records.get(0).getTransaction_amount());
         assertEquals(before, records.records.get(0).getBefore_amount());
         assertEquals(user().getAsJsonObject("wallet").get(WALLET).getAsString(), records.records.get(0).getAfter_amount());
+    }
+
+    @Test
+    public void anOrderWithoutAPayDeadlineStillTakesThePayTapFromMyOrders() throws Exception {
+        OwlMyOrderActivity list = MyOrdersTest.orderList("unpaid");  // the seeded o_9001 has no auto_close_time
+        MyOrdersTest.row(list, "o_9001").findViewById(R.id.payButton).performClick();
+        payWith(shadowOf(list).getNextStartedActivity(), "owl_mall_payinterface_payi_5");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+
+        assertEquals(true, ShadowDialog.getLatestDialog() instanceof PasswordDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
