@@ -2,6 +2,7 @@ package com.renreren.view;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.renreren.R;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,48 +32,48 @@ public class AlxUrlTextView extends AppCompatTextView {
      * Extracts the anchors from the text: link texts, hrefs, start and end offsets.
      */
     public static Object[][] parseLinks(String str) {
-        ArrayList arrayList = new ArrayList(4);
-        ArrayList arrayList2 = new ArrayList(4);
-        ArrayList arrayList3 = new ArrayList(4);
-        ArrayList arrayList4 = new ArrayList(4);
+        ArrayList linkTexts = new ArrayList(4);
+        ArrayList hrefs = new ArrayList(4);
+        ArrayList starts = new ArrayList(4);
+        ArrayList ends = new ArrayList(4);
         Matcher matcher = Pattern.compile("<a href=\".*?\">(.*?)</a>").matcher(str);
         int i = 0;
         while (matcher.find()) {
-            String group = matcher.group(0);
-            Matcher matcher2 = Pattern.compile("<a href=\"(.*?)\"(.*?)>").matcher(group);
+            String anchor = matcher.group(0);
+            Matcher hrefMatcher = Pattern.compile("<a href=\"(.*?)\"(.*?)>").matcher(anchor);
             try {
-                if (matcher2.find()) {
-                    arrayList2.add(i, matcher2.group(1));
+                if (hrefMatcher.find()) {
+                    hrefs.add(i, hrefMatcher.group(1));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                arrayList.add(i, matcher.group(1));
-                arrayList3.add(i, Integer.valueOf(matcher.start()));
-                arrayList4.add(i, Integer.valueOf(matcher.end()));
+                linkTexts.add(i, matcher.group(1));
+                starts.add(i, matcher.start());
+                ends.add(i, matcher.end());
                 i++;
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
-        if (arrayList.size() == 0) {
+        if (linkTexts.size() == 0) {
             return null;
         }
-        Object[][] objArr = (Object[][]) Array.newInstance(Object.class, 4, arrayList.size());
-        objArr[0] = arrayList.toArray(new String[arrayList.size()]);
-        objArr[1] = arrayList2.toArray(new String[arrayList2.size()]);
-        objArr[2] = arrayList3.toArray(new Integer[arrayList3.size()]);
-        objArr[3] = arrayList4.toArray(new Integer[arrayList4.size()]);
-        return objArr;
+        Object[][] links = new Object[4][linkTexts.size()];
+        links[0] = linkTexts.toArray(new String[linkTexts.size()]);
+        links[1] = hrefs.toArray(new String[hrefs.size()]);
+        links[2] = starts.toArray(new Integer[starts.size()]);
+        links[3] = ends.toArray(new Integer[ends.size()]);
+        return links;
     }
 
     public static OnWidgetClickListener getWidgetClickListener(AlxUrlTextView view) {
         return view.onWidgetClickListener;
     }
 
-    public void setOnWidgetClickListener(OnWidgetClickListener onWidgetClickListener2) {
-        this.onWidgetClickListener = onWidgetClickListener2;
+    public void setOnWidgetClickListener(OnWidgetClickListener onWidgetClickListener) {
+        this.onWidgetClickListener = onWidgetClickListener;
     }
 
     public void setText(String str) {
@@ -83,18 +83,18 @@ public class AlxUrlTextView extends AppCompatTextView {
                 super.setText("");
                 int length = parseLinks[0].length;
                 int i = 0;
-                int i2 = 0;
+                int consumed = 0;
                 while (i < length) {
-                    String str2 = (String) parseLinks[0][i];
-                    final String str3 = (String) parseLinks[1][i];
-                    int intValue = ((Integer) parseLinks[2][i]).intValue();
-                    int intValue2 = ((Integer) parseLinks[3][i]).intValue();
-                    SpannableString spannableString = new SpannableString(str2);
+                    String linkText = (String) parseLinks[0][i];
+                    final String href = (String) parseLinks[1][i];
+                    int start = (Integer) parseLinks[2][i];
+                    int end = (Integer) parseLinks[3][i];
+                    SpannableString spannableString = new SpannableString(linkText);
                     ClickableSpan clickableSpan = new ClickableSpan() {
                         @Override
                         public void onClick(View view) {
                             if (AlxUrlTextView.getWidgetClickListener(AlxUrlTextView.this) != null) {
-                                AlxUrlTextView.getWidgetClickListener(AlxUrlTextView.this).onWidgetClick(view, str3);
+                                AlxUrlTextView.getWidgetClickListener(AlxUrlTextView.this).onWidgetClick(view, href);
                             }
                         }
 
@@ -104,15 +104,15 @@ public class AlxUrlTextView extends AppCompatTextView {
                             textPaint.setUnderlineText(false);
                         }
                     };
-                    spannableString.setSpan(clickableSpan, 0, str2.length(), 33);
-                    String substring = str.substring(0, intValue - i2);
-                    str = str.substring(intValue2 - i2, str.length());
-                    if (substring.length() > 0) {
-                        append(substring);
+                    spannableString.setSpan(clickableSpan, 0, linkText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    String textBefore = str.substring(0, start - consumed);
+                    str = str.substring(end - consumed, str.length());
+                    if (textBefore.length() > 0) {
+                        append(textBefore);
                     }
                     append(spannableString);
                     i++;
-                    i2 = intValue2;
+                    consumed = end;
                 }
                 if (str != null && str.length() > 0) {
                     append(str);
@@ -125,6 +125,6 @@ public class AlxUrlTextView extends AppCompatTextView {
     }
 
     public interface OnWidgetClickListener {
-        void onWidgetClick(View view, Object... objArr);
+        void onWidgetClick(View view, Object... args);
     }
 }
