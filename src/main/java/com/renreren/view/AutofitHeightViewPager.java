@@ -10,46 +10,46 @@ public class AutofitHeightViewPager extends ViewPager {
     public static final String TAG = "AutofitViewPager";
 
     public AutofitHeightViewPager(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
-    public final int resolveHeightSpec(int i, View view) {
-        int mode = MeasureSpec.getMode(i);
-        int size = MeasureSpec.getSize(i);
-        if (mode == 1073741824) {
+    public final int resolveHeightSpec(int heightMeasureSpec, View view) {
+        int mode = MeasureSpec.getMode(heightMeasureSpec);
+        int size = MeasureSpec.getSize(heightMeasureSpec);
+        if (mode == MeasureSpec.EXACTLY) {
             return size;
         }
         int measuredHeight = view != null ? view.getMeasuredHeight() : 0;
-        if (mode == Integer.MIN_VALUE) {
+        if (mode == MeasureSpec.AT_MOST) {
             return Math.min(measuredHeight, size);
         }
         return measuredHeight;
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
-        View findViewById = findViewById(getCurrentItem());
-        if (findViewById != null) {
-            findViewById.measure(i, i2);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        View currentPage = findViewById(getCurrentItem());
+        if (currentPage != null) {
+            currentPage.measure(widthMeasureSpec, heightMeasureSpec);
         }
-        setMeasuredDimension(getMeasuredWidth(), resolveHeightSpec(i2, findViewById));
+        setMeasuredDimension(getMeasuredWidth(), resolveHeightSpec(heightMeasureSpec, currentPage));
     }
 
-    public AutofitHeightViewPager(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet);
+    public AutofitHeightViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
         addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 AutofitHeightViewPager.this.requestLayout();
             }
 
             @Override
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
         });
     }
