@@ -32,7 +32,7 @@ public class DownloadListenerService extends Service {
         }
 
         @Override
-        public void onChange(boolean z) {
+        public void onChange(boolean selfChange) {
             if (!DownloadListenerService.isInstallLaunched(DownloadListenerService.this))
                 DownloadListenerService.triggerQuery(DownloadListenerService.this);
         }
@@ -50,50 +50,49 @@ public class DownloadListenerService extends Service {
     public final void queryAndInstall() {
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(this.downloadId);
-        Cursor query2 = this.downloadManager.query(query);
-        if (query2 != null && query2.moveToFirst()) {
-            int i = query2.getInt(query2.getColumnIndex("status"));
-            int columnIndex = query2.getColumnIndex("title");
+        Cursor cursor = this.downloadManager.query(query);
+        if (cursor != null && cursor.moveToFirst()) {
+            int status = cursor.getInt(cursor.getColumnIndex("status"));
+            int titleIndex = cursor.getColumnIndex("title");
             File file = null;
-            if (query2.moveToFirst()) {
-                String string = query2.getString(query2.getColumnIndex("local_uri"));
-                if (!StringUtils.isEmpty(string)) {
-                    file = new File(Uri.parse(string).getPath());
+            if (cursor.moveToFirst()) {
+                String localUri = cursor.getString(cursor.getColumnIndex("local_uri"));
+                if (!StringUtils.isEmpty(localUri)) {
+                    file = new File(Uri.parse(localUri).getPath());
                 }
             }
-            String string2 = query2.getString(columnIndex);
-            // 8 == DownloadManager.STATUS_SUCCESSFUL
-            if (i == 8) {
-                AppLog.debug(string2 + "下载完成");
+            String title = cursor.getString(titleIndex);
+            if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                AppLog.debug(title + "下载完成");
                 if (!this.installLaunched) {
                     if (!file.exists()) {
-                        query2.close();
+                        cursor.close();
                         return;
                     }
-                    Uri e = FileProvider.getUriForFile(this, AppConfig.FILE_PROVIDER_AUTHORITY, file);
+                    Uri apkUri = FileProvider.getUriForFile(this, AppConfig.FILE_PROVIDER_AUTHORITY, file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.addCategory("android.intent.category.DEFAULT");
-                    intent.setFlags(268435456);
-                    intent.addFlags(1);
-                    intent.setDataAndType(e, "application/vnd.android.package-archive");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
                     startActivity(intent);
                     this.installLaunched = true;
                     stopSelf();
                 }
             }
         }
-        if (query2 != null) {
-            query2.close();
+        if (cursor != null) {
+            cursor.close();
         }
     }
 
-    public final void startDownload(String str, String str2) {
-        Uri parse = Uri.parse(api.data.UrlConfig.localize(str));
-        DownloadManager.Request request = new DownloadManager.Request(parse);
-        request.setNotificationVisibility(1);
-        request.setAllowedNetworkTypes(3);
+    public final void startDownload(String url, String fileName) {
+        Uri uri = Uri.parse(api.data.UrlConfig.localize(url));
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalFilesDir(this, null, str2);
+        request.setDestinationInExternalFilesDir(this, null, fileName);
         request.setMimeType("application/vnd.android.package-archive");
         this.downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         this.downloadId = downloadManager.enqueue(request);
@@ -101,7 +100,7 @@ public class DownloadListenerService extends Service {
         if (this.downloadObserver != null) {
             getContentResolver().unregisterContentObserver(this.downloadObserver);
         }
-        this.downloadObserver = new DownloadStatusObserver((Handler) null);
+        this.downloadObserver = new DownloadStatusObserver(null);
         getContentResolver().registerContentObserver(DOWNLOADS_URI, true, this.downloadObserver);
     }
 
@@ -111,16 +110,16 @@ public class DownloadListenerService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            String stringExtra = intent.getStringExtra("url");
-            if (!StringUtils.isEmpty(stringExtra)) {
-                startDownload(stringExtra, intent.getStringExtra("fileName"));
+            String url = intent.getStringExtra("url");
+            if (!StringUtils.isEmpty(url)) {
+                startDownload(url, intent.getStringExtra("fileName"));
             } else {
                 stopSelf();
             }
         }
-        return super.onStartCommand(intent, i, i2);
+        return super.onStartCommand(intent, flags, startId);
     }
 
     public static boolean isInstallLaunched(DownloadListenerService downloadListenerService) {
