@@ -274,9 +274,9 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 				// With a single list entry, that entry is the province and the final region is the
 				// city. The city keeps its earlier value when that region is null.
 				if (selectedRegions.size() == 1) {
-					Region region1 = selectedRegions.get(0);
-					if (region1 != null) {
-						province = region1.getName();
+					Region provinceRegion = selectedRegions.get(0);
+					if (provinceRegion != null) {
+						province = provinceRegion.getName();
 					} else {
 						province = "";
 					}
@@ -287,21 +287,20 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 				} else {
 					// With two or more entries, the first two are province and city and the final
 					// region is the district.
-					Region region1 = selectedRegions.get(0);
-					if (region1 != null) {
-						province = region1.getName();
+					Region provinceRegion = selectedRegions.get(0);
+					if (provinceRegion != null) {
+						province = provinceRegion.getName();
 					} else {
 						province = "";
 					}
-					Region region2 = selectedRegions.get(1);
-					if (region2 != null) {
-						city = region2.getName();
+					Region cityRegion = selectedRegions.get(1);
+					if (cityRegion != null) {
+						city = cityRegion.getName();
 					} else {
 						city = "";
 					}
-					Region region3 = this.region;
-					if (region3 != null) {
-						districts = region3.getName();
+					if (this.region != null) {
+						districts = this.region.getName();
 					} else {
 						districts = "";
 					}
@@ -341,7 +340,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 			String brithdayText = birthdayText.getText().toString().trim();
 			String tel = telEdit.getText().toString().trim();
 			String idCard = idCardEdit.getText().toString().trim();
-			String regionText1 = regionText.getText().toString().trim();
+			String regionValue = regionText.getText().toString().trim();
 			String address = addressEdit.getText().toString().trim();
 			// The ID card is checked only when one was entered. An invalid number stops the save
 			// before any parameter is built.
@@ -376,7 +375,7 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 				paramsMap.put("strID", idCard);
 			}
 
-			if (!(StringUtils.isEmpty(regionText1) || "省会 城市 区县".equals(regionText1))) {
+			if (!(StringUtils.isEmpty(regionValue) || "省会 城市 区县".equals(regionValue))) {
 				// The values come from the fields filled in onActivityResult, not from the
 				// displayed region text.
 				paramsMap.put("strProvince", province);
@@ -455,8 +454,8 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onApiTimeout(int what) {
-		if(what == 25){
+	public void onApiTimeout(int requestCode) {
+		if(requestCode == 25){
 			submitting = false;
 		}
 	}
@@ -467,8 +466,8 @@ public class PersonDataActivity extends RenreRenBaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onApiError(int what, int infoId) {
-		if(what == 25){
+	public void onApiError(int requestCode, int errorCode) {
+		if(requestCode == 25){
 			submitting = false;
 		}
 	}
