@@ -508,16 +508,16 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
                             InvoiceInfo invoiceInfo = resJson.getData();
 
                             if (invoiceInfo != null) {
-                                String type1 = invoiceInfo.getType();
-                                if (!StringUtils.isEmpty(type1)) {
+                                String loadedInvoiceType = invoiceInfo.getType();
+                                if (!StringUtils.isEmpty(loadedInvoiceType)) {
                                     // Only "com" and "vat" are recognised. Any other type fills
                                     // nothing.
-                                    if ("com".equals(type1)) {
-                                        String type2 = invoiceInfo.getTitleType();
-                                        if (!StringUtils.isEmpty(type1)) {
+                                    if ("com".equals(loadedInvoiceType)) {
+                                        String loadedTitleType = invoiceInfo.getTitleType();
+                                        if (!StringUtils.isEmpty(loadedInvoiceType)) {
                                             // Title type "0" is personal and "1" is company. Any
                                             // other value fills nothing.
-                                            if ("0".equals(type2)) {
+                                            if ("0".equals(loadedTitleType)) {
                                                 // 个人
                                                 selectPersonType();
 
@@ -545,7 +545,7 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
                                                 } else {
                                                     defaultInvoiceSwitch.setChecked(false);
                                                 }
-                                            } else if ("1".equals(type2)) {
+                                            } else if ("1".equals(loadedTitleType)) {
                                                 // 公司
                                                 selectCompanyType();
 
@@ -578,7 +578,7 @@ public class AddInvoiceActivity extends RenreRenBaseActivity implements ApiCallb
                                                 }
                                             }
                                         }
-                                    } else if ("vat".equals(type1)) {
+                                    } else if ("vat".equals(loadedInvoiceType)) {
                                         // 增值税发票
                                         selectVatType();
 
