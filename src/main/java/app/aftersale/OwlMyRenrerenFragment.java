@@ -692,7 +692,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void showMemberMissing(String string) {
+    public void showMemberMissing(String msg) {
         memberLevelState = 0;
         integralTextView.setText("0.00");//积分默认值
         bindPhoneTextView.setVisibility(View.VISIBLE);//绑定手机按钮(显示/隐藏)
@@ -736,11 +736,11 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onApiError(int first, int second) {
+    public void onApiError(int requestCode, int errorCode) {
     }
 
     @Override
-    public void onApiTimeout(int index) {
+    public void onApiTimeout(int requestCode) {
     }
 
     @Override
@@ -1214,8 +1214,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         imageLoader.load(cardUrl, cardImageView);
 
         new TiledProgressHelper(context, groupamtProgressBar, R.drawable.shape_progress_bar_bg_806).applyTiledDrawable();
-        double percent = (double) 100;
-        groupamtProgressBar.setProgress((int) percent);
+        groupamtProgressBar.setProgress(100);
 
         startMoneyTextView.setText(StringUtils.getCurrencySymbol() + AppConfig.GRADE_806_START);
         startMoneyTextView.setTextColor(getResources().getColor(R.color.bg_progress_bar_end_806));
@@ -1256,7 +1255,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
 
         new TiledProgressHelper(context, groupamtProgressBar, progressDrawableRes).applyTiledDrawable();
 
-        double percent = (double) 0;
+        double percent = 0;
         if (!StringUtils.isEmpty(groupAmt)) {
             /*百分比：(当前总金额-起始值)/(结束值-起始值)*100*/
             percent = (Double.valueOf(groupAmt) - Double.valueOf(start)) / (Double.valueOf(end) - Double.valueOf(start)) * 100;
@@ -1300,8 +1299,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         imageLoader.load(cardUrl, cardImageView);
 
         new TiledProgressHelper(context, groupamtProgressBar, R.drawable.shape_progress_bar_bg_801).applyTiledDrawable();
-        double percent = (double) 0;
-        groupamtProgressBar.setProgress((int) percent);
+        groupamtProgressBar.setProgress(0);
 
         startMoneyTextView.setText(StringUtils.getCurrencySymbol() + AppConfig.GRADE_801_START);
         startMoneyTextView.setTextColor(getResources().getColor(R.color.bg_progress_bar_end_801));
@@ -1526,10 +1524,10 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
         integralLayout.setLayoutParams(integralLayoutParams);
 
         // 公告栏
-        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) marqueeLayout.getLayoutParams();
-        layoutParams2.width = screenWidth;
-        layoutParams2.height = screenWidth * 70 / 750;
-        marqueeLayout.setLayoutParams(layoutParams2);
+        LinearLayout.LayoutParams marqueeLayoutParams = (LinearLayout.LayoutParams) marqueeLayout.getLayoutParams();
+        marqueeLayoutParams.width = screenWidth;
+        marqueeLayoutParams.height = screenWidth * 70 / 750;
+        marqueeLayout.setLayoutParams(marqueeLayoutParams);
 
         // 公告栏-喇叭
         RelativeLayout.LayoutParams anPhotoParams = (RelativeLayout.LayoutParams) announcementImageView.getLayoutParams();
