@@ -68,13 +68,11 @@ public class ActivationActivityV2 extends RenreRenBaseActivity implements View.O
 
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void onAnimationUpdate(ValueAnimator t) {
-                // ofInt produces Integer values, so the text round trip yields the int height for
-                // this frame.
-                int h = Integer.parseInt(t.getAnimatedValue().toString());
-                // -1 is MATCH_PARENT. A fresh RelativeLayout.LayoutParams each frame replaces any
-                // layout rules the button had from XML.
-                activationButton.setLayoutParams(new RelativeLayout.LayoutParams(-1, h));
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int height = (Integer) animation.getAnimatedValue();
+                // A fresh RelativeLayout.LayoutParams each frame replaces any layout rules the
+                // button had from XML.
+                activationButton.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height));
             }
         });
 
@@ -95,9 +93,9 @@ public class ActivationActivityV2 extends RenreRenBaseActivity implements View.O
 
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void onAnimationUpdate(ValueAnimator t) {
-                int h = Integer.parseInt(t.getAnimatedValue().toString());
-                activationButton.setLayoutParams(new RelativeLayout.LayoutParams(-1, h));
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int height = (Integer) animation.getAnimatedValue();
+                activationButton.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height));
             }
         });
 
