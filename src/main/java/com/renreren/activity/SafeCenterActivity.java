@@ -106,7 +106,7 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onApiError(int requestCode, int progress) {
+    public void onApiError(int requestCode, int errorCode) {
         ToastUtils.showResource(this, com.renreren.R.string.get_data_error);
     }
 
@@ -177,12 +177,12 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
             // This is the reply to requestLogoutCheck. An empty, unparsed or data-less reply shows
             // the generic failure toast. A non-zero code shows the server's msg when it has one.
             case 260:
-                String result260 = SessionCrypto.decryptResponse((ResponseBody) result);
-                if (StringUtils.isEmpty(result260)) {
+                String json = SessionCrypto.decryptResponse((ResponseBody) result);
+                if (StringUtils.isEmpty(json)) {
                     ToastUtils.showMessage(this, "注销申请失败，请联系管理员！");
                     return;
                 } else {
-                    LogOutAccount acount = new Gson().fromJson(result260, LogOutAccount.class);
+                    LogOutAccount acount = new Gson().fromJson(json, LogOutAccount.class);
                     if (acount == null) {
                         ToastUtils.showMessage(this, "注销申请失败，请联系管理员！");
                         return;
@@ -211,9 +211,9 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
                         if (StringUtils.isEmpty(state)) {
                             Intent intent = new Intent(SafeCenterActivity.this, CancelAccountDesActivity.class);
                             if (userInfo != null) {
-                                String phone3 = userInfo.getMobile();
-                                if (!StringUtils.isEmpty(phone3)) {
-                                    intent.putExtra("mobileStr", phone3);
+                                String mobile = userInfo.getMobile();
+                                if (!StringUtils.isEmpty(mobile)) {
+                                    intent.putExtra("mobileStr", mobile);
                                 }
                             }
                             // CLEAR_TOP together with SINGLE_TOP reuses a target instance that is
@@ -246,9 +246,9 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
                                 }
                                 //手机号
                                 if (userInfo != null) {
-                                    String phone3 = userInfo.getMobile();
-                                    if (!StringUtils.isEmpty(phone3)) {
-                                        intent.putExtra("mobileStr", phone3);
+                                    String mobile = userInfo.getMobile();
+                                    if (!StringUtils.isEmpty(mobile)) {
+                                        intent.putExtra("mobileStr", mobile);
                                     }
                                 }
                                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -277,9 +277,9 @@ public class SafeCenterActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         Intent intent;
-        int viewId = arg0.getId();
+        int viewId = v.getId();
         if (viewId == com.renreren.R.id.bindPhoneRelativeLayout) {
             intent = new Intent(this, UpdatePhoneActivity.class);
             // Request code 101 is matched in onActivityResult, which reloads the user info only on
