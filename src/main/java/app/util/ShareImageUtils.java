@@ -130,7 +130,7 @@ public class ShareImageUtils {
         // 横向左移
         float cx = backWidth * 0.5f - sealWidth * ratio / 2;
         // 竖向上移
-        float cy = (float) (backHeight - sealHeight * ratio - 3);
+        float cy = backHeight - sealHeight * ratio - 3;
         // The scale is applied before the translation, so cx and cy are in back pixels. For
         // example, back 800x600 and seal 400x200 give a 40x20 seal at cx = 400 - 20 = 380 and cy =
         // 600 - 20 - 3 = 577.
@@ -201,18 +201,18 @@ public class ShareImageUtils {
                 .createBitmap(scrollView.getWidth(), totalHeight, Bitmap.Config.ARGB_8888);
         scrollView.draw(new Canvas(bitmap));//画布
 
-        Bitmap bitmap2 = BitmapFactory.decodeResource(context.getResources(),
+        Bitmap header = BitmapFactory.decodeResource(context.getResources(),
                 R.drawable.default_photo);
         // The URL is drawn as text on the header only when it is non-empty.
         if (!StringUtils.isEmpty(qr_url))
-            bitmap2 = addTextWatermark(bitmap2, qr_url);
+            header = addTextWatermark(header, qr_url);
 
-        Bitmap bitmap3 = BitmapFactory.decodeResource(context.getResources(),
+        Bitmap footer = BitmapFactory.decodeResource(context.getResources(),
                 R.drawable.image_default);
 
         // The stacked result takes the width of the screenshot. All three inputs are recycled
         // inside this call.
-        bitmap = stackBitmapsVertically(bitmap2, bitmap, bitmap3);
+        bitmap = stackBitmapsVertically(header, bitmap, footer);
         if (bitmap != null)
             bitmap = AppFileUtils.getInstance().compressBitmap(bitmap, 50, 30);
         saveBitmapToGallery(context, bitmap);
@@ -378,8 +378,8 @@ public class ShareImageUtils {
 
         try {
             file.createNewFile();
-        } catch (IOException e1) {
-            e1.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         try {
             FileOutputStream fos = new FileOutputStream(file);
