@@ -528,9 +528,9 @@ public class UserInfoActivityV2 extends RenreRenBaseActivity implements View.OnC
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored.
+        // Cancelled or failed results are ignored.
         switch (resultCode) {
-            case -1:
+            case RESULT_OK:
                 switch (requestCode) {
                     case 1001:// 拍照的请求标志
                         cropImage(cameraUri);
