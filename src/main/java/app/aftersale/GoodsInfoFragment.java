@@ -56,7 +56,6 @@ import com.renreren.bean.order.OwlPriceInfo;
 import com.renreren.bean.order.OwlProductImageInfoData;
 import com.renreren.bean.order.OwlVideoInfo;
 import com.renreren.bean.product.GoodsSkuPriceInfoData;
-import com.renreren.bean.product.InventoryAttr;
 import com.renreren.bean.product.OwlServiceData;
 import com.renreren.bean.product.OwlServiceItemData;
 import com.renreren.bean.product.ProductDetail;
@@ -773,7 +772,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
                 // Attribute names are joined with single spaces; for example, 颜色 and 尺码 give "颜色
                 // 尺码".
                 for (int j = 0; j < productDetail.getInventoryAttrs().size(); j++) {
-                    skuText = skuText + ((InventoryAttr) productDetail.getInventoryAttrs().get(j)).getName();
+                    skuText = skuText + productDetail.getInventoryAttrs().get(j).getName();
                     if (j < (productDetail.getInventoryAttrs().size() - 1)) {
                         skuText = skuText + " ";
                     }
@@ -781,7 +780,7 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             }
         } else {
             for (int j = 0; j < (productDetail.getInventoryAttrs().size()); j++) {
-                skuText = skuText + ((InventoryAttr) productDetail.getInventoryAttrs().get(j)).getName();
+                skuText = skuText + productDetail.getInventoryAttrs().get(j).getName();
                 if (j < (productDetail.getInventoryAttrs().size() - 1)) {
                     skuText = skuText + " ";
                 }
@@ -1458,8 +1457,8 @@ public class GoodsInfoFragment extends BaseFragment implements ApiCallback, Good
             if (!StringUtils.isEmpty(mobileContent)) {
                 // Tags are stripped only to test for visible text. The full markup is still set
                 // whenever some text remains.
-                String str = HtmlUtils.stripHtml(mobileContent);
-                if (!StringUtils.isEmpty(str)) {
+                String visibleText = HtmlUtils.stripHtml(mobileContent);
+                if (!StringUtils.isEmpty(visibleText)) {
                     contentText.setVisibility(View.VISIBLE);
                     contentText.setText(mobileContent);
                 } else { // 无详情文本时隐藏
