@@ -157,20 +157,20 @@ public class OssUploader {
             request.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
                 @Override
                 public void onProgress(MultipartUploadRequest request, long currentSize, long totalSize) {
-                    long currentSize2 = currentSize;
+                    long countedSize = currentSize;
                     String lastFile = files.get(files.size() - 1);
 
                     // The totalSize parameter shadows the field and means this request's size. A
                     // finished non-last file is folded into uploadedSize and its current size
                     // reset, so it is not counted twice.
-                    if (currentSize2 == totalSize && !lastFile.equals(request.getUploadFilePath())) {
+                    if (countedSize == totalSize && !lastFile.equals(request.getUploadFilePath())) {
                         uploadedSize += totalSize;
-                        currentSize2 = 0;
+                        countedSize = 0;
                     }
 
                     // Example: files of 100 and 300 bytes total 400. After the first finishes, 150
                     // bytes of the second give (150+100)*100/400 = 62.
-                    int progress = (int) (((currentSize2 + uploadedSize) * 100) / OssUploader.this.totalSize);
+                    int progress = (int) (((countedSize + uploadedSize) * 100) / OssUploader.this.totalSize);
                     callback.onProgress2(progress);
                 }
             });
@@ -244,15 +244,15 @@ public class OssUploader {
             request.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
                 @Override
                 public void onProgress(MultipartUploadRequest request, long currentSize, long totalSize) {
-                    long currentSize2 = currentSize;
+                    long countedSize = currentSize;
                     UploadFile lastFile = uploadFiles.get(uploadFiles.size() - 1);
                     // The last item is found by comparing paths with the request's file path.
-                    if (currentSize2 == totalSize && !lastFile.getPath().equals(request.getUploadFilePath())) {
+                    if (countedSize == totalSize && !lastFile.getPath().equals(request.getUploadFilePath())) {
                         uploadedSize += totalSize;
-                        currentSize2 = 0;
+                        countedSize = 0;
                     }
 
-                    int progress = (int) (((currentSize2 + uploadedSize) * 100) / OssUploader.this.totalSize);
+                    int progress = (int) (((countedSize + uploadedSize) * 100) / OssUploader.this.totalSize);
                     callback.onProgress2(progress);
                 }
             });
