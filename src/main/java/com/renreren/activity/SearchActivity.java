@@ -105,7 +105,7 @@ public class SearchActivity extends RenreRenBaseActivity implements TextWatcher,
 
 		historyList = new ArrayList<>();
 		preferences = PreferenceStore.getInstance(this, "renreren");
-		loadHistory(preferences.getString("searchHistory", (String)null));
+		loadHistory(preferences.getString("searchHistory", null));
 	}
 
 	private void loadHistory(String history) {
@@ -150,7 +150,7 @@ public class SearchActivity extends RenreRenBaseActivity implements TextWatcher,
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.emptyHistoryTextView) {
-			preferences.putString("searchHistory", (String) null);
+			preferences.putString("searchHistory", null);
 			historyList.clear();
 			refreshHistory();
 		} else if (v.getId() == R.id.searchImageView) {
