@@ -4,7 +4,6 @@ import com.google.gson.JsonObject;
 import android.content.Intent;
 import android.graphics.Color;
 import androidx.core.view.ViewCompat;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import android.view.LayoutInflater;
@@ -100,7 +99,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 				break;
 			case 103:
 				getApp().requestManager.requestWXRealPay(requestCode,
-						this, (SwipeRefreshLayout) null,
+						this, null,
 						orderGroups.get(selectedOrderIndex).orderIds, paymentId, AppConfig.merchantKey, paySign, payTime);
 				break;
 			case 104:
