@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewStub;
 
 import com.renreren.R;
 import com.renreren.bean.order.FavorProduct;
@@ -185,7 +184,7 @@ public class MyFavorActivity extends RenreRenBaseActivity
                         command,
                         this,
                         refreshLayout,
-                        (ViewStub) null,
+                        null,
                         "product",
                         objects[0].toString()
                 );
