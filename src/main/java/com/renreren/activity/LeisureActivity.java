@@ -176,7 +176,7 @@ public class LeisureActivity extends RenreRenBaseActivity implements SwipeRefres
         // Needs more than 11 children and takes the one at index 11. Otherwise nothing is filled
         // or loaded.
         if (root.getChildren().size() > 11) {
-            SortItem leisurePage = (SortItem) root.getChildren().get(11);
+            SortItem leisurePage = root.getChildren().get(11);
             StringBuilder allCategories = new StringBuilder();
             StringBuilder entertainCategories = new StringBuilder();
             StringBuilder caterCategories = new StringBuilder();
