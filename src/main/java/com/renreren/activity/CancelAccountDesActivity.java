@@ -83,8 +83,8 @@ public class CancelAccountDesActivity extends RenreRenBaseActivity implements Vi
         int screenHeight = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
         // The multiplication comes before the integer division. For example, 1080 px wide gives
         // 864 and 2340 px high gives 1404.
-        dialogWidth = (int) (screenWidth * 4/5);
-        dialogHeight = (int) (screenHeight * 3/5);
+        dialogWidth = screenWidth * 4/5;
+        dialogHeight = screenHeight * 3/5;
 
         mobile = getIntent().getStringExtra("mobileStr");
         if(!StringUtils.isEmpty(mobile)){
