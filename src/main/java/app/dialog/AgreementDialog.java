@@ -93,7 +93,7 @@ public class AgreementDialog extends Dialog implements View.OnClickListener, Alx
             Intent intent = new Intent();
             // The URL is handed to whatever app handles VIEW for it, not to the dialog's own web
             // view.
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             if(null != activity) {
                 activity.startActivity(intent);
