@@ -33,15 +33,15 @@ public class PasswordDialog extends Dialog implements View.OnClickListener {
 	/**
 	 * 构造函数
 	 * @param context 上下文参数
-	 * @param l 确定按钮监听事件
-	 * @param l2 取消按钮监听事件
+	 * @param confirmListener 确定按钮监听事件
+	 * @param cancelListener 取消按钮监听事件
 	 * @param themeResId 自定义样式
 	 */
-	public PasswordDialog(Context context, PasswordConfirmListener l, PasswordCancelListener l2, int themeResId) {
+	public PasswordDialog(Context context, PasswordConfirmListener confirmListener, PasswordCancelListener cancelListener, int themeResId) {
 		super(context, themeResId);
 		this.context = context;
-		this.confirmListener = l;
-		this.cancelListener = l2;
+		this.confirmListener = confirmListener;
+		this.cancelListener = cancelListener;
 		this.initView();
 	}
 
