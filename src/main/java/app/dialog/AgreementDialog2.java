@@ -29,16 +29,16 @@ public class AgreementDialog2 extends Dialog implements View.OnClickListener {
 	/**
 	 * 构造函数
 	 * @param context 上下文参数
-	 * @param l 确定按钮监听事件
-	 * @param l2 取消按钮监听事件
+	 * @param confirmListener 确定按钮监听事件
+	 * @param cancelListener 取消按钮监听事件
 	 * @param themResId 自定义样式
 	 */
-	public AgreementDialog2(Context context, AgreementConfirmListener l, AgreementCancelListener l2, int themResId) {
+	public AgreementDialog2(Context context, AgreementConfirmListener confirmListener, AgreementCancelListener cancelListener, int themResId) {
 		// themResId goes straight to Dialog as its theme.
 		super(context, themResId);
 		this.context = context;
-		this.confirmListener = l;
-		this.cancelListener = l2;
+		this.confirmListener = confirmListener;
+		this.cancelListener = cancelListener;
 		screenWidth = context.getResources().getDisplayMetrics().widthPixels;
 		screenHeight = context.getResources().getDisplayMetrics().heightPixels;
 		this.initView();
