@@ -884,12 +884,12 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 
 
 	@Override
-	public void onApiTimeout(int index) {
+	public void onApiTimeout(int requestCode) {
 		
 	}
 
 	@Override
-	public void onApiError(int index, int newTop) {
+	public void onApiError(int requestCode, int errorCode) {
 
 	}
 
@@ -1144,15 +1144,15 @@ public class GoodsActivityV2 extends RenreRenBaseActivity implements ApiCallback
 	/**
 	 * 拼接当前的时间戳，作为分享的请求id
 	 *
-	 * @param str 拼接前缀
+	 * @param prefix 拼接前缀
 	 */
-	public final String withTimestamp(String str) {
+	public final String withTimestamp(String prefix) {
 		// For example, "miniProgram" at 1700000000000 ms gives "miniProgram1700000000000". A null
 		// prefix gives just the digits. Two calls in the same millisecond give the same id.
-		if (str == null) {
+		if (prefix == null) {
 			return String.valueOf(System.currentTimeMillis());
 		} else {
-			return str + System.currentTimeMillis();
+			return prefix + System.currentTimeMillis();
 		}
 	}
 }
