@@ -432,8 +432,7 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
         // empty while the link option is off.
         String shareText = shareWordText.getText().toString()+"\n"+shortLinkText.getText().toString();
         if(!StringUtils.isEmpty(shareText)){
-            boolean result = copyToClipboard(shareText);
-            if (result) {
+            if (copyToClipboard(shareText)) {
                 // The dialog is built once and reused, and it is shown only if it is not already
                 // showing, so repeated saves do not stack dialogs.
                 if (shareDialog == null) {
@@ -453,12 +452,12 @@ public class MultipleShareActivity extends RenreRenBaseActivity implements ApiCa
     /**
      * Returns false only for empty input; otherwise the write to the clipboard is taken as done.
      */
-    public final boolean copyToClipboard(String str) {
+    public final boolean copyToClipboard(String text) {
         boolean result = false;
-        if (!StringUtils.isEmpty(str)) {
+        if (!StringUtils.isEmpty(text)) {
             ClipboardManager cmb = (ClipboardManager) getSystemService
                     (CLIPBOARD_SERVICE);
-            cmb.setText(str);
+            cmb.setText(text);
             result = true;
         }
         return result;
