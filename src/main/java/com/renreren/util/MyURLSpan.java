@@ -6,8 +6,8 @@ import android.view.View;
 import app.util.DeepLinkRouter;
 
 public class MyURLSpan extends URLSpan {
-    public MyURLSpan(String str) {
-        super(str);
+    public MyURLSpan(String url) {
+        super(url);
     }
 
     @Override
