@@ -104,12 +104,12 @@ public class HomeFragment extends BaseFragment implements ApiCallback {
 	 * Failures are ignored here, and the status bar keeps its current colour.
 	 */
 	@Override
-	public void onApiError(int code, int tag) {
+	public void onApiError(int requestCode, int errorCode) {
 
 	}
 
 	@Override
-	public void onApiTimeout(int index) {
+	public void onApiTimeout(int requestCode) {
 
 	}
 
@@ -262,10 +262,10 @@ public class HomeFragment extends BaseFragment implements ApiCallback {
 		// The request body is the JSON object {"keys": key}.
 		Map<String, String> pramerters = new HashMap<>();
 		pramerters.put("keys", key);
-		String str = new Gson().toJson(pramerters);
+		String json = new Gson().toJson(pramerters);
 		// getApp() is null while the fragment is detached. It is called from onActivityCreated,
 		// when the activity exists.
-		getApp().apiRequester.request(293, "mobileServerApi", "common/getBusinessArgs.jsx", str, this, null, null);
+		getApp().apiRequester.request(293, "mobileServerApi", "common/getBusinessArgs.jsx", json, this, null, null);
 	}
 
 	public final void applyWebViewMargins() {
