@@ -442,10 +442,10 @@ public class OwlPayMethodActivity extends RenreRenBaseActivity implements ApiCal
         /*
          * 支付控件返回字符串:success、fail、cancel 分别代表支付成功，支付失败，支付取消
          */
-        String str = data.getExtras().getString("pay_result");
-        if (!StringUtils.isEmpty(str))
+        String payResult = data.getExtras().getString("pay_result");
+        if (!StringUtils.isEmpty(payResult))
         {
-            handlePayResultStatus(str);
+            handlePayResultStatus(payResult);
         }
         else
         {
