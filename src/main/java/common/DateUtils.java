@@ -93,30 +93,30 @@ public class DateUtils {
      * Strings with both T and Z are treated as ISO text. Anything else comes back unchanged. A
      * failed ISO parse gives "".
      */
-    public static String formatTimestamp(String obj) {
+    public static String formatTimestamp(String timestamp) {
         String ts = "";
-        if (StringUtils.isEmpty(obj)) {
+        if (StringUtils.isEmpty(timestamp)) {
             return "";
         }
-        long ms = StringUtils.toLong(obj);
+        long ms = StringUtils.toLong(timestamp);
         if (ms > -1) {
-            ts = formatTime("yyyy-MM-dd HH:mm:ss", Long.valueOf(obj));
+            ts = formatTime("yyyy-MM-dd HH:mm:ss", Long.valueOf(timestamp));
             return ts;
-        } else if (obj.contains("T") && obj.contains("Z")) {
+        } else if (timestamp.contains("T") && timestamp.contains("Z")) {
             // Replacing Z with " UTC" lets the Z pattern letter read it as a zone name. The ISO
             // text must include ".SSS" milliseconds or the parse fails.
-            obj = obj.replace("Z", " UTC");
+            timestamp = timestamp.replace("Z", " UTC");
             SimpleDateFormat format = new SimpleDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS Z");
             SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
-                Date d = format.parse(obj);
+                Date d = format.parse(timestamp);
                 ts = date.format(d);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            return obj;
+            return timestamp;
         }
         return ts;
     }
@@ -125,21 +125,21 @@ public class DateUtils {
      * The reverse of formatTimestamp. Numeric text passes through, ISO text and "yyyy-MM-dd
      * HH:mm:ss" text become epoch milliseconds, and a failure gives "".
      */
-    public static String toTimestamp(String obj) {
+    public static String toTimestamp(String timestamp) {
         String ts = "";
-        if (StringUtils.isEmpty(obj)) {
+        if (StringUtils.isEmpty(timestamp)) {
             return "";
         }
-        long ms = StringUtils.toLong(obj);
+        long ms = StringUtils.toLong(timestamp);
         if (ms > -1) {
-            ts = obj;
+            ts = timestamp;
             return ts;
-        } else if (obj.contains("T") && obj.contains("Z")) {
-            obj = obj.replace("Z", " UTC");
+        } else if (timestamp.contains("T") && timestamp.contains("Z")) {
+            timestamp = timestamp.replace("Z", " UTC");
             SimpleDateFormat format = new SimpleDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS Z");
             try {
-                Date d = format.parse(obj);
+                Date d = format.parse(timestamp);
                 ts = d.getTime() + "";
             } catch (Exception e) {
                 e.printStackTrace();
@@ -147,7 +147,7 @@ public class DateUtils {
         } else {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
-                Date d = formatter.parse(obj);
+                Date d = formatter.parse(timestamp);
                 ts = d.getTime() + "";
             } catch (Exception e) {
                 e.printStackTrace();
