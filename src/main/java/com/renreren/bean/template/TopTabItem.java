@@ -19,15 +19,15 @@ public class TopTabItem implements Serializable {
         return this.recordId;
     }
 
-    public void setContent(String str) {
-        this.content = str;
+    public void setContent(String content) {
+        this.content = content;
     }
 
-    public void setLinkTo(String str) {
-        this.linkTo = str;
+    public void setLinkTo(String linkTo) {
+        this.linkTo = linkTo;
     }
 
-    public void setRecordId(String str) {
-        this.recordId = str;
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
     }
 }
