@@ -17,15 +17,15 @@ public class TelNum {
         return this.hasExt;
     }
 
-    public void setExtension(String str) {
-        this.extension = str;
+    public void setExtension(String extension) {
+        this.extension = extension;
     }
 
-    public void setHasExt(boolean z) {
-        this.hasExt = z;
+    public void setHasExt(boolean hasExt) {
+        this.hasExt = hasExt;
     }
 
-    public void setTelnum(String str) {
-        this.telnum = str;
+    public void setTelnum(String telnum) {
+        this.telnum = telnum;
     }
 }
