@@ -121,12 +121,12 @@ public class AppraiseFragment extends BaseFragment implements ApiCallback, Swipe
 	}
 
 	@Override
-	public void onApiError(int code, int tag) {
+	public void onApiError(int requestCode, int errorCode) {
 		ToastUtils.showToast(context,R.string.get_data_error);
 	}
 
 	@Override
-	public void onApiTimeout(int index) {
+	public void onApiTimeout(int requestCode) {
 		ToastUtils.showToast(context,R.string.conn_time_out);
 	}
 
