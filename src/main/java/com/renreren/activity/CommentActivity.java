@@ -153,12 +153,12 @@ public class CommentActivity extends RenreRenBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onTimeout(int i) {
+    public void onTimeout(int requestCode) {
         ToastUtils.show(this, R.string.conn_time_out);
     }
 
     @Override
-    public void onFailure(int i, int i1) {
+    public void onFailure(int requestCode, int errorCode) {
         ToastUtils.show(this, R.string.get_data_error);
     }
 }
