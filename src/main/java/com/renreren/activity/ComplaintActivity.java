@@ -159,12 +159,12 @@ public class ComplaintActivity extends RenreRenBaseActivity implements View.OnCl
     }
 
     @Override
-    public void onTimeout(int i) {
+    public void onTimeout(int requestCode) {
         ToastUtils.show(this, R.string.conn_time_out);
     }
 
     @Override
-    public void onFailure(int i, int i1) {
+    public void onFailure(int requestCode, int errorCode) {
         ToastUtils.show(this, R.string.get_data_error);
     }
 }
