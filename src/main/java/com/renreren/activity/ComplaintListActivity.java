@@ -90,12 +90,12 @@ public class ComplaintListActivity extends RenreRenBaseActivity implements Swipe
     }
 
     @Override
-    public void onTimeout(int i) {
+    public void onTimeout(int requestCode) {
         ToastUtils.show(this, R.string.conn_time_out);
     }
 
     @Override
-    public void onFailure(int i, int i1) {
+    public void onFailure(int requestCode, int errorCode) {
         ToastUtils.show(this, R.string.conn_time_failure);
     }
 
