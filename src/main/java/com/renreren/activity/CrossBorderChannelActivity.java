@@ -93,12 +93,12 @@ public class CrossBorderChannelActivity extends RenreRenBaseActivity implements 
     }
 
     @Override
-    public void onTimeout(int i) {
+    public void onTimeout(int requestCode) {
         ToastUtils.show(this, getString(R.string.conn_time_out));
     }
 
     @Override
-    public void onFailure(int i, int i1) {
+    public void onFailure(int requestCode, int errorCode) {
         ToastUtils.show(this, getString(R.string.conn_time_failure));
     }
 
