@@ -509,11 +509,11 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
     }
 
     @Override
-    public void onApiError(int i, int i1) {
+    public void onApiError(int requestCode, int errorCode) {
         // Resetting the flag on error lets later loads and scroll paging run again. Otherwise
         // every future request would be skipped.
         loading = false;
-        if(i == 325) {
+        if(requestCode == 325) {
             onRecordsFailed();
         }
     }
@@ -529,10 +529,10 @@ public class OwlEWalletActivity extends RenreRenBaseActivity implements ApiCallb
     }
 
     @Override
-    public void onApiTimeout(int i) {
+    public void onApiTimeout(int requestCode) {
         // Same reset as on error, for a request that failed outright.
         loading = false;
-        if(i == 325) {
+        if(requestCode == 325) {
             onRecordsFailed();
         }
     }
