@@ -108,11 +108,11 @@ public class OwlLowPriceTradeInActivity extends RenreRenBaseActivity implements 
     }
 
     @Override
-    public void onApiError(int count, int countAll) {
+    public void onApiError(int requestCode, int errorCode) {
     }
 
     @Override
-    public void onApiTimeout(int api) {
+    public void onApiTimeout(int requestCode) {
 
     }
 
