@@ -185,13 +185,13 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
     }
 
     @Override
-    public void onApiError(int loader, int count) {
+    public void onApiError(int requestCode, int errorCode) {
         // Any progress callback also releases the request flag.
         requesting = false;
     }
 
     @Override
-    public void onApiTimeout(int i) {
+    public void onApiTimeout(int requestCode) {
         requesting = false;
     }
 
