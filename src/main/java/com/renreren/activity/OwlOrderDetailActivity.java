@@ -545,12 +545,12 @@ public class OwlOrderDetailActivity extends RenreRenBaseActivity implements ApiC
      * onCountdownFinished.
      */
     @Override
-    public void onApiTimeout(int identifier) {
+    public void onApiTimeout(int requestCode) {
         swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
-    public void onApiError(int identifier, int action) {
+    public void onApiError(int requestCode, int errorCode) {
         swipeRefreshLayout.setRefreshing(false);
     }
 
