@@ -412,15 +412,15 @@ public class RegisterActivity extends RenreRenBaseActivity implements View.OnCli
      * For the send-code action these callbacks put the slider back so the user can try again.
      */
     @Override
-    public void onApiTimeout(int whatAction) {
-        if (whatAction == 33) {
+    public void onApiTimeout(int requestCode) {
+        if (requestCode == 33) {
             resetVerificationView();
         }
     }
 
     @Override
-    public void onApiError(int whatAction, int size) {
-        if (whatAction == 33) {
+    public void onApiError(int requestCode, int errorCode) {
+        if (requestCode == 33) {
             resetVerificationView();
         }
     }
