@@ -96,12 +96,12 @@ public class ResetPwdActivity extends RenreRenBaseActivity implements ApiCallbac
         }
     }
     @Override
-    public void onApiTimeout(int whatAction) {
+    public void onApiTimeout(int requestCode) {
 
     }
 
     @Override
-    public void onApiError(int whatAction, int size) {
+    public void onApiError(int requestCode, int errorCode) {
 
     }
 
