@@ -100,7 +100,7 @@ public class SelectRegionActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onApiError(int requestCode, int progress) {
+    public void onApiError(int requestCode, int errorCode) {
         getRegion = null;
         ToastUtils.showResource(this, com.renreren.R.string.get_data_error);
         regionsLoaded = true;
