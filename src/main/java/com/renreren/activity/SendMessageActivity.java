@@ -121,7 +121,7 @@ public class SendMessageActivity extends RenreRenBaseActivity implements
 	}
 
 	@Override
-	public void onApiError(int requestCode, int progress) {
+	public void onApiError(int requestCode, int errorCode) {
 	}
 
 	@Override
