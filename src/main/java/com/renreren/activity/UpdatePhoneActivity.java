@@ -65,8 +65,8 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onApiTimeout(int iActionID) {
-        if (iActionID == 304) {
+    public void onApiTimeout(int requestCode) {
+        if (requestCode == 304) {
             enableCodeButton();
         }
     }
@@ -231,8 +231,8 @@ public class UpdatePhoneActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onApiError(int iActionID, int progress) {
-        if (iActionID == 304) {
+    public void onApiError(int requestCode, int errorCode) {
+        if (requestCode == 304) {
             enableCodeButton();
         }
     }
