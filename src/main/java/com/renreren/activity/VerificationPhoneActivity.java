@@ -400,8 +400,8 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
      * @see ApiCallback#onApiTimeout(int)
      */
     @Override
-    public void onApiTimeout(int flag) {
-        switch (flag) {
+    public void onApiTimeout(int requestCode) {
+        switch (requestCode) {
             case 71://发送短信验证码
                 // A failed send restores the slider so the user can request again; a failed submit
                 // (72) keeps the entered phone and code.
@@ -418,8 +418,8 @@ public class VerificationPhoneActivity extends RenreRenBaseActivity implements V
      * @see ApiCallback#onApiError(int, int)
      */
     @Override
-    public void onApiError(int flag, int i) {
-        switch (flag) {
+    public void onApiError(int requestCode, int errorCode) {
+        switch (requestCode) {
             case 71://发送短信验证码
                 // Same recovery as onApiTimeout: only the send-code request resets the slider.
                 resetSeekBar();
