@@ -162,7 +162,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
     };
 
     @Override
-    public void onApiTimeout(int i) {
+    public void onApiTimeout(int requestCode) {
 
     }
 
@@ -453,7 +453,7 @@ public class WebViewActivity extends RenreRenBaseActivity implements WebView.Cal
     }
 
     @Override
-    public void onApiError(int i, int i1) {
+    public void onApiError(int requestCode, int errorCode) {
 
     }
 
