@@ -392,7 +392,7 @@ public class OwlCartFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void onApiError(int current, int total) {
+    public void onApiError(int requestCode, int errorCode) {
 
     }
 
