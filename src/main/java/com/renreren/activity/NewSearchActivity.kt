@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -62,11 +63,8 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val clearButton = this@NewSearchActivity.clearButton
-                // 8 is View.GONE and 0 is View.VISIBLE, so the clear button shows only while the
-                // input has text.
-                val visibility = if (StringUtils.isEmpty(this@NewSearchActivity.searchInput.text.toString())) 8 else 0
-                clearButton.visibility = visibility
+                // The clear button shows only while the input has text.
+                clearButton.visibility = if (StringUtils.isEmpty(searchInput.text.toString())) View.GONE else View.VISIBLE
             }
         })
         if (StringUtils.isNotEmpty(this.searchHint)) {
@@ -74,8 +72,7 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
             this.searchInput.setHintTextColor(Color.parseColor("#9e9e9e"))
             this.searchInput.setSelection(0)
         }
-        val hotKeywordType = AppConfig.OWL_HOT_KEYWORD_TYPE
-        this.loadHotKeywords(hotKeywordType)
+        loadHotKeywords(AppConfig.OWL_HOT_KEYWORD_TYPE)
     }
 
     private fun loadHotKeywords(keys: String) {
@@ -93,10 +90,9 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
             historyLayout.visibility = View.VISIBLE
             val historyTagLayout = this.findViewById<TagFlowLayout>(R.id.tflSearchHistory)
             historyTagLayout.adapter = object : TagAdapter<String>(this.historyList) {
-                override fun getView(parent: FlowLayout?, position: Int, t: String?): View {
-                    val v = this@NewSearchActivity.getLayoutInflater().inflate(R.layout.item_search_layout, historyTagLayout, false)
-                    val tv = v as TextView
-                    tv.text = t
+                override fun getView(parent: FlowLayout?, position: Int, keyword: String?): View {
+                    val tv = layoutInflater.inflate(R.layout.item_search_layout, historyTagLayout, false) as TextView
+                    tv.text = keyword
                     return tv
                 }
             }
@@ -115,12 +111,12 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
         }
     }
 
-    fun search(mKeyword: String) {
-        var mKeyword = mKeyword
+    fun search(input: String) {
+        var keyword = input
         this.hideSoftInput(this.searchInput)
         // 未输入关键字时使用传入的提示词（默认提示词除外）
-        if (StringUtils.isEmpty(mKeyword) && StringUtils.isNotEmpty(this.searchHint) && "搜索武商网商品" != this.searchHint) {
-            mKeyword = this.searchHint
+        if (StringUtils.isEmpty(keyword) && StringUtils.isNotEmpty(this.searchHint) && "搜索武商网商品" != this.searchHint) {
+            keyword = this.searchHint
         }
 
         val params = HashMap<String, String>()
@@ -141,22 +137,22 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
         MobclickAgent.onEvent(this, "searchKey", params)
         // An empty keyword, left empty after the hint fallback, is never stored in history, but it
         // still opens the product list.
-        if (StringUtils.isNotEmpty(mKeyword)) {
+        if (StringUtils.isNotEmpty(keyword)) {
             // Removing an existing entry before inserting at the front moves a repeated keyword to
             // the top without duplicating it, e.g. [a, b] plus "b" gives [b, a]. The list has no
             // size limit.
-            if (this.historyList.contains(mKeyword)) {
-                this.historyList.remove(mKeyword)
+            if (this.historyList.contains(keyword)) {
+                this.historyList.remove(keyword)
             }
 
-            this.historyList.add(0, mKeyword)
+            this.historyList.add(0, keyword)
             this.prefs.putString("searchHistory", StringUtils.list2String(this.historyList))
         }
 
         // This may write the hint into the field when it replaced an empty keyword.
-        this.searchInput.setText(mKeyword)
+        this.searchInput.setText(keyword)
         val intent = Intent(this, OwlProductListActivity::class.java)
-        intent.putExtra("keyword", mKeyword)
+        intent.putExtra("keyword", keyword)
         intent.putExtra("fromSearch", true)
         if ("1" == this.crossBorder) {
             intent.putExtra("categoryId", "c_2930000")
@@ -167,7 +163,7 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
         this.overridePendingTransition(0, 0)
     }
 
-    override fun onApiError(requestCode: Int, progress: Int) {
+    override fun onApiError(requestCode: Int, errorCode: Int) {
     }
 
     override fun onApiTimeout(requestCode: Int) {
@@ -179,12 +175,12 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
             // type throws here.
             val jsonStr: String = SessionCrypto.decryptResponse(data as ResponseBody)
             if (!StringUtils.isEmpty(jsonStr)) {
-                val to = Gson().fromJson(jsonStr, OwlHotKeywordData::class.java) as OwlHotKeywordData?
-                if (to != null) {
-                    val code = to.code
+                val hotKeywords: OwlHotKeywordData? = Gson().fromJson(jsonStr, OwlHotKeywordData::class.java)
+                if (hotKeywords != null) {
+                    val code = hotKeywords.code
                     // Keywords are shown only when the response code is "0".
                     if (!StringUtils.isEmpty(code) && "0" == code) {
-                        val itemData = to.data
+                        val itemData = hotKeywords.data
                         if (itemData != null) {
                             val keywordInfo = itemData.hot_keyword
                             if (keywordInfo != null) {
@@ -243,10 +239,9 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
         private val activity: NewSearchActivity,
         private val layout: TagFlowLayout
     ) : TagAdapter<String>(hotDataList) {
-        override fun getView(parent: FlowLayout?, position: Int, o: String?): View {
-            val v = this.activity.getLayoutInflater().inflate(R.layout.item_search_layout, this.layout, false)
-            val tv = v as TextView
-            tv.text = o
+        override fun getView(parent: FlowLayout?, position: Int, keyword: String?): View {
+            val tv = activity.layoutInflater.inflate(R.layout.item_search_layout, layout, false) as TextView
+            tv.text = keyword
             return tv
         }
     }
@@ -259,10 +254,9 @@ class NewSearchActivity : RenreRenBaseActivity(), ApiCallback, View.OnClickListe
     }
 
     private fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        // 3 is EditorInfo.IME_ACTION_SEARCH and 84 is KeyEvent.KEYCODE_SEARCH, so either the
-        // keyboard's search action or a hardware search key runs the search; returning true
-        // consumes the event.
-        if (actionId == 3 || event != null && event.keyCode == 84) {
+        // Either the keyboard's search action or a hardware search key runs the search; returning
+        // true consumes the event.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null && event.keyCode == KeyEvent.KEYCODE_SEARCH) {
             this.search(this.searchInput.text.toString())
             return true
         } else {
