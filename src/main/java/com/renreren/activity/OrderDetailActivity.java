@@ -2,8 +2,9 @@ package com.renreren.activity;
 
 import android.content.Intent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.view.Gravity;
 import android.view.View;
-import android.view.ViewStub;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -94,10 +95,10 @@ public class OrderDetailActivity extends RenreRenBaseActivity
         this.swipeRefreshLayout = ((SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout));
 
         this.swipeRefreshLayout.setOnRefreshListener(this);
-        this.swipeRefreshLayout.setColorSchemeResources(new int[]{
+        this.swipeRefreshLayout.setColorSchemeResources(
                 android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light, android.R.color.holo_orange_light,
-                android.R.color.holo_red_light});
+                android.R.color.holo_red_light);
 
         this.logisticsLayout = ((RelativeLayout) findViewById(R.id.logisticsLayout));
         this.logisticsItemTitleTextView = ((TextView) findViewById(R.id.logisticsItemTitleTextView));
@@ -146,8 +147,8 @@ public class OrderDetailActivity extends RenreRenBaseActivity
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         try {
-            // -2 is WRAP_CONTENT for both width and height.
-            this.cancelOrderPopupWindow = new PopupWindow(view, -2, -2);
+            this.cancelOrderPopupWindow = new PopupWindow(view,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -169,7 +170,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
     public void initData() {
         super.initData();
         this.orderId = getIntent().getStringExtra("orderId");
-        requestData(40, new String[0]);
+        requestData(40);
     }
 
     /**
@@ -178,23 +179,23 @@ public class OrderDetailActivity extends RenreRenBaseActivity
      * and args[1], the bill number. 40 and 69 ignore args. The same id comes back as actionId in
      * onSuccess.
      */
-    private void requestData(int m, String...args) {
-        switch (m) {
+    private void requestData(int actionId, String...args) {
+        switch (actionId) {
             case 40:
-                getApp().requestManager.getOrderDetails(m, this, this.swipeRefreshLayout, this.orderId);
+                getApp().requestManager.getOrderDetails(actionId, this, this.swipeRefreshLayout, this.orderId);
                 break;
             case 39:
-                getApp().requestManager.cancelOrder(m, this, this.swipeRefreshLayout, getApp().currentLogin.getId(), args[0], "processState", "p111", "300X300");
+                getApp().requestManager.cancelOrder(actionId, this, this.swipeRefreshLayout, getApp().currentLogin.getId(), args[0], "processState", "p111", "300X300");
                 break;
             case 56:
-                getApp().requestManager.getLogisticsDetails(m, this, this.swipeRefreshLayout, args[0], args[1]);
+                getApp().requestManager.getLogisticsDetails(actionId, this, this.swipeRefreshLayout, args[0], args[1]);
                 break;
             case 69:
                 // Sends nothing until details have loaded with a merchant id, so an early tap on
                 // the service icon does nothing.
                 if ((this.orderDetails != null)
                         && (!StringUtils.isEmpty(this.orderDetails.getMerchantId())))
-                    getApp().requestManager.getCcServiceUrl(m, (ResponseCallback) this, (ViewStub) null, this.orderDetails.getMerchantId());
+                    getApp().requestManager.getCcServiceUrl(actionId, this, null, this.orderDetails.getMerchantId());
                 break;
             default:
                 break;
@@ -219,9 +220,9 @@ public class OrderDetailActivity extends RenreRenBaseActivity
                 Response response = (Response) obj;
                 if (response.getState().equals("ok")) {
                     ToastUtils.show(this, "取消订单成功");
-                    // -1 is RESULT_OK, so the caller can tell the cancel went through before this
-                    // screen closes.
-                    setResult(-1);
+                    // RESULT_OK lets the caller tell the cancel went through before this screen
+                    // closes.
+                    setResult(RESULT_OK);
                     finish();
                 } else if (!StringUtils.isEmpty(response.getMsg())) {
                     ToastUtils.show(this, response.getMsg());
@@ -354,7 +355,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
             // The display name is turned into a query code before the request; an unknown name is
             // still sent, as "未知".
             companyName = mapCompanyCode(companyName);
-            requestData(56, new String[]{companyName, orderNo});
+            requestData(56, companyName, orderNo);
         }
     }
 
@@ -402,7 +403,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
 
     private void showLogistics(LogisticsDetails logisticsDetails) {
         showView(this.logisticsLayout);
-        LogisticsDetailsItem item = (LogisticsDetailsItem) logisticsDetails.getData().get(0);
+        LogisticsDetailsItem item = logisticsDetails.getData().get(0);
         this.logisticsItemTitleTextView.setText(item.getContext());
         this.logisticsItemTimeTextView.setText(item.getFtime());
 
@@ -459,7 +460,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
     }
 
     @Override
-    public void onFailure(int actionId, int state) {
+    public void onFailure(int actionId, int errorCode) {
         ToastUtils.show(this, R.string.conn_time_failure);
     }
 
@@ -503,7 +504,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
                 break;
             case R.id.cancelButton:
                 this.cancelOrderPopupWindow.showAtLocation(
-                        (View) findViewById(R.id.swipeRefreshLayout), 16, 0, 0);
+                        (View) findViewById(R.id.swipeRefreshLayout), Gravity.CENTER_VERTICAL, 0, 0);
                 setWindowAlpha(0.5F);
                 break;
             case R.id.lookOrderLogisticsButton:
@@ -518,8 +519,8 @@ public class OrderDetailActivity extends RenreRenBaseActivity
                     intent = new Intent(this, MerchantHomeActivity.class);
                     // CLEAR_TOP with SINGLE_TOP reuses an existing merchant screen in the task and
                     // drops whatever sits above it, rather than stacking a copy.
-                    intent.setFlags(67108864);
-                    intent.addFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("data", this.orderDetails.getMerchantId());
                     startActivity(intent);
                 }
@@ -527,10 +528,10 @@ public class OrderDetailActivity extends RenreRenBaseActivity
             case R.id.imageViewCCService:
                 // The argument is ignored for action 69; the merchant id comes from the loaded
                 // details.
-                requestData(69, new String[]{""});
+                requestData(69, "");
                 break;
             case R.id.textViewCCService:
-                requestData(69, new String[]{""});
+                requestData(69, "");
                 break;
         }
     }
@@ -539,7 +540,7 @@ public class OrderDetailActivity extends RenreRenBaseActivity
     public void onRefresh() {
         // Only the details are reloaded; the logistics query is sent again from bindOrderDetails
         // when a bill number is present.
-        requestData(40, new String[0]);
+        requestData(40);
     }
 
     /**
