@@ -52,7 +52,7 @@ public class UpdateThread extends Thread {
             }
             cursor.close();
             for (int i = service.downloads.size() - 1; i >= 0; i--) {
-                if (!ids.contains(((DownloadInfo) service.downloads.get(i)).mId)) {
+                if (!ids.contains(service.downloads.get(i).mId)) {
                     service.removeDownload(i);
                 }
             }
@@ -61,7 +61,7 @@ public class UpdateThread extends Thread {
 
     private int indexOf(int id) {
         for (int i = 0; i < service.downloads.size(); i++) {
-            if (((DownloadInfo) service.downloads.get(i)).mId == id) {
+            if (service.downloads.get(i).mId == id) {
                 return i;
             }
         }

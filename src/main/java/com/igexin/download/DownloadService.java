@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class DownloadService extends Service
 {
 
-  ArrayList downloads;
+  ArrayList<DownloadInfo> downloads;
   private DownloadObserver contentObserver;
   CharArrayBuffer readBuffer;
   CharArrayBuffer cachedBuffer;
@@ -40,7 +40,7 @@ public class DownloadService extends Service
   private long getRetryDelay(int idx, long now)
   {
     long ret = 0L;
-    DownloadInfo download = (DownloadInfo)this.downloads.get(idx);
+    DownloadInfo download = this.downloads.get(idx);
     if (Downloads.isStatusCompleted(download.mStatus))
       ret = -1L;
     else if (download.mStatus == 193)
@@ -126,8 +126,8 @@ public class DownloadService extends Service
 	  int failedIndex = cursor.getColumnIndexOrThrow("numfailed");
 	  // The method column packs two values: the low 28 bits and the bits from 28 up. For example,
 	  // (2 << 28) | 30 yields 30 and 2.
-	  int methodIndex = cursor.getInt(cursor.getColumnIndexOrThrow("method"));
-	  DownloadInfo download = new DownloadInfo(cursor.getInt(cursor.getColumnIndexOrThrow("_id")), cursor.getString(cursor.getColumnIndexOrThrow("uri")), cursor.getInt(cursor.getColumnIndexOrThrow("no_integrity")) == 1, cursor.getString(cursor.getColumnIndexOrThrow("hint")), cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow("mimetype")), cursor.getInt(cursor.getColumnIndexOrThrow("destination")), cursor.getInt(cursor.getColumnIndexOrThrow("visibility")), cursor.getInt(cursor.getColumnIndexOrThrow("control")), cursor.getInt(statusIndex), cursor.getInt(failedIndex), methodIndex & 0xfffffff, methodIndex >> 28, cursor.getLong(cursor.getColumnIndexOrThrow("lastmod")), cursor.getLong(cursor.getColumnIndexOrThrow("createmod")), cursor.getString(cursor.getColumnIndexOrThrow("extras")), cursor.getString(cursor.getColumnIndexOrThrow("cookiedata")), cursor.getString(cursor.getColumnIndexOrThrow("useragent")), cursor.getString(cursor.getColumnIndexOrThrow("referer")), cursor.getInt(cursor.getColumnIndexOrThrow("total_bytes")), cursor.getInt(cursor.getColumnIndexOrThrow("current_bytes")), cursor.getString(cursor.getColumnIndexOrThrow("etag")), cursor.getString(cursor.getColumnIndexOrThrow("data_1")), cursor.getString(cursor.getColumnIndexOrThrow("data_2")), cursor.getString(cursor.getColumnIndexOrThrow("data_3")), cursor.getString(cursor.getColumnIndexOrThrow("data_4")), cursor.getString(cursor.getColumnIndexOrThrow("data_5")), cursor.getString(cursor.getColumnIndexOrThrow("data_6")), cursor.getString(cursor.getColumnIndexOrThrow("data_7")), cursor.getString(cursor.getColumnIndexOrThrow("data_8")), cursor.getString(cursor.getColumnIndexOrThrow("data_9")), cursor.getLong(cursor.getColumnIndexOrThrow("data_10")), cursor.getInt(cursor.getColumnIndexOrThrow("iswebicon")), cursor.getInt(cursor.getColumnIndexOrThrow("scanned")) == 1);
+	  int method = cursor.getInt(cursor.getColumnIndexOrThrow("method"));
+	  DownloadInfo download = new DownloadInfo(cursor.getInt(cursor.getColumnIndexOrThrow("_id")), cursor.getString(cursor.getColumnIndexOrThrow("uri")), cursor.getInt(cursor.getColumnIndexOrThrow("no_integrity")) == 1, cursor.getString(cursor.getColumnIndexOrThrow("hint")), cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow("mimetype")), cursor.getInt(cursor.getColumnIndexOrThrow("destination")), cursor.getInt(cursor.getColumnIndexOrThrow("visibility")), cursor.getInt(cursor.getColumnIndexOrThrow("control")), cursor.getInt(statusIndex), cursor.getInt(failedIndex), method & 0xfffffff, method >> 28, cursor.getLong(cursor.getColumnIndexOrThrow("lastmod")), cursor.getLong(cursor.getColumnIndexOrThrow("createmod")), cursor.getString(cursor.getColumnIndexOrThrow("extras")), cursor.getString(cursor.getColumnIndexOrThrow("cookiedata")), cursor.getString(cursor.getColumnIndexOrThrow("useragent")), cursor.getString(cursor.getColumnIndexOrThrow("referer")), cursor.getInt(cursor.getColumnIndexOrThrow("total_bytes")), cursor.getInt(cursor.getColumnIndexOrThrow("current_bytes")), cursor.getString(cursor.getColumnIndexOrThrow("etag")), cursor.getString(cursor.getColumnIndexOrThrow("data_1")), cursor.getString(cursor.getColumnIndexOrThrow("data_2")), cursor.getString(cursor.getColumnIndexOrThrow("data_3")), cursor.getString(cursor.getColumnIndexOrThrow("data_4")), cursor.getString(cursor.getColumnIndexOrThrow("data_5")), cursor.getString(cursor.getColumnIndexOrThrow("data_6")), cursor.getString(cursor.getColumnIndexOrThrow("data_7")), cursor.getString(cursor.getColumnIndexOrThrow("data_8")), cursor.getString(cursor.getColumnIndexOrThrow("data_9")), cursor.getLong(cursor.getColumnIndexOrThrow("data_10")), cursor.getInt(cursor.getColumnIndexOrThrow("iswebicon")), cursor.getInt(cursor.getColumnIndexOrThrow("scanned")) == 1);
 	  this.downloads.add(idx, download);
 	  // A data_9 value of "wifi" holds the download until Wi-Fi is connected, even when other
 	  // networks are allowed.
@@ -145,7 +145,7 @@ public class DownloadService extends Service
 		      {
 		        download.mStatus = 192;
 		        ContentValues values = new ContentValues();
-		        values.put("status", Integer.valueOf(download.mStatus));
+		        values.put("status", download.mStatus);
 		        Uri downloadUri = ContentUris.withAppendedId(Downloads.CONTENT_URI, download.mId);
 		        getContentResolver().update(downloadUri, values, null, null);
 		      }
@@ -165,7 +165,7 @@ public class DownloadService extends Service
 			  return;
 		  download.mStatus = 190;
 	  	  ContentValues values = new ContentValues();
-	  	  values.put("status", Integer.valueOf(download.mStatus));
+	  	  values.put("status", download.mStatus);
 	  	  this.getContentResolver().update(ContentUris.withAppendedId(Downloads.CONTENT_URI, download.mId), values, null, null);
 	  }
   }
@@ -176,13 +176,13 @@ public class DownloadService extends Service
    */
   private boolean hasFreeDownloadSlot(int maxCount) 
   {
-  	boolean exist = false;
-  	Cursor c = this.getContentResolver().query(Downloads.CONTENT_URI, new String[]{"_id"}, "status == '192'", null, null);
-  	if (c != null)
+  	boolean hasFreeSlot = false;
+  	Cursor cursor = this.getContentResolver().query(Downloads.CONTENT_URI, new String[]{"_id"}, "status == '192'", null, null);
+  	if (cursor != null)
   	{
-  		exist = c.getCount() < maxCount;
-  		c.close();
-  		return exist;
+  		hasFreeSlot = cursor.getCount() < maxCount;
+  		cursor.close();
+  		return hasFreeSlot;
   	}
   	return false;
   }
@@ -192,20 +192,20 @@ public class DownloadService extends Service
    * returns false.
    */
   private boolean tryMediaScan(Cursor cursor, int idx) {
-    DownloadInfo download = (DownloadInfo)this.downloads.get(idx);
+    DownloadInfo download = this.downloads.get(idx);
     synchronized (this) {
       try {
 	    if (mediaScanner != null)
 	    {
-	       Method method = mediaScanner.getClass().getMethod("scanFile", new Class[] { String.class,  String.class });
-	       method.invoke(mediaScanner, new Object[] { download.mFileName, download.mMimeType });
+	       Method method = mediaScanner.getClass().getMethod("scanFile", String.class, String.class);
+	       method.invoke(mediaScanner, download.mFileName, download.mMimeType);
 	       download.mMediaScanned = true;
 	       // The scanned column is written only when a cursor is given; the in-memory flag is set
 	       // either way.
 	       if (cursor != null)
 	       {
 	         ContentValues values = new ContentValues();
-	         values.put("scanned", Integer.valueOf(1));
+	         values.put("scanned", 1);
 	         Uri downloadUri = ContentUris.withAppendedId(Downloads.CONTENT_URI, cursor.getLong(cursor.getColumnIndexOrThrow("_id")));
 	         getContentResolver().update(downloadUri, values, null, null);
 	       }
@@ -227,7 +227,7 @@ public class DownloadService extends Service
    */
   final void removeDownload(int idx)
   {
-    DownloadInfo download = (DownloadInfo)this.downloads.get(idx);
+    DownloadInfo download = this.downloads.get(idx);
     if (download.mStatus == 192)
     {
       download.mStatus = 490;
@@ -236,8 +236,7 @@ public class DownloadService extends Service
     {
       if ((download.mDestination != 0) && (download.mFileName != null))
       {
-        File f = new File(download.mFileName);
-        f.delete();
+        new File(download.mFileName).delete();
       }
     }
     this.downloads.remove(idx);
@@ -251,7 +250,7 @@ public class DownloadService extends Service
   {
 	int statusIndex = cursor.getColumnIndexOrThrow("status");
 	int failedIndex = cursor.getColumnIndexOrThrow("numfailed");
-	DownloadInfo download = (DownloadInfo)this.downloads.get(idx);
+	DownloadInfo download = this.downloads.get(idx);
 	download.mId = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
 	download.mUri = readStringColumn(download.mUri, cursor, "uri");
 	download.mNoIntegrity = (cursor.getInt(cursor.getColumnIndexOrThrow("no_integrity")) == 1);
@@ -292,7 +291,7 @@ public class DownloadService extends Service
 			{
 				download.mStatus = 192;
 				ContentValues values = new ContentValues();
-				values.put("status", Integer.valueOf(download.mStatus));
+				values.put("status", download.mStatus);
 				Uri downloadUri = ContentUris.withAppendedId(Downloads.CONTENT_URI, download.mId);
 				getContentResolver().update(downloadUri, values, null, null);
 				DownloadThread thread = new DownloadThread(this, download);
@@ -307,7 +306,7 @@ public class DownloadService extends Service
 				return;
 			download.mStatus = 190;
 			ContentValues values = new ContentValues();
-			values.put("status", Integer.valueOf(download.mStatus));
+			values.put("status", download.mStatus);
 			Uri downloadUri = ContentUris.withAppendedId(Downloads.CONTENT_URI, download.mId);
 			getContentResolver().update(downloadUri, values, null, null);
 		}
@@ -321,18 +320,18 @@ public class DownloadService extends Service
 
   final boolean shouldNotifyCompletion(int idx)
   {
-    DownloadInfo info = (DownloadInfo)this.downloads.get(idx);
+    DownloadInfo info = this.downloads.get(idx);
     return info.hasCompletionNotification();
   }
   
   final boolean needsMediaScan(int idx)
   {
-	DownloadInfo info = (DownloadInfo)this.downloads.get(idx);
+	DownloadInfo info = this.downloads.get(idx);
 	return info.mMediaScanned ? false : (info.mDestination == 0) && (Downloads.isStatusSuccess(info.mStatus) && !isScanExcluded(info.mMimeType));
   }
 
   @Override
-  public IBinder onBind(Intent i)
+  public IBinder onBind(Intent intent)
   {
 	  // Binding is refused; the service runs only through start requests.
 	  throw new UnsupportedOperationException("Cannot bind to Download Manager Service");
@@ -344,10 +343,10 @@ public class DownloadService extends Service
 	  super.onCreate();
 	  try {
 	      Class listsClass = Class.forName("com.google.android.collect.Lists");
-	      Method m = listsClass.getMethod("newArrayList", new Class[]{});
-	      this.downloads = (ArrayList)m.invoke(null, new Object[] {});
+	      Method m = listsClass.getMethod("newArrayList");
+	      this.downloads = (ArrayList<DownloadInfo>)m.invoke(null);
 	  }catch (Exception e) {
-	      this.downloads = new ArrayList();
+	      this.downloads = new ArrayList<>();
 	  }
 	  this.contentObserver = new DownloadObserver(this);
 	  // Passing true also delivers changes to individual row URIs below CONTENT_URI.
