@@ -607,18 +607,18 @@ public class MainActivity extends RenreRenBaseActivity implements
                 }
                 break;
             case 124:// 根据二维码获取详情
-                Template template1 = (Template) item;
-                if (template1 != null) {
-                    state = template1.getState();
+                Template scanResult = (Template) item;
+                if (scanResult != null) {
+                    state = scanResult.getState();
                     if ("ok".equals(state)) {
-                        String msg = template1.getMsg();
+                        String msg = scanResult.getMsg();
                         if (StringUtils.isEmpty(msg)) {
                             ToastUtils.showMessage(this, "登录成功");
                         } else {
                             ToastUtils.showMessage(this, msg);
                         }
                     } else {
-                        String msg = template1.getMsg();
+                        String msg = scanResult.getMsg();
                         if (StringUtils.isEmpty(msg)) {
                             ToastUtils.showMessage(this, "登录失败");
                         } else {
@@ -746,7 +746,7 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void onApiTimeout(int index) {
+    public void onApiTimeout(int requestCode) {
     }
 
     /**
@@ -838,21 +838,21 @@ public class MainActivity extends RenreRenBaseActivity implements
     /**
     *加载首页tabIcon图标
     **/
-    public final void loadTabIconAsync(final Data one_banner, final String str, final RadioButton button) {
-        if (one_banner != null && !StringUtils.isEmpty(one_banner.getImgUrl())) {
+    public final void loadTabIconAsync(final Data tabBanner, final String srcName, final RadioButton button) {
+        if (tabBanner != null && !StringUtils.isEmpty(tabBanner.getImgUrl())) {
             new Thread(() -> {
-                loadTabIcon(one_banner, str, button);
+                loadTabIcon(tabBanner, srcName, button);
             }).start();
         }
     }
 
-    private void loadTabIcon(Data one_banner, String str, RadioButton button) {
+    private void loadTabIcon(Data tabBanner, String srcName, RadioButton button) {
         try {
-            URL url = new URL(UrlConfig.resizeImageUrl(one_banner.getImgUrl(), -1, -1));
+            URL url = new URL(UrlConfig.resizeImageUrl(tabBanner.getImgUrl(), -1, -1));
 
             final Drawable drawable;
             try (InputStream in = url.openStream()) {
-                drawable = Drawable.createFromStream(in, str);
+                drawable = Drawable.createFromStream(in, srcName);
             }
             if (drawable != null) {
                 drawable.setBounds(0, 0,
@@ -860,16 +860,16 @@ public class MainActivity extends RenreRenBaseActivity implements
                         dpToPx(25.0F));
             }
 
-            button.post(() -> setTabIcon(button, drawable, one_banner));
+            button.post(() -> setTabIcon(button, drawable, tabBanner));
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
-    public static void setTabIcon(RadioButton button, Drawable drawable, Data one_banner) {
+    public static void setTabIcon(RadioButton button, Drawable drawable, Data tabBanner) {
         button.setCompoundDrawables(null, drawable,
                 null, null);
-        String description = one_banner.getDescription();
+        String description = tabBanner.getDescription();
         if (!StringUtils.isEmpty(description)) {
             button.setText(description);
         }
@@ -1106,17 +1106,17 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
-    public void showMemberMissing(String str) {
+    public void showMemberMissing(String msg) {
 
     }
 
     @Override
-    public void onApiError(int arg1, int arg2) {
+    public void onApiError(int requestCode, int errorCode) {
 
     }
 
     @Override
-    public void showError(String str) {
+    public void showError(String msg) {
     }
 
     public void applyStatusBar(int position) {
@@ -1130,7 +1130,7 @@ public class MainActivity extends RenreRenBaseActivity implements
             }
         } else if (position == 7 || position == 3) {
             StatusBarUtil.setStatusBarColor(MainActivity.this, MainActivity.this, 255,
-                    Color.argb(255, 255, 255, 255), statusBarHeight);
+                    Color.WHITE, statusBarHeight);
         } else if (position == 4) {
             //透明状态栏
             StatusBarUtil.setTransparentStatusBar(MainActivity.this);
@@ -1138,7 +1138,7 @@ public class MainActivity extends RenreRenBaseActivity implements
         int hint = StatusBarUtil.setDarkStatusBar(MainActivity.this);
         if (hint == 0) {
             StatusBarUtil.setStatusBarColor(MainActivity.this, MainActivity.this, 255,
-                    Color.argb(255, 0, 0, 0), statusBarHeight);
+                    Color.BLACK, statusBarHeight);
         }
     }
 
@@ -1155,19 +1155,19 @@ public class MainActivity extends RenreRenBaseActivity implements
 
     public final void showUpdateDialog() {
         if (appVersionInfo != null && !isFinishing()) {
-            String str = appVersionInfo.getForcedUpdate();
-            int button2ResID;
-            if (!StringUtils.isEmpty(str) && "true".equals(str)) {
-                button2ResID = R.string.quit;
+            String forcedUpdate = appVersionInfo.getForcedUpdate();
+            int negativeButtonRes;
+            if (!StringUtils.isEmpty(forcedUpdate) && "true".equals(forcedUpdate)) {
+                negativeButtonRes = R.string.quit;
             } else {
-                button2ResID = R.string.update_later;
+                negativeButtonRes = R.string.update_later;
             }
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setTitle(R.string.update)
                     .setMessage(appVersionInfo.getReamrk().replace("\\n","\n"))
                     .setPositiveButton(R.string.update_now, null)
-                    .setNegativeButton(button2ResID, (dialogInterface, which) -> {
-                        if (!StringUtils.isEmpty(str) && "true".equals(str)) {
+                    .setNegativeButton(negativeButtonRes, (dialogInterface, which) -> {
+                        if (!StringUtils.isEmpty(forcedUpdate) && "true".equals(forcedUpdate)) {
                             MobclickAgent.onKillProcess(MainActivity.this);// 正常杀死进程
                             finish();
                         } else {
@@ -1196,12 +1196,12 @@ public class MainActivity extends RenreRenBaseActivity implements
                     } else {
                         // 下载管理不可用时交给外部应用打开下载地址
                         Intent downloadManagerAppIntent = new Intent();
-                        downloadManagerAppIntent.setAction("android.intent.action.VIEW");
+                        downloadManagerAppIntent.setAction(Intent.ACTION_VIEW);
                         Uri content_url = Uri.parse(api.data.UrlConfig.localize(appVersionInfo.getFilePath()));
                         downloadManagerAppIntent.setData(content_url);
                         startActivity(downloadManagerAppIntent);
                     }
-                    if (!StringUtils.isEmpty(str) && "false".equals(str)) {
+                    if (!StringUtils.isEmpty(forcedUpdate) && "false".equals(forcedUpdate)) {
                         dialog.dismiss();
                     }
                 });
