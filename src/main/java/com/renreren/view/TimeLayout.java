@@ -75,8 +75,7 @@ public class TimeLayout extends LinearLayout {
         this.timeTextSize = -1;
         this.alignment = 0;
         this.context = context;
-        // 0 is LinearLayout.HORIZONTAL, so cells and separators sit side by side.
-        this.setOrientation(0);
+        setOrientation(HORIZONTAL);
     }
 
     public TimeLayout(Context context, AttributeSet attrs) {
@@ -100,7 +99,7 @@ public class TimeLayout extends LinearLayout {
         this.timeTextSize = -1;
         this.alignment = 0;
         this.context = context;
-        this.setOrientation(0);
+        setOrientation(HORIZONTAL);
     }
 
     public TimeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -124,7 +123,7 @@ public class TimeLayout extends LinearLayout {
         this.timeTextSize = -1;
         this.alignment = 0;
         this.context = context;
-        this.setOrientation(0);
+        setOrientation(HORIZONTAL);
     }
 
     /**
