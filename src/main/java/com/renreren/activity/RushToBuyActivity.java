@@ -144,14 +144,14 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 			this.rushProducts.clear();
 			
 			List<RushProduct> products = 
-				((RushBuyPageData)this.template.getPageData()).getRushGoods().get(index);
+				this.template.getPageData().getRushGoods().get(index);
 			
 			if(products != null) {
 				this.rushProducts.addAll(products);
 			}
 			
 			boolean isUncoming = 
-				((DateTime)((RushBuyPageData)this.template.getPageData()).getDateTime().get(index)).getState()==1;
+				this.template.getPageData().getDateTime().get(index).getState()==1;
 			
 			if(this.rushAdapter == null) {
 				this.rushAdapter = new RushProductAdapter(this.rushProducts, this, state);
@@ -419,9 +419,7 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 	@Override
 	public void onItemClick(View view, int index) {
 		// Uses the slot last set by onCheckedChanged, not the one shown by updateTimeline alone.
-		DateTime dateTime = ((RushBuyPageData)
-				this.template.getPageData()).
-				getDateTime().get(this.selectedIndex);
+		DateTime dateTime = this.template.getPageData().getDateTime().get(this.selectedIndex);
 		Intent intent = new Intent(this, GoodsActivityV2.class);
 		// 即将开始
 		if(dateTime.getState() == 1) {
@@ -447,8 +445,7 @@ public class RushToBuyActivity extends RenreRenBaseActivity implements
 			intent.putExtra("endTime", dateTime.getEndDate().getTime());
 		}
 		intent.putExtra("productId", 
-				((List<RushProduct>)((RushBuyPageData)this.template.getPageData()).
-						getRushGoods().get(this.selectedIndex)).get(index).getId()
+				this.template.getPageData().getRushGoods().get(this.selectedIndex).get(index).getId()
 				);
 		startActivity(intent);
 	}
