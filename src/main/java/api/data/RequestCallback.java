@@ -11,6 +11,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renreren.view.swipetoloadlayout.SwipeToLoadLayout;
 
+import java.net.SocketTimeoutException;
+
 import loader.ApiCallback;
 
 import retrofit2.Call;
@@ -107,9 +109,8 @@ public class RequestCallback implements Callback {
     public void onFailure(Call call, Throwable t) {
         // getMessage may return null. Appending "" ensures Log.d receives a string.
         Log.d("retrofit_failure", t.getMessage() + "");
-        Throwable c = t.getCause();
-        // Only the cause is inspected. A timeout that arrives as t itself goes to onApiError with
-        // 100.
+        // Retrofit hands OkHttp's timeout over as t itself; a wrapped one arrives as its cause.
+        Throwable c = t instanceof SocketTimeoutException ? t : t.getCause();
         if (c != null) {
             String className = c.getClass().getName();
             // Comparing class names avoids a compile-time reference to org.apache.http classes.

@@ -145,4 +145,12 @@ public class ApiRequesterTest {
         assertTrue(UrlConfig.resizeImageUrl("/img/p1.jpg", 300, 300).startsWith(server.url() + "/img/p1_300X300"));
         assertEquals(server.url() + "/client?k=1", UrlConfig.localize("https://qiyukf.com/client?k=1"));
     }
+
+    @Test
+    public void aTimeoutThatRetrofitHandsOverItselfReachesTheListenerAsATimeout() {
+        Listener listener = new Listener();
+        new RequestCallback(listener, 7).onFailure(null, new java.net.SocketTimeoutException("timeout"));
+
+        assertEquals("timeout", listener.failure);
+    }
 }
