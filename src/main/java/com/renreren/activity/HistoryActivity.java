@@ -266,6 +266,7 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
     public void onRefresh() {
         if (requestInProgress) {
             ToastUtils.showTip(this,"\u7b49\u5f85\u6570\u636e\u52a0\u8f7d\u5b8c\u6210\u540e\u518d\u5237\u65b0...");
+            swipeRefreshLayout.setRefreshing(false);
             return;
         }
         // 关闭下拉刷新中间的滚动条
@@ -278,6 +279,7 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
         if(historyItems != null && historyItems.size() > 0) {
             // 清除数据源集合中所有元素
             historyItems.clear();
+            historyAdapter.notifyDataSetChanged();
         }
         requestHistoryPage();
     }

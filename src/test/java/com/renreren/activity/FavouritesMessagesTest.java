@@ -123,6 +123,31 @@ public class FavouritesMessagesTest {
     }
 
     @Test
+    public void pullingHistoryAgainBeforeItsReplyStopsTheSpinnerAndTheEmptiedListStillScrolls() throws Exception {
+        login();
+        for (String id : new String[]{"p_1101", "p_1102", "p_1103", "p_1104", "p_1105", "p_1106"}) {
+            shopserver.Favourites.viewed(user(), id);
+        }
+        HistoryActivity screen = Robolectric.setupActivity(HistoryActivity.class);
+        waitFor(() -> screen.historyItems != null && screen.historyItems.size() >= 6);
+        int listed = screen.historyItems.size();
+        RecyclerView list = screen.historyRecyclerView;
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(10, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 10);
+
+        screen.swipeRefreshLayout.setRefreshing(true);
+        screen.onRefresh();
+        list.scrollBy(0, 2000);
+        screen.swipeRefreshLayout.setRefreshing(true);
+        screen.onRefresh();
+
+        assertFalse(screen.swipeRefreshLayout.isRefreshing());
+        waitFor(() -> screen.historyItems.size() == listed);
+        assertEquals(listed, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theOlderFavouritesScreenDeletesTheCheckedOnes() throws Exception {
         login();
         favourite("favoriteProductAdd", "p_1002");
