@@ -120,7 +120,7 @@ public class SearchActivity extends RenreRenBaseActivity implements TextWatcher,
 			historyListView.removeFooterView(footerView);
 		} else {
 			if (historyListView.getFooterViewsCount() == 0) {
-				historyListView.addFooterView(footerView);
+				historyListView.addFooterView(footerView, null, false);
 			}
 		}
 
@@ -168,7 +168,7 @@ public class SearchActivity extends RenreRenBaseActivity implements TextWatcher,
 		switch (requestCode) {
 			case 22:
 				pageData = (SearchPageData) ((Template)data).getPageData();
-				if (pageData.getHotName() != null && pageData.getHotName().size() > 8) {
+				if (pageData.getHotName() != null && pageData.getHotName().size() > 0) {
 					showKeywords(pageData.getHotName());
 				}
 				break;

@@ -160,6 +160,26 @@ public class SearchScreensTest {
     }
 
     @Test
+    public void theOlderSearchShowsItsHotWordsAndATapBesideTheClearHistoryWordsOpensNothing() throws Exception {
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication(), "renreren").putString("searchHistory", "苹果");
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        androidx.recyclerview.widget.RecyclerView words = search.findViewById(R.id.keywordsView);
+        waitFor(() -> words.getAdapter() != null);
+        assertEquals(8, words.getAdapter().getItemCount());
+
+        View footer = ((View) search.findViewById(R.id.emptyHistoryTextView).getParent());
+        int[] at = new int[2];
+        footer.getLocationInWindow(at);
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            search.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50,
+                    action, at[0] + 2, at[1] + footer.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));  // the list's click follows the pressed state
+        assertEquals(null, shadowOf(search).getNextStartedActivity());
+    }
+
+    @Test
     public void aHomeCategoryLinkListsTheCategoryAndItsSubCategories() throws Exception {
         android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         app.util.DeepLinkRouter.startLink(home, "/search/products?columnId=c_200&searchName=家居日用");
