@@ -1,6 +1,7 @@
 package com.renreren.activity;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,7 +48,8 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
     /**
      * Order list with five status tabs, pull-to-refresh and pages of 20. Every request goes
      * through the single requesting flag, so only one of list load, confirm receipt and add to
-     * cart can be in flight at a time. A call made while the flag is set is dropped, not queued.
+     * cart can be in flight at a time. A call made while the flag is set is dropped, not queued; a
+     * tab chosen while a list loads is loaded when that list arrives, in its place.
      */
     public RecyclerView orderRecyclerView;//订单列表
     public OrderListAdapter orderAdapter;//订单适配器
@@ -72,6 +74,7 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
     public List<OwlOrderData> orderList;//订单列表数据
     public List<OwlOrderData> pageOrders;//每页订单数据
     public String listType = "";//订单列表类型
+    public String requestedListType;//正在加载的订单列表类型
     /**
      * Set whenever a request is sent. It is cleared in every branch of onApiResponse, in
      * onApiError, in onApiTimeout and at the end of showOrders. A path that skips
@@ -230,6 +233,11 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
                 requesting = false;
             }
         } else if (api == 144) {
+            if (!TextUtils.equals(requestedListType, listType)) {//加载期间切换了标签，改为加载当前标签
+                requesting = false;
+                reloadOrders(listType);
+                return;
+            }
             String reqResultStr = SessionCrypto.decryptResponse((ResponseBody) o);
             if (!StringUtils.isEmpty(reqResultStr)) {
                 Gson owlJsonParseUtils = new Gson();
@@ -418,6 +426,7 @@ public class OwlMyOrderActivity extends RenreRenBaseActivity implements SwipeRef
             getApp().apiRequester.request(144, "mobileServerApi"
                     , "order/searchOrder.jsx", jsonReq, this, null, null);
             requesting = true;
+            requestedListType = listType;
 
             // Cleared only when a request was actually sent. If the call was dropped, the id stays
             // for the next load.

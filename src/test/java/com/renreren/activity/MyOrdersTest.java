@@ -157,6 +157,21 @@ public class MyOrdersTest {
         assertTrue(texts(row(all, "o_9005")).contains("未付款，已取消"));
     }
 
+    @Test
+    public void aTabTappedWhileTheFirstListLoadsListsItsOwnOrders() throws Exception {
+        org.robolectric.android.controller.ActivityController<OwlMyOrderActivity> opening = Robolectric.buildActivity(OwlMyOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OwlMyOrderActivity.class).putExtra("listType", "unrevised")).create();
+        opening.get().findViewById(R.id.hasDoneTextView).performClick();  // before the first list arrives
+        OwlMyOrderActivity screen = opening.start().resume().visible().get();
+        settle();
+        settle();
+
+        assertFalse(screen.orderList.isEmpty());
+        for (int i = 0; i < screen.orderList.size(); i++) {
+            assertEquals("已签收", screen.orderList.get(i).getCurState());
+        }
+    }
+
     /** A touch (down, up) sent through the window's root at the view's centre on screen. */
     static void tap(Activity screen, View view) throws InterruptedException {
         View root = screen.getWindow().getDecorView();
