@@ -352,4 +352,14 @@ public class ProfileAddressTest {
         UserInfoActivity reopened = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         AccountTest.waitFor(() -> "张三丰".equals(((EditText) reopened.findViewById(R.id.realNameEditText)).getText().toString()));
     }
+
+    @Test
+    public void theOlderProfileScreenShowsTheDefaultPhotoForAUserWithoutOne() throws Exception {
+        demo().remove("logo");
+        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        AccountTest.waitFor(() -> ((EditText) profile.findViewById(R.id.realNameEditText)).length() > 0);
+
+        com.facebook.drawee.view.SimpleDraweeView avatar = profile.findViewById(R.id.currentPhotoImageView);
+        assertTrue(String.valueOf(avatar.getController()).contains("res://com.renreren/" + R.drawable.default_photo));
+    }
 }
