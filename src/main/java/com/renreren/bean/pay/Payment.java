@@ -1,9 +1,13 @@
 package com.renreren.bean.pay;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import api.data.ResponseParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -204,6 +208,23 @@ public class Payment implements Serializable {
 
     public void setTotalNeedPayAmount(String totalNeedPayAmount) {
         this.totalNeedPayAmount = totalNeedPayAmount;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        JsonObject raw = payInterface;
+        payInterface = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            payInterface = raw;
+        }
+        out.writeObject(raw != null ? raw.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String raw = (String) in.readObject();
+        payInterface = raw != null ? new JsonParser().parse(raw).getAsJsonObject() : null;
     }
 
 }
