@@ -36,6 +36,8 @@ public class LowPricePopup extends PopupWindow implements View.OnClickListener {
     public LowPricePopup(Activity activity, List<FreeOrLowPresent> dataList) {
         this.activity = activity;
 
+        // 获得布局文件
+        initViews();
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);//软键盘弹出时调整布局
         setContentView(rootLayout);
         this.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -76,9 +78,6 @@ public class LowPricePopup extends PopupWindow implements View.OnClickListener {
                 valueAnimator.start();
             }
         });
-
-        // 获得布局文件
-        initViews();
     }
 
     /**
