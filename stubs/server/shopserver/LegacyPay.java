@@ -14,9 +14,10 @@ import crypto.Md5Utils;
 /**
  * The shop server stand-in's merged cashier of the older screens (SelectMergerPayMethodActivity):
  * payOrders.jsx lists the unpaid orders (shop orders of ShopState.orders and movie orders) with the
- * pay interfaces of the platform; payHandlerForApp.jsx makes a WeChat pay record for them (signed
- * with AppConfig.signSalt) and unifiedOrder.jsx returns its WeChat parameters. WeChat cannot be had,
- * so these records stay unpaid.
+ * pay interfaces of the platform, an order of a shop that takes its own payments (seed.json
+ * "ownPayInterfaces") apart with those interfaces; payHandlerForApp.jsx makes a WeChat pay record for
+ * them (signed with AppConfig.signSalt) and unifiedOrder.jsx returns its WeChat parameters. WeChat
+ * cannot be had, so these records stay unpaid.
  */
 public class LegacyPay {
     final ShopState state;
@@ -294,13 +295,24 @@ public class LegacyPay {
         JsonArray orders = new JsonArray();
         StringBuilder unpaid = new StringBuilder();
         BigDecimal total = BigDecimal.ZERO;
+        JsonArray independents = new JsonArray();
         for (String id : orderIds.split(",")) {
             JsonObject o = order(id.trim());
             if (o == null) {
                 continue;
             }
             orders.add(o);
-            if ("p200".equals(o.getAsJsonObject("states").getAsJsonObject("payState").get("state").getAsString())) {
+            boolean unpaidOrder = "p200".equals(o.getAsJsonObject("states").getAsJsonObject("payState").get("state").getAsString());
+            JsonArray own = ownPayInterfaces(id.trim());
+            if (unpaidOrder && own != null) {
+                JsonObject record = new JsonObject();
+                record.addProperty("orderId", id.trim());
+                JsonObject pay = new JsonObject();
+                pay.add("payRecord", record);
+                pay.add("totalNeedPayAmount", o.getAsJsonObject("priceInfo").get("fTotalOrderNeedPayPrice"));
+                pay.add("payments", payments(own));
+                independents.add(pay);
+            } else if (unpaidOrder) {
                 unpaid.append(unpaid.length() > 0 ? "," : "").append(id.trim());
                 total = total.add(o.getAsJsonObject("priceInfo").get("fTotalOrderNeedPayPrice").getAsBigDecimal());
             }
@@ -310,11 +322,43 @@ public class LegacyPay {
             fail.addProperty("state", "err");
             return fail;
         }
+        JsonObject platform = new JsonObject();
+        platform.addProperty("payToPlatformOrderIds", unpaid.toString());
+        platform.add("payToPlatformPayments", payments(null));
+        platform.addProperty("totalNeedPayAmount", total);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("state", "ok");
+        reply.addProperty("msg", "");
+        reply.add("orders", orders);
+        reply.add("payToPlatform", platform);
+        reply.add("independents", independents);
+        return reply;
+    }
+
+    /** The pay interfaces a shop order's shop takes its own payments with (seed.json "ownPayInterfaces"), or null. */
+    JsonArray ownPayInterfaces(String id) {
+        for (JsonElement e : checkout.orders()) {
+            if (id.equals(ShopState.str(e.getAsJsonObject(), "id"))) {
+                for (JsonElement org : state.seed.getAsJsonArray("orgs")) {
+                    if (ShopState.str(e.getAsJsonObject(), "_orgId").equals(ShopState.str(org.getAsJsonObject(), "orgId"))) {
+                        return org.getAsJsonObject().getAsJsonArray("ownPayInterfaces");
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The platform's pay interfaces (only those of the list when one is given) as Payment reads them. */
+    JsonArray payments(JsonArray only) {
         JsonArray payments = new JsonArray();
         for (JsonElement e : checkout.cart.rules.getAsJsonArray("payments")) {
             JsonObject p = e.getAsJsonObject();
             JsonObject payment = new JsonObject();
             String payi = ShopState.str(p, "id").replace("owl_mall_payinterface_", "");
+            if (only != null && !only.contains(new com.google.gson.JsonPrimitive(payi))) {
+                continue;
+            }
             payment.addProperty("id", "pm_" + payi);
             payment.addProperty("payInterfaceId", payi);
             payment.addProperty("name", ShopState.str(p, "payInterfaceName"));
@@ -322,17 +366,7 @@ public class LegacyPay {
             payment.addProperty("isOnline", true);
             payments.add(payment);
         }
-        JsonObject platform = new JsonObject();
-        platform.addProperty("payToPlatformOrderIds", unpaid.toString());
-        platform.add("payToPlatformPayments", payments);
-        platform.addProperty("totalNeedPayAmount", total);
-        JsonObject reply = new JsonObject();
-        reply.addProperty("state", "ok");
-        reply.addProperty("msg", "");
-        reply.add("orders", orders);
-        reply.add("payToPlatform", platform);
-        reply.add("independents", new JsonArray());
-        return reply;
+        return payments;
     }
 
     static boolean signed(Map<String, String> form, String... values) {
@@ -355,17 +389,22 @@ public class LegacyPay {
             return reply;
         }
         JsonObject orders = payOrders(orderIds);
-        if (!orders.has("payToPlatform") || ShopState.str(orders.getAsJsonObject("payToPlatform"), "payToPlatformOrderIds").isEmpty()) {
+        if (!orders.has("payToPlatform") || (ShopState.str(orders.getAsJsonObject("payToPlatform"), "payToPlatformOrderIds").isEmpty()
+                && orders.getAsJsonArray("independents").size() == 0)) {
             reply.addProperty("state", "err");
             reply.addProperty("msg", "订单无需支付");
             return reply;
+        }
+        BigDecimal amount = orders.getAsJsonObject("payToPlatform").get("totalNeedPayAmount").getAsBigDecimal();
+        for (JsonElement e : orders.getAsJsonArray("independents")) {
+            amount = amount.add(e.getAsJsonObject().get("totalNeedPayAmount").getAsBigDecimal());
         }
         String recId = "rp" + state.ids.incrementAndGet();
         JsonObject rec = new JsonObject();
         rec.addProperty("id", recId);
         rec.addProperty("orderIds", orderIds);
         rec.addProperty("interfaceId", payi);
-        rec.addProperty("amount", ShopState.str(orders.getAsJsonObject("payToPlatform"), "totalNeedPayAmount"));
+        rec.addProperty("amount", amount);
         rec.addProperty("payState", "unpaid");
         checkout.payRecords.put(recId, rec);
         reply.addProperty("state", "ok");
