@@ -303,6 +303,8 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 
 	private void showPaymentsForGroup(int position) {
 		showPayments(orderGroups.get(position).payments);
+		selectedPaymentIndex = INVALID_INDEX;
+		paymentAdapter.setSelectedPosition(INVALID_INDEX);
 	}
 
 	private void showPayments(List<Payment> paymentList) {

@@ -263,6 +263,33 @@ public class CheckoutTest {
         assertEquals("unpaid", order(orderId).get("pay_state").getAsString());
     }
 
+    /** The merged cashier on two unpaid orders: 鲜果园's paid to the platform (card 0), 人人自营's apart (card 1). */
+    static SelectMergerPayMethodActivity cashierForTwoShops() throws Exception {
+        StringBuilder orderIds = new StringBuilder();
+        for (String sku : new String[]{"sku_1001_5", "sku_2001_orig"}) {
+            server.cart.items(user()).asList().clear();
+            call("orderFlow/addToCart.jsx", "{\"skuId\":\"" + sku + "\",\"amount\":\"1\"}");
+            orderIds.append(orderIds.length() > 0 ? "," : "").append(call("orderFlow/addOrder.jsx", "{}")
+                    .getAsJsonObject("data").getAsJsonObject("order").get("id").getAsString());
+        }
+        SelectMergerPayMethodActivity screen = Robolectric.buildActivity(SelectMergerPayMethodActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectMergerPayMethodActivity.class).putExtra("orderId", orderIds.toString())).setup().get();
+        waitFor(() -> ((android.widget.ListView) screen.findViewById(R.id.payMethodListView)).getAdapter() != null);
+        return screen;
+    }
+
+    @Test
+    public void aMethodPickedInOneMergedCashierGroupIsNotTakenForAGroupWithFewerMethods() throws Exception {
+        SelectMergerPayMethodActivity screen = cashierForTwoShops();
+        android.widget.ListView payments = screen.findViewById(R.id.payMethodListView);
+        int last = payments.getAdapter().getCount() - 1;
+        payments.performItemClick(null, last, last);
+        ((android.view.ViewGroup) screen.findViewById(R.id.orderListLayout)).getChildAt(1).performClick();
+        screen.findViewById(R.id.confirmOrderButton).performClick();
+
+        assertEquals("请点击需要支付的订单!", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void theOlderCartSettlesThroughTheOrderFormIntoAnOrderAndTheMergedCashier() throws Exception {
         server.cart.items(user()).asList().clear();
