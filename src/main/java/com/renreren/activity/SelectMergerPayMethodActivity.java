@@ -204,6 +204,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 		if (orderGroups == null) {
 			orderGroups = new ArrayList<>();
 		}
+		orderGroups.clear();
 		if (payOrder != null) {
 			removeUnpayableOrders();
 			if (payOrder.getOrders().size() > 0) {
@@ -281,6 +282,7 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 
 	private void showOrderGroups() {
 		orderViews = new ArrayList<>();
+		orderListLayout.removeAllViews();
 		View itemView;
 		for (int i = 0; i < orderGroups.size(); i++) {
 			itemView = createOrderView(orderGroups.get(i), i, orderListLayout);
@@ -468,6 +470,11 @@ public class SelectMergerPayMethodActivity extends RenreRenBaseActivity implemen
 			OrderGroup currentOrder = orderGroups.get(selectedOrderIndex);
 			orderListLayout.removeViewAt(selectedOrderIndex);
 			orderGroups.remove(selectedOrderIndex);
+			orderViews.remove(selectedOrderIndex);
+			for (int i = 0; i < orderViews.size(); i++) {
+				orderViews.get(i).setTag(i);
+			}
+			selectedOrderIndex = INVALID_INDEX;
 			ToastUtils.showLong(this, String.format("", currentOrder.merchantName));
 		} else {
 			ToastUtils.showLong(this, "");

@@ -278,6 +278,41 @@ public class CheckoutTest {
         return screen;
     }
 
+    static int method(android.widget.ListView payments, String payInterfaceId) {
+        for (int i = 0; i < payments.getAdapter().getCount(); i++) {
+            if (payInterfaceId.equals(((com.renreren.bean.pay.Payment) payments.getAdapter().getItem(i)).getPayInterfaceId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void afterTheMergedCashiersFirstGroupIsPaidTheOtherCardListsItsMethodsAndPaysAndTheRefreshShowsItOnce() throws Exception {
+        SelectMergerPayMethodActivity screen = cashierForTwoShops();
+        android.view.ViewGroup cards = screen.findViewById(R.id.orderListLayout);
+        android.widget.ListView payments = screen.findViewById(R.id.payMethodListView);
+        assertEquals(2, cards.getChildCount());
+        int alipay = method(payments, "payi_132");
+        payments.performItemClick(null, alipay, alipay);
+        screen.findViewById(R.id.confirmOrderButton).performClick();
+        Intent payPage = shadowOf(screen).getNextStartedActivityForResult().intent;
+        order(screen.getIntent().getStringExtra("orderId").split(",")[0]).addProperty("pay_state", "paid");
+        shadowOf(screen).receiveResult(payPage, android.app.Activity.RESULT_OK, new Intent().putExtra("upPayResult",
+                new com.google.gson.Gson().fromJson("{\"result\":\"success\"}", com.renreren.bean.pay.UpPayResult.class)));
+        View remaining = cards.getChildAt(0);
+        remaining.performClick();
+
+        assertEquals(2, payments.getAdapter().getCount());  // 人人自营's own WeChat and Alipay
+        int wechat = method(payments, "payi_129");
+        payments.performItemClick(null, wechat, wechat);
+        screen.findViewById(R.id.confirmOrderButton).performClick();
+        waitFor(() -> "请安装微信客户端后再使用微信支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请安装微信客户端后再使用微信支付", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> cards.getChildCount() != 1 || cards.getChildAt(0) != remaining);  // the refresh 3 s after the payment
+        assertEquals(1, cards.getChildCount());
+    }
+
     @Test
     public void aMethodPickedInOneMergedCashierGroupIsNotTakenForAGroupWithFewerMethods() throws Exception {
         SelectMergerPayMethodActivity screen = cashierForTwoShops();
