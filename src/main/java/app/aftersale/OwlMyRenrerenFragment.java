@@ -1363,6 +1363,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                 unionid = de_unionid;
                 openidSource = de_openidSource;
                 openid = de_openid;
+                thirdLoginType = stypeValue;
                 thirdLogin(AppConfig.LOGIN_SOURCE, de_unionidSource, de_unionid, de_openidSource, de_openid, "", "");
             }
         }

@@ -14,9 +14,11 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.renreren.Application;
 import com.renreren.R;
+import com.renreren.bean.person.Login;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -33,6 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import common.PreferenceStore;
 import config.AppConfig;
+import crypto.AesUtils;
 import shopserver.ShopServer;
 
 /** Accounts against the server stand-in: register, log in by password and SMS, reset, phone change, cancel. */
@@ -231,6 +234,25 @@ public class AccountTest {
         LoginActivity login = passwordLogin("13911110005", PASSWORD);
         waitFor(() -> ShadowToast.showedToast("该账号已注销"));
         assertNull(app().currentLogin);
+    }
+
+    @Test
+    public void theMyTabsThirdPartyLoginKeepsTheStoredLoginType() throws Exception {
+        user("13800000000").addProperty("thirdId", "wx_union_demo");
+        PreferenceStore prefs = PreferenceStore.getInstance(app(), "renreren");
+        prefs.putString("unionidSource", AesUtils.encrypt("weixin", AppConfig.AES_KEY, AppConfig.AES_IV));
+        prefs.putString("unionid", AesUtils.encrypt("wx_union_demo", AppConfig.AES_KEY, AppConfig.AES_IV));
+        prefs.putString("openidSource", AesUtils.encrypt("weixin", AppConfig.AES_KEY, AppConfig.AES_IV));
+        prefs.putString("openid", AesUtils.encrypt("wx_open_demo", AppConfig.AES_KEY, AppConfig.AES_IV));
+        prefs.putString("stypeValue", "weixin");
+        // the app still holds a login the fresh session does not know; MainActivity is not resumed,
+        // so its own automatic login on resume does not race the tab's
+        Login held = new Gson().fromJson("{\"code\":\"0\",\"id\":\"u_10001\"}", Login.class);
+        app().currentLogin = held;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).get();
+        main.myRenreRenRadioButton.performClick();
+        waitFor(() -> app().currentLogin != held);
+        assertEquals("weixin", prefs.getString("stypeValue", null));
     }
 
     @Test
