@@ -277,6 +277,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                         getApp().currentLogin = loginData;
                         //获取会员信息
                         loginStateHelper.fetchMemberInfo();
+                        requestUserInfo(); // 请求用户基本信息
                         //刷新用户信息
                         if (refreshPending) {
                             refreshUserInfo();
@@ -334,6 +335,7 @@ public class OwlMyRenrerenFragment extends BaseFragment implements View.OnClickL
                             getApp().currentLogin = loginInfo;
                             //获取会员信息
                             loginStateHelper.fetchMemberInfo();
+                            requestUserInfo(); // 请求用户基本信息
                             //刷新用户信息
                             if (refreshPending) {
                                 refreshUserInfo();

@@ -256,6 +256,21 @@ public class AccountTest {
     }
 
     @Test
+    public void theMyTabLogsInAgainWithTheStoredPasswordAndShowsTheUser() throws Exception {
+        PreferenceStore prefs = PreferenceStore.getInstance(app(), "renreren");
+        prefs.putString("username", AesUtils.encrypt("demo", AppConfig.AES_KEY, AppConfig.AES_IV));
+        prefs.putString("password", AesUtils.encrypt("demo123", AppConfig.AES_KEY, AppConfig.AES_IV));
+        prefs.putString("stypeValue", "loginTextView");
+        // as above: a held login the fresh session does not know, MainActivity not resumed
+        app().currentLogin = new Gson().fromJson("{\"code\":\"0\",\"id\":\"u_10001\"}", Login.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).get();
+        main.myRenreRenRadioButton.performClick();
+        waitFor(() -> main.meFragment != null && main.meFragment.userNameTextView != null
+                && user("13800000000").get("realName").getAsString().equals(main.meFragment.userNameTextView.getText().toString()));
+        assertNotNull(main.meFragment.personInfo);
+    }
+
+    @Test
     public void theNextStartLogsInAgainWithTheStoredPassword() throws Exception {
         waitFor(passwordLogin("demo", "demo123")::isFinishing);
         // the next start: a new process, a new session, the stored login kept
