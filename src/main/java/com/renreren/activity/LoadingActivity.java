@@ -581,6 +581,9 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
     @Override
     public void onApiTimeout(int requestCode) {
         switch (requestCode) {
+            case REQUEST_BUSINESS_ARGS:
+                checkVersionAndNavigate();
+                break;
             case REQUEST_APP_ADVERTISE:
                 openMainActivity();
                 break;
@@ -595,6 +598,9 @@ public class LoadingActivity extends AppCompatActivity implements ApiCallback,
     @Override
     public void onApiError(int requestCode, int state) {
         switch (requestCode) {
+            case REQUEST_BUSINESS_ARGS:
+                checkVersionAndNavigate();
+                break;
             case REQUEST_APP_ADVERTISE:
                 openMainActivity();
                 break;

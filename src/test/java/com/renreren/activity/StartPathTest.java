@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
+import com.renreren.Application;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -23,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 
+import api.data.ApiRequester;
 import app.dialog.AgreementDialog;
 import appinfo.AppInfo;
 import common.PreferenceStore;
@@ -114,6 +117,23 @@ public class StartPathTest {
             assertEquals(AppMaintenanceActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             businessArg("sysUpgradation").addProperty("args_value", "false");
+        }
+    }
+
+    @Test
+    public void anUnreachableServerStillLetsTheSplashGoOn() throws Exception {
+        prefs().putBoolean("hasAgree", true);
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("shop.server", "http://127.0.0.1:" + closedPort);
+        try {
+            ((Application) context).apiRequester = new ApiRequester();
+            Intent next = awaitStarted(launch());
+            assertEquals(GuideActivityOnePic.class.getName(), next.getComponent().getClassName());
+        } finally {
+            System.setProperty("shop.server", server.url());
         }
     }
 
