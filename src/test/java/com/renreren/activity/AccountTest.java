@@ -20,6 +20,7 @@ import com.renreren.Application;
 import com.renreren.R;
 import com.renreren.bean.person.Login;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,6 +63,12 @@ public class AccountTest {
         // each test starts as a fresh install: a new session, no stored login
         AppConfig.sessionId = null;
         PreferenceStore.instance = null;
+    }
+
+    @After
+    public void letTheLastRepliesArrive() throws InterruptedException {
+        // a screen's replies still under way would reach the next test's session and its screens
+        MyOrdersTest.settle();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
