@@ -441,7 +441,7 @@ public class Catalog {
     JsonObject promotions(JsonObject q) {
         JsonObject p = product(ShopState.str(q, "product_id"));
         JsonObject reply = ShopState.ok(new JsonObject(), null);
-        for (String type : new String[]{"fullDiscounts", "nthDiscounts", "nxDiscounts"}) {
+        for (String type : new String[]{"fullDiscounts", "fullLowPriceBuy", "nthDiscounts", "nxDiscounts"}) {
             JsonArray list = new JsonArray();
             for (JsonElement e : data.getAsJsonArray("promotions")) {
                 JsonObject pm = e.getAsJsonObject();

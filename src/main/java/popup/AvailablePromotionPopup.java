@@ -167,8 +167,8 @@ public class AvailablePromotionPopup extends PopupWindow implements
 	 * calling this again replaces rows rather than appending duplicates.
 	 */
 	public void refreshViews() {
-		// Promotion rows are added in a fixed order: full discounts, then nth-item discounts, then
-		// Nx discounts. Null entries are skipped. promotionDes is only ever made visible here,
+		// Promotion rows are added in a fixed order: full discounts, then low-price buys, then
+		// nth-item discounts, then Nx discounts. Null entries are skipped. promotionDes is only ever made visible here,
 		// never hidden.
 		if (promotion != null && promotionLayout != null) {
 			promotionLayout.setVisibility(View.VISIBLE);
@@ -190,6 +190,22 @@ public class AvailablePromotionPopup extends PopupWindow implements
 							promotionNameTextView.setText(promotionName);
 							TextView promotionMarkTextView = (TextView) view.findViewById(R.id.markTextView);
 							promotionMarkTextView.setVisibility(View.GONE);
+							promotionContainer.addView(view);
+						}
+					}
+				}
+				List<OwlFullLowPriceBuyData> priceBuyList = promotion.getFullLowPriceBuy();
+				if (priceBuyList != null && priceBuyList.size() > 0) {
+					promotionDes.setVisibility(View.VISIBLE);
+					for (int i=0;i<priceBuyList.size();i++) {
+						OwlFullLowPriceBuyData data = priceBuyList.get(i);
+						if (data != null) {
+							View view = LayoutInflater.from(activity).inflate(R.layout.item_avaliable_popup_window, null);
+							TextView promotionTypeNameTextView = (TextView) view.findViewById(R.id.avaliableTypeNameTextView);
+							promotionTypeNameTextView.setText("换购");
+							TextView promotionNameTextView = (TextView) view.findViewById(R.id.avaliableNameTextView);
+							promotionNameTextView.setText(data.getDisplay_name());
+							view.findViewById(R.id.markTextView).setVisibility(View.GONE);
 							promotionContainer.addView(view);
 						}
 					}

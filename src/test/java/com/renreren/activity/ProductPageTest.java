@@ -194,6 +194,8 @@ public class ProductPageTest {
         GoodsInfoFragment info = open("p_1101").detailFragment;
         waitFor(() -> "领券>".equals(info.ticketButton.getText().toString()));
         info.promotionLayout.performClick();
+        // one row each for the org's nth-item discount and its low-price buy
+        assertEquals(2, info.promotionPopup.promotionContainer.getChildCount());
         View coupon = info.promotionPopup.getContentView().findViewById(R.id.getTicketBtn);
         coupon.performClick();
         waitFor(() -> holds(server.catalog.user("u_10001").getAsJsonArray("tickets"), "ticket_type_id", "tt_fruit10"));
