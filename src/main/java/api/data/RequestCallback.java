@@ -142,8 +142,8 @@ public class RequestCallback implements Callback {
     }
 
     /**
-     * Each view is handled independently. loadLayout is set to GONE rather than having its loading
-     * state stopped.
+     * Each view is handled independently. loadLayout stays shown; only its refresh and load-more
+     * stop.
      */
     public final void hideLoading() {
         if (loadingDialog != null) {
@@ -156,7 +156,8 @@ public class RequestCallback implements Callback {
             emptyStub.setVisibility(View.GONE);
         }
         if (loadLayout != null) {
-            loadLayout.setVisibility(View.GONE);
+            loadLayout.setRefreshing(false);
+            loadLayout.setLoadingMore(false);
         }
         if (loadingImage != null) {
             // stop is called only while the animation is running.

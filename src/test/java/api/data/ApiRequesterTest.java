@@ -11,6 +11,8 @@ import com.google.gson.JsonParser;
 import com.renreren.Application;
 import com.renreren.bean.template.ShareTitleData;
 import com.renreren.bean.template.Template;
+import com.renreren.view.swipetoloadlayout.SwipeLoadMoreFooterLayout;
+import com.renreren.view.swipetoloadlayout.SwipeToLoadLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -152,5 +154,22 @@ public class ApiRequesterTest {
         new RequestCallback(listener, 7).onFailure(null, new java.net.SocketTimeoutException("timeout"));
 
         assertEquals("timeout", listener.failure);
+    }
+
+    @Test
+    public void aFailedRequestStopsItsSwipeToLoadLayoutsLoadMoreAndLeavesTheListShown() {
+        boolean[] completed = new boolean[1];
+        SwipeToLoadLayout layout = new SwipeToLoadLayout(RuntimeEnvironment.getApplication());
+        layout.addView(new SwipeLoadMoreFooterLayout(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void onComplete() {
+                completed[0] = true;
+            }
+        });
+        layout.setLoadingMore(true);
+        new RequestCallback(new Listener(), 7, layout).onFailure(null, new java.io.IOException("refused"));
+
+        assertEquals(android.view.View.VISIBLE, layout.getVisibility());
+        assertTrue(completed[0]);
     }
 }
