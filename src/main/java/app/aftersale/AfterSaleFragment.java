@@ -127,10 +127,13 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
                     AfterSaleRecords result = jsonUtils.fromJson(json, AfterSaleRecords.class);
                     if (result != null) {
                         String code = result.getCode();
-                        // Only code "0" updates the list. Any other code leaves records, pageNo
-                        // and loadingMore unchanged.
+                        // Only code "0" updates the list. Any other code leaves records
+                        // unchanged and, as a failure does, takes back a page asked for more.
                         if (!StringUtils.isEmpty(code) && "0".equals(code)) {
                             showRecords(result.getData());
+                        } else if (loadingMore) {
+                            pageNo--;
+                            loadingMore = false;
                         }
                     }
                 }

@@ -215,6 +215,10 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
                         if (!StringUtils.isEmpty(code)) {
                             if ("0".equals(code)) {
                                 showHistoryItems(ownerLeaseResponse.getData());
+                            } else if (loadingMore) {
+                                // 加载更多被拒时同样退回页码
+                                pageNumber--;
+                                loadingMore = false;
                             }
                         }
                     }
@@ -234,6 +238,11 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
     @Override
     public void onApiTimeout(int requestCode) {
         requestInProgress = false;
+        // 加载更多失败时退回页码，下次滚动到底部时重新请求这一页
+        if (loadingMore) {
+            pageNumber--;
+            loadingMore = false;
+        }
     }
 
     /**
@@ -245,6 +254,11 @@ public class HistoryActivity extends RenreRenBaseActivity implements SwipeRefres
     @Override
     public void onApiError(int requestCode, int state) {
         requestInProgress = false;
+        // 加载更多失败时退回页码，下次滚动到底部时重新请求这一页
+        if (loadingMore) {
+            pageNumber--;
+            loadingMore = false;
+        }
     }
 
     @Override

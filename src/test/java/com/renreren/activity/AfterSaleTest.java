@@ -171,6 +171,24 @@ public class AfterSaleTest {
     }
 
     @Test
+    public void aMoreRecordsPageThatFailsOrIsRefusedIsAskedForAgainOnTheNextScroll() throws Exception {
+        JsonArray requests = server.afterSale.requestsOf("u_10001");
+        JsonObject another = requests.get(0).getAsJsonObject().deepCopy();
+        another.addProperty("id", "ro_9002");
+        requests.add(another);
+        AfterSaleFragment records = recordsTab(afterSale());
+        records.pageSize = 1;
+        records.onRefresh();
+        waitFor(() -> !records.requesting);
+
+        FavouritesMessagesTest.loadMoreFailsThenIsRefused(server, records::onBottomReached, () -> !records.requesting);
+        records.onBottomReached();
+        waitFor(() -> !records.requesting);
+        assertEquals(requests.get(requests.size() - 2).getAsJsonObject().get("id").getAsString(),
+                records.records.get(1).getId());
+    }
+
+    @Test
     public void enteringTheCourierOfAnApprovedRequestStoresIt() throws Exception {
         AfterSaleDetailsActivity detail = open(AfterSaleDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AfterSaleDetailsActivity.class).putExtra("id", "ro_9001"));

@@ -122,6 +122,43 @@ public class FavouritesMessagesTest {
         assertEquals(List.of("p_1002", "p_3001"), screen.historyItems.stream().map(p -> p.getId()).collect(Collectors.toList()));
     }
 
+    /** Asks for more once with the server out of reach, then once with the session's user unknown there. */
+    static void loadMoreFailsThenIsRefused(ShopServer at, Runnable loadMore, java.util.function.BooleanSupplier answered)
+            throws Exception {
+        Application app = (Application) RuntimeEnvironment.getApplication();
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            System.setProperty("shop.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        app.apiRequester = new api.data.ApiRequester();
+        System.setProperty("shop.server", at.url());
+        loadMore.run();
+        waitFor(answered);
+        app.apiRequester = new api.data.ApiRequester();
+        String userId = at.state.sessions.remove(SessionCrypto.getSessionId());
+        loadMore.run();
+        waitFor(answered);
+        at.state.sessions.put(SessionCrypto.getSessionId(), userId);
+    }
+
+    @Test
+    public void aMoreHistoryPageThatFailsOrIsRefusedIsAskedForAgainOnTheNextScroll() throws Exception {
+        login();
+        for (String id : new String[]{"p_1101", "p_1102", "p_1103"}) {
+            shopserver.Favourites.viewed(user(), id);
+        }
+        org.robolectric.android.controller.ActivityController<HistoryActivity> controller =
+                Robolectric.buildActivity(HistoryActivity.class);
+        HistoryActivity screen = controller.get();
+        screen.pageSize = 2;
+        controller.setup();
+        waitFor(() -> screen.historyItems != null && screen.historyItems.size() == 2);
+
+        loadMoreFailsThenIsRefused(server, screen::onBottomReached, () -> !screen.requestInProgress);
+        screen.onBottomReached();
+        waitFor(() -> screen.historyItems.size() > 2);
+        assertEquals("p_1101", screen.historyItems.get(2).getId());
+    }
+
     @Test
     public void pullingHistoryAgainBeforeItsReplyStopsTheSpinnerAndTheEmptiedListStillScrolls() throws Exception {
         login();
