@@ -17,10 +17,14 @@ import api.data.UrlConfig;
  */
 public class PromotionWebFragment extends Fragment {
 
-    private final String url;
+    /** For the framework, which makes the tab again from its arguments when the screen is recreated. */
+    public PromotionWebFragment() {
+    }
 
     public PromotionWebFragment(Context context, String url) {
-        this.url = url;
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        setArguments(arguments);
     }
 
     @Override
@@ -28,7 +32,7 @@ public class PromotionWebFragment extends Fragment {
         WebView webView = new WebView(inflater.getContext());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(UrlConfig.localize(url));
+        webView.loadUrl(UrlConfig.localize(requireArguments().getString("url")));
         return webView;
     }
 }

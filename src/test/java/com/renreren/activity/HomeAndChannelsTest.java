@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.renreren.Application;
 import com.renreren.R;
+import com.renreren.fragment.PromotionWebFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -226,5 +227,17 @@ public class HomeAndChannelsTest {
         Intent service = shadowOf(merchant).getNextStartedActivity();
         assertEquals(CcServiceActivity.class.getName(), service.getComponent().getClassName());
         assertTrue(service.getStringExtra("url").endsWith("mid=mer_10002"));
+    }
+
+    @Test
+    public void theMerchantsPromotionsTabIsMadeAgainWithItsPageWhenItsScreenIs() {
+        String page = "http://www.mall.example/mobileApp/jump.jsx?htmlName=merchant/merchantPromotion#device=app&merId=mer_10002";
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> screen =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new PromotionWebFragment(screen.get(), page)).commitNow();
+        screen.recreate();
+        View made = screen.get().getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals(api.data.UrlConfig.localize(page), shadowOf((android.webkit.WebView) made).getLastLoadedUrl());
     }
 }
