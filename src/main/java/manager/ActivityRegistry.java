@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 记录已打开的界面，退出程序时一并关闭
+ * 记录已打开、尚未关闭的界面，退出程序时一并关闭
  */
 public class ActivityRegistry {
 
@@ -14,6 +14,10 @@ public class ActivityRegistry {
 
     public static void register(Activity activity) {
         activities.add(activity);
+    }
+
+    public static void unregister(Activity activity) {
+        activities.remove(activity);
     }
 
     public static void finishAll() {

@@ -645,6 +645,13 @@ public class MainActivity extends RenreRenBaseActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        // 关闭后不再记录，免得一直持有这个界面
+        ActivityRegistry.unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SCAN_REQUEST_CODE && resultCode == RESULT_OK) {// 扫码页面跳转回来
