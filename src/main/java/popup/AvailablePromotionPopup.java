@@ -168,8 +168,8 @@ public class AvailablePromotionPopup extends PopupWindow implements
 	 */
 	public void refreshViews() {
 		// Promotion rows are added in a fixed order: full discounts, then low-price buys, then
-		// nth-item discounts, then Nx discounts. Null entries are skipped. promotionDes is only ever made visible here,
-		// never hidden.
+		// nth-item discounts, then Nx discounts. Null entries are skipped. promotionDes is only ever
+		// made visible here, never hidden.
 		if (promotion != null && promotionLayout != null) {
 			promotionLayout.setVisibility(View.VISIBLE);
 			if (promotionContainer != null) {

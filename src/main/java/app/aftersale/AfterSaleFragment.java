@@ -213,7 +213,7 @@ public class AfterSaleFragment extends BaseFragment implements SwipeRefreshLayou
         if (!requesting) {
             loadingMore = true;
             // pageNo goes up before the request. showRecords lowers it again if that page comes
-            // back empty.
+            // back empty, and a failed or refused request lowers it too.
             pageNo++;
             loadData("");
         }
